@@ -1,0 +1,95 @@
+package app.ads;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.ac;
+
+import O.W_2;
+import kotlin.jvm.functions.Function0;
+import o4.Q_2;
+import z3.p_2;
+
+/**
+ * One callback type serving two ad kinds, chosen by kind; target and activity change meaning with
+ * it.
+ */
+public final class FullScreenCallback extends p_2 {
+    // kind 0: interstitial (target is the loading state, activity the completion callback); otherwise app-open ad
+    public final int kind;
+    public final Object target;
+    public final Object activity;
+
+    public FullScreenCallback(Object target, int kind, Object activity) {
+        this.kind = kind;
+        this.target = target;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a() {
+        Object activity = this.activity;
+        Object target = this.target;
+        switch (this.kind) {
+            case 0:
+                InterstitialAds.interstitialAd = null;
+                if (!InterstitialAds.isShowingAd) {
+                    InterstitialAds.isShowingAd = true;
+                }
+                Boolean bool = Boolean.FALSE;
+                ((W_2) target).setValue(bool);
+                ((Function0) activity).invoke();
+                return;
+            default:
+                AppOpenAdManager appOpenAdManager = (AppOpenAdManager) target;
+                appOpenAdManager.appOpenAd = null;
+                appOpenAdManager.isShowing = false;
+                appOpenAdManager.getClass();
+                Log.d("AppOpenAdManager", "onAdDismissedFullScreenContent.");
+                z3.l_2 adSize = AdUnits.adSize;
+                System.currentTimeMillis();
+                // Preloads the next app-open ad right after dismissal so one is ready next time.
+                appOpenAdManager.loadAd((Activity) activity);
+                return;
+        }
+    }
+
+    @Override
+    public final void c(ac adError) {
+        switch (this.kind) {
+            case 0:
+                Log.d("lolo", "onFailedtoshow");
+                InterstitialAds.interstitialAd = null;
+                ((Function0) this.activity).invoke();
+                Boolean bool = Boolean.FALSE;
+                ((W_2) this.target).setValue(bool);
+                return;
+            default:
+                AppOpenAdManager appOpenAdManager = (AppOpenAdManager) this.target;
+                appOpenAdManager.appOpenAd = null;
+                appOpenAdManager.isShowing = false;
+                Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + ((String) adError.I));
+                // Reload only while consent still allows requesting ads.
+                if (((Q_2) appOpenAdManager.consentManager.holder).a()) {
+                    appOpenAdManager.loadAd((Activity) this.activity);
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final void e() {
+        switch (this.kind) {
+            case 0:
+                InterstitialAds.isShowingAd = false;
+                // Counted on show; showInterstitial uses this to space out ads.
+                InterstitialAds.showCount++;
+                break;
+            default:
+                ((AppOpenAdManager) this.target).getClass();
+                Log.d("AppOpenAdManager", "onAdShowedFullScreenContent.");
+                break;
+        }
+    }
+}

@@ -1,0 +1,810 @@
+package app.animation
+
+import A.S_2
+import A.r_2
+import A.t_2
+import A.z_2
+
+import android.content.Context
+
+import components.AnimComposables
+
+import indisplay.fingerprint.animation.style.MainActivity
+import indisplay.fingerprint.animation.style.models.EditAnimModel
+
+import java.io.EOFException
+import java.io.IOException
+import java.io.StringReader
+
+import kotlin.jvm.internal.Lambda
+
+import pages.PageContent
+import app.repository.GifRepository
+import screens.ActivityEffect
+import screens.ButtonLambdas
+import screens.OptionClick
+import screens.PagerEffect
+import screens.PagerLambdas
+import screens.StateSetter
+import theme.AppColors
+import viewmodels.AnimViewModel
+import viewmodels.ModelUpdateTask
+
+// Several composable lambda bodies share this class; [id] selects which one runs.
+class AnimStyleLambda(
+    val key: Any?,
+    val onDraw: Any?,
+    val receiver: Any?,
+    val drawDrawable: Any?,
+    val id: Int
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+
+    /**
+     * The four fields take a different meaning in each branch, and each branch casts them to its
+     * own types. Passing an id with mismatched fields fails with a ClassCastException at the first
+     * cast.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        when (id) {
+            0 -> {
+                // The third argument is the packed change bits. This branch converts it only for
+                // the type check and never reads it, so the branch never skips its body.
+                val scope = p1 as X.c_2
+                val composer = p2 as O.o_2
+                (p3 as Number).toInt()
+                // Each U(...) group opened here must be closed by a matching t(false) before the
+                // next group starts. Changing the number of groups shifts the slot table and
+                // breaks recomposition.
+                composer.U(-492369756)
+                var next = composer.K()
+                val empty = O.k_2.a
+                // K() returns the remembered slot value. It equals the empty marker only on first
+                // composition, so the value is built once and then reused on every later pass.
+                if (next == empty) {
+                    val state = drawDrawable as O.S0_2
+                    val down = z_2(state, 0)
+                    next = t_2(scope, down)
+                    composer.g0(next)
+                }
+                composer.t(false)
+                val shared = next as t_2
+                composer.U(-492369756)
+                var next1 = composer.K()
+                if (next1 == empty) {
+                    // This is keyed on nothing, so it is built once from the first `shared`. It is
+                    // not rebuilt later even though `shared` comes from a remembered value.
+                    val inner = B2.c_2(shared)
+                    next1 = t0.T_2(inner)
+                    composer.g0(next1)
+                }
+                composer.t(false)
+                val controller = next1 as t0.T_2
+                composer.U(-1523807258)
+                val os = key as I5.c_2?
+                if (os != null) {
+                    j4.e_2.e(os, shared, controller, composer, 576)
+                }
+                composer.t(false)
+                composer.U(511388516)
+                val first = composer.g(shared)
+                val second = receiver as Function2<Any?, Any?, Any?>
+                // Both inputs are checked with `or` rather than `||`, so g() runs on each one.
+                // That keeps the two change slots aligned even when the first has already changed.
+                val changed = first or composer.g(second)
+                var next2 = composer.K()
+                // The function is rebuilt whenever `shared` or `second` changes, not only on first
+                // composition.
+                if (changed || next2 == empty) {
+                    next2 = r_2(shared, 1, second)
+                    composer.g0(next2)
+                }
+                composer.t(false)
+                val function = next2 as Function2<Any?, Any?, Any?>
+                t0.P_2.c(controller, onDraw as a0.m_2, function, composer, 8, 0)
+                return Unit
+            }
+
+            1 -> {
+                val state = p1 as x.K
+                val composer = p2 as O.o_2
+                val bits = (p3 as Number).toInt()
+                // The mask 0x51 keeps the change bits for the first and third arguments. A result
+                // of 16 means nothing relevant changed, so when the composer can skip, the whole
+                // body is skipped.
+                if ((bits and 0x51) == 16 && composer.B()) {
+                    composer.P()
+                } else {
+                    val s = key as String?
+                    val model: EditAnimModel?
+                    if (s != null) {
+                        // Gson fromJson of the model, parsed leniently
+                        val gson = B.C_2(3)
+                        var kClass: Class<*> = EditAnimModel::class.java
+                        val typeToken = Z5.a_2(EditAnimModel::class.java)
+                        val reader = a6.a_2(StringReader(s))
+                        // Lenient mode lets the reader accept non-strict JSON such as unquoted
+                        // names.
+                        reader.F = true
+                        var isEmpty = true
+                        var parsed: Any?
+                        try {
+                            // Peeking first tells apart a wholly empty document from one that ends
+                            // early. Only the empty case yields a null model.
+                            reader.b0()
+                            isEmpty = false
+                            parsed = gson.d(typeToken).a(reader)
+                        } catch (e: EOFException) {
+                            // An EOF after the first token was read means the JSON was truncated,
+                            // so it is rethrown rather than treated as empty.
+                            if (!isEmpty) {
+                                throw S5.n_2(e)
+                            }
+                            parsed = null
+                        } catch (e: IllegalStateException) {
+                            throw S5.n_2(e)
+                        } catch (e: IOException) {
+                            throw S5.n_2(e)
+                        } catch (e: AssertionError) {
+                            throw AssertionError("AssertionError (GSON 2.10.1): " + e.message, e)
+                        } finally {
+                            reader.F = false
+                        }
+                        try {
+                            // The value 10 is the end-of-document token. Any content left after
+                            // the model, such as "{}{}", is rejected.
+                            if (parsed != null && reader.b0() != 10) {
+                                throw S5.n_2("JSON document was not fully consumed.")
+                            }
+                        } catch (e: a6.d_2) {
+                            throw S5.n_2(e)
+                        } catch (e: IOException) {
+                            throw S5.n_2(e)
+                        }
+                        // This maps a primitive class to its boxed class before the cast. Here
+                        // kClass is always the model class, so no branch matches.
+                        when (kClass) {
+                            Int::class.javaPrimitiveType -> kClass = Int::class.javaObjectType
+                            Float::class.javaPrimitiveType -> kClass = Float::class.javaObjectType
+                            Byte::class.javaPrimitiveType -> kClass = Byte::class.javaObjectType
+                            Double::class.javaPrimitiveType -> kClass = Double::class.javaObjectType
+                            Long::class.javaPrimitiveType -> kClass = Long::class.javaObjectType
+                            Char::class.javaPrimitiveType -> kClass = Char::class.javaObjectType
+                            Boolean::class.javaPrimitiveType -> kClass = Boolean::class.javaObjectType
+                            Short::class.javaPrimitiveType -> kClass = Short::class.javaObjectType
+                            Void.TYPE -> kClass = Void::class.java
+                        }
+                        // A null string or an empty JSON document leaves the model null, and the
+                        // update task below still runs with that null.
+                        model = kClass.cast(parsed) as EditAnimModel?
+                    } else {
+                        model = null
+                    }
+                    val viewModel = onDraw as AnimViewModel
+                    // The update is launched in the view model's scope on each pass through this
+                    // branch that is not skipped. It is not keyed to a change in `s`.
+                    i7.G_2.i(
+                        androidx.lifecycle.M_2.j(viewModel), i7.P_2.b, null,
+                        ModelUpdateTask(model, viewModel, null), 2
+                    )
+                    AnimComposables.SystemBars(false, composer, 6)
+                    composer.U(-1781640966)
+                    var next = composer.K()
+                    val empty = O.k_2.a
+                    val policy = O.X_2.d
+                    if (next == empty) {
+                        // These two states are remembered once, starting at -25 and 100. Later
+                        // passes keep whatever values AnimPreview has written into them.
+                        next = O.p_2.F(-25.0f, policy)
+                        composer.g0(next)
+                    }
+                    val height = next as O.W_2
+                    composer.t(false)
+                    composer.U(-1781640904)
+                    var next1 = composer.K()
+                    if (next1 == empty) {
+                        next1 = O.p_2.F(100.0f, policy)
+                        composer.g0(next1)
+                    }
+                    val width = next1 as O.W_2
+                    composer.t(false)
+                    val context = composer.m(app.translation.M_2.b) as Context
+                    val modifierE = androidx.compose.foundation.layout.d_2.b
+                    val gradientStops = listOf(g0.q_2(g0.q_2.b), g0.q_2(g0.q_2.g))
+                    val gradientOffsetStart = W4.b_2.h(0.0f, 0.0f)
+                    // An end offset of infinite y stretches the vertical gradient over the full
+                    // height of the box, whatever that height is.
+                    val gradientOffsetEnd = W4.b_2.h(0.0f, Float.POSITIVE_INFINITY)
+                    val modifier = androidx.compose.foundation.a_2.a(
+                        modifierE,
+                        g0.x_2(gradientStops, gradientOffsetStart, gradientOffsetEnd, 0)
+                    )
+                    composer.U(733328855)
+                    val state4 = x.n_2.c(a0.a_2.a, false, composer)
+                    composer.U(-1323940314)
+                    val data2 = composer.P_3
+                    val locking = composer.p()
+                    val block = v0.i_2.b
+                    val drawingGroup = t0.P_2.h(modifier)
+                    // Nodes can be emitted only when the applier has the expected type. Any other
+                    // applier throws before the node is created.
+                    if (composer.a !is O.c_2) {
+                        O.p_2.A()
+                        throw NullPointerException()
+                    }
+                    composer.X()
+                    // On first composition the node is created with the factory. On recomposition
+                    // the existing node is reused.
+                    if (composer.O_3) {
+                        composer.o(block)
+                    } else {
+                        composer.j0()
+                    }
+                    O.p_2.N(composer, v0.i_2.f, state4)
+                    O.p_2.N(composer, v0.i_2.e, locking)
+                    val storageBlock2 = v0.i_2.i
+                    // The composite key hash is written only when the node is new or when the
+                    // stored hash differs.
+                    if (composer.O_3 || composer.K() != data2) {
+                        r.c_2.g(data2, composer, data2, storageBlock2)
+                    }
+                    r.c_2.h(0, drawingGroup, O.y0_2(composer), composer, 2058660585)
+                    composer.U(1591018182)
+                    val loading = receiver as O.W_2
+                    // This reads the loading flag, so every change to it triggers recomposition of
+                    // this scope.
+                    if (loading.value as Boolean) {
+                        AnimComposables.SystemBars(false, composer, 6)
+                    }
+                    composer.t(false)
+                    val wallUrl = model?.wallUrl
+                    val animUrl = model?.animUrl
+                    composer.U(1591018484)
+                    var next2 = composer.K()
+                    if (next2 == empty) {
+                        // The callback is remembered once and keeps a reference to the first
+                        // `loading` state. Passing a different state instance later has no effect
+                        // on it.
+                        next2 = StateSetter(loading, 1)
+                        composer.g0(next2)
+                    }
+                    val onLoaded = next2 as Function0<Any?>
+                    composer.t(false)
+                    AnimComposables.AnimPreview(modifierE, wallUrl, animUrl, height, width, onLoaded, composer, 224262, 0)
+                    composer.U(-1781640057)
+                    // The second layer is drawn only once loading is false. While loading is true,
+                    // only the preview is shown.
+                    if (!(loading.value as Boolean)) {
+                        com.bumptech.glide.d_2.b(
+                            height, width, model, drawDrawable as R1.A_2, composer, 4662
+                        )
+                    }
+                    // This closes the box node opened above. Its flags must match the start
+                    // sequence.
+                    r.c_2.j(composer, false, false, true, false)
+                    composer.t(false)
+                }
+                return Unit
+            }
+
+            2 -> {
+                val scope = p1 as r.q_2
+                val composer = p2 as O.o_2
+                (p3 as Number).toInt()
+                composer.U(-483455358)
+                val modifier = a0.j_2.b
+                val coord = x.s_2.a(x.i_2.c, a0.a_2.j, composer)
+                composer.U(-1323940314)
+                val data2 = composer.P_3
+                val locking = composer.p()
+                val block = v0.i_2.b
+                val drawingGroup = t0.P_2.h(modifier)
+                val hasApplier = composer.a is O.c_2
+                if (!hasApplier) {
+                    O.p_2.A()
+                    throw NullPointerException()
+                }
+                composer.X()
+                if (composer.O_3) {
+                    composer.o(block)
+                } else {
+                    composer.j0()
+                }
+                O.p_2.N(composer, v0.i_2.f, coord)
+                O.p_2.N(composer, v0.i_2.e, locking)
+                val storageBlock2 = v0.i_2.i
+                if (composer.O_3 || composer.K() != data2) {
+                    r.c_2.g(data2, composer, data2, storageBlock2)
+                }
+                r.c_2.h(0, drawingGroup, O.y0_2(composer), composer, 2058660585)
+                composer.U(2076594870)
+                // Each string in the array becomes one row. An empty array gives an empty column
+                // that still has its groups balanced.
+                for (item in key as Array<String>) {
+                    val modifier2 = androidx.compose.foundation.layout.d_2.a
+                    val selected = onDraw as O.W_2
+                    // Equality is checked on each pass, so a null selection marks no row as
+                    // selected.
+                    val isSelected = item == selected.value as String?
+                    val coroutineScope = receiver as i7.D_2
+                    val repository = drawDrawable as GifRepository
+                    // Both the row click and the radio button use OptionClick on the same item.
+                    // They differ only in the trailing variant number, 0 or 1.
+                    val an = OptionClick(item, coroutineScope, selected, repository, 0)
+                    val modifier3 = com.bumptech.glide.d_2.l(
+                        modifier2, D.a_2(isSelected, true, null, an)
+                    )
+                    val state2 = a0.a_2.h
+                    val arrangement = x.i_2.g
+                    composer.U(693286680)
+                    val drawBlankCallback = x.P_2.a(arrangement, state2, composer)
+                    composer.U(-1323940314)
+                    val data6 = composer.P_3
+                    val timeCP = composer.p()
+                    val block2 = v0.i_2.b
+                    val drawingGroup2 = t0.P_2.h(modifier3)
+                    if (!hasApplier) {
+                        O.p_2.A()
+                        throw NullPointerException()
+                    }
+                    composer.X()
+                    if (composer.O_3) {
+                        composer.o(block2)
+                    } else {
+                        composer.j0()
+                    }
+                    O.p_2.N(composer, v0.i_2.f, drawBlankCallback)
+                    O.p_2.N(composer, v0.i_2.e, timeCP)
+                    val blankDrawCallback2 = v0.i_2.i
+                    if (composer.O_3 || composer.K() != data6) {
+                        r.c_2.g(data6, composer, data6, blankDrawCallback2)
+                    }
+                    r.c_2.h(0, drawingGroup2, O.y0_2(composer), composer, 2058660585)
+                    val color = g0.q_2.e
+                    M.B1_2.b(
+                        item,
+                        androidx.compose.foundation.layout.a_2.j(modifier, 0f, 0f, 3),
+                        color,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        432,
+                        0,
+                        131064
+                    )
+                    M.c1_2.a(
+                        item == selected.value as String?,
+                        OptionClick(item, coroutineScope, selected, repository, 1),
+                        null,
+                        false,
+                        M.j0_2.m(AppColors.accent, 0L, composer, 14),
+                        null,
+                        composer,
+                        0,
+                        44
+                    )
+                    // These four calls close the row opened for this item. If their count does not
+                    // match the opening calls, the groups of the next item are corrupted.
+                    composer.t(false)
+                    composer.t(true)
+                    composer.t(false)
+                    composer.t(false)
+                }
+                r.c_2.j(composer, false, false, true, false)
+                composer.t(false)
+                return Unit
+            }
+
+            3 -> {
+                val state = p1 as x.K
+                val composer = p2 as O.o_2
+                val bits = (p3 as Number).toInt()
+                val state3 = Unit
+                // This uses the same skip test as branch 1. When skipped, the effect at the end is
+                // not re-registered.
+                if ((bits and 0x51) == 16 && composer.B()) {
+                    composer.P()
+                } else {
+                    composer.U(-29672897)
+                    // The overlay is shown only while the key state holds true.
+                    if ((key as O.W_2).value as Boolean) {
+                        a.a_2.b(null, 0f, 0f, 0f, 0f, 0f, 0L, 0f, composer, 0, 255)
+                    }
+                    composer.t(false)
+                    val modifier = a0.j_2.b
+                    val modifierE = androidx.compose.foundation.layout.d_2.b
+                    val arrangement2 = a0.a_2.d
+                    composer.U(733328855)
+                    val drawBlankCallback = x.n_2.c(arrangement2, false, composer)
+                    composer.U(-1323940314)
+                    val data7 = composer.P_3
+                    val timeCP2 = composer.p()
+                    val block = v0.i_2.b
+                    val drawingGroup3 = t0.P_2.h(modifierE)
+                    val hasApplier = composer.a is O.c_2
+                    if (!hasApplier) {
+                        O.p_2.A()
+                        throw NullPointerException()
+                    }
+                    composer.X()
+                    if (composer.O_3) {
+                        composer.o(block)
+                    } else {
+                        composer.j0()
+                    }
+                    val setPolicy = v0.i_2.f
+                    O.p_2.N(composer, setPolicy, drawBlankCallback)
+                    val setLocals = v0.i_2.e
+                    O.p_2.N(composer, setLocals, timeCP2)
+                    val blankDrawCallback3 = v0.i_2.i
+                    if (composer.O_3 || composer.K() != data7) {
+                        r.c_2.g(data7, composer, data7, blankDrawCallback3)
+                    }
+                    r.c_2.h(0, drawingGroup3, O.y0_2(composer), composer, 2058660585)
+                    val colorBindFunc = androidx.compose.foundation.layout.b_2.a
+                    composer.U(-1351573854)
+                    val saving = onDraw as O.W_2
+                    // The progress indicator is centered in the box only while saving is in
+                    // progress.
+                    if (saving.value as Boolean) {
+                        M.Z0_2.a(
+                            androidx.compose.foundation.layout.a_2.h(
+                                colorBindFunc.b(modifier, a0.a_2.f), 20f
+                            ),
+                            g0.q_2.e,
+                            0f,
+                            0L,
+                            0,
+                            composer,
+                            48,
+                            28
+                        )
+                    }
+                    composer.t(false)
+                    val outerPadding = 16f
+                    val modifier4 = androidx.compose.foundation.layout.a_2.h(modifier, outerPadding)
+                    val modifier5 = androidx.compose.foundation.layout.d_2.a
+                    val padding = l5.l0_2.K(
+                        androidx.compose.foundation.layout.d_2.j(modifier4.f(modifier5), false, 3),
+                        l5.l0_2.D(composer)
+                    )
+                    val start = a0.a_2.k
+                    composer.U(-483455358)
+                    val state4 = x.s_2.a(x.i_2.c, start, composer)
+                    composer.U(-1323940314)
+                    val data8 = composer.P_3
+                    val someFlag3 = composer.p()
+                    val block3 = t0.P_2.h(padding)
+                    if (!hasApplier) {
+                        O.p_2.A()
+                        throw NullPointerException()
+                    }
+                    composer.X()
+                    if (composer.O_3) {
+                        composer.o(block)
+                    } else {
+                        composer.j0()
+                    }
+                    O.p_2.N(composer, setPolicy, state4)
+                    O.p_2.N(composer, setLocals, someFlag3)
+                    if (composer.O_3 || composer.K() != data8) {
+                        r.c_2.g(data8, composer, data8, blankDrawCallback3)
+                    }
+                    r.c_2.h(0, block3, O.y0_2(composer), composer, 2058660585)
+                    // These three resource ids are handed to PageContent as the pager's pages.
+                    val buttons = listOf(2131166943, 2131166944, 2131166945)
+                    val itemSpacing = 10f
+                    val modifier4b = androidx.compose.foundation.layout.a_2.j(modifier5, 0f, itemSpacing, 1)
+                    composer.U(733328855)
+                    val drawBlankCallback2 = x.n_2.c(arrangement2, false, composer)
+                    composer.U(-1323940314)
+                    val data9 = composer.P_3
+                    val timeCP3 = composer.p()
+                    val block4 = t0.P_2.h(modifier4b)
+                    if (!hasApplier) {
+                        O.p_2.A()
+                        throw NullPointerException()
+                    }
+                    composer.X()
+                    if (composer.O_3) {
+                        composer.o(block)
+                    } else {
+                        composer.j0()
+                    }
+                    O.p_2.N(composer, setPolicy, drawBlankCallback2)
+                    O.p_2.N(composer, setLocals, timeCP3)
+                    if (composer.O_3 || composer.K() != data9) {
+                        r.c_2.g(data9, composer, data9, blankDrawCallback3)
+                    }
+                    r.c_2.h(0, block4, O.y0_2(composer), composer, 2058660585)
+                    val state33 = B.S_2.a(PagerLambdas.pageCount, composer, 0)
+                    composer.U(101276833)
+                    composer.U(-492369756)
+                    var next2 = composer.K()
+                    val empty = O.k_2.a
+                    // This flag starts as false and is remembered once. The effect created below,
+                    // which is keyed on the page state, may change it.
+                    if (next2 == empty) {
+                        next2 = O.p_2.F(false, O.X_2.d)
+                        composer.g0(next2)
+                    }
+                    composer.t(false)
+                    val flag = next2 as O.W_2
+                    composer.U(2064727497)
+                    val state2 = state33.V
+                    // The effect is recreated when either the page state or the flag instance
+                    // changes.
+                    val changed = composer.g(state2) or composer.g(flag)
+                    var next3 = composer.K()
+                    if (changed || next3 == empty) {
+                        next3 = w.e_2(state2, flag, null)
+                        composer.g0(next3)
+                    }
+                    val effect5 = next3 as Function2<Any?, Any?, Any?>
+                    composer.t(false)
+                    O.F_2.b(composer, effect5, state2)
+                    composer.t(false)
+                    composer.U(1466789426)
+                    // While the flag is false, a counter starting at 0 is remembered. An effect
+                    // keyed on its current value then runs and restarts each time the counter
+                    // changes.
+                    if (!(flag.value as Boolean)) {
+                        composer.U(-1787210297)
+                        var next4 = composer.K()
+                        if (next4 == empty) {
+                            next4 = O.p_2.E(0)
+                            composer.g0(next4)
+                        }
+                        val value = next4 as O.c0_2
+                        composer.t(false)
+                        val integer = value.e()
+                        composer.U(-1787210197)
+                        val first = composer.g(state33)
+                        var next5 = composer.K()
+                        // PagerEffect is rebuilt when the pager state changes, so it always works
+                        // on the current pager.
+                        if (first || next5 == empty) {
+                            next5 = PagerEffect(state33, value, null)
+                            composer.g0(next5)
+                        }
+                        val function = next5 as Function2<Any?, Any?, Any?>
+                        composer.t(false)
+                        O.F_2.b(composer, function, integer)
+                    }
+                    composer.t(false)
+                    val padding34 = x.L_2(itemSpacing, itemSpacing, itemSpacing, itemSpacing)
+                    val modifier8 = W.f_2.b(composer, -274841862, PageContent(buttons, 2, state33))
+                    // Alpha stays at 0 while saving. It becomes 1 only when no save is running,
+                    // which fades the button out during a save.
+                    var alpha = 0.0f
+                    W4.b_2.b(
+                        state33,
+                        modifier,
+                        padding34,
+                        null,
+                        0,
+                        outerPadding,
+                        null,
+                        null,
+                        true,
+                        false,
+                        null,
+                        null,
+                        modifier8,
+                        composer,
+                        906191280,
+                        384,
+                        3272
+                    )
+                    r.c_2.j(composer, false, true, false, false)
+                    val string = j4.e_2.Q(2131755097, composer)
+                    val color2 = g0.q_2.e
+                    val state5 = M.E1_2.a
+                    val titleStyle = C0.u_2.a(
+                        (composer.m(state5) as M.D1_2).e, 0L, 0L, H0.k_2.I,
+                        null, 0L, 0L, null, null, 16777211
+                    )
+                    val textPadding = 8f
+                    M.B1_2.b(
+                        string,
+                        androidx.compose.foundation.layout.a_2.k(modifier, 0f, 0f, 0f, textPadding, 7),
+                        color2,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        titleStyle,
+                        composer,
+                        432,
+                        0,
+                        65528
+                    )
+                    val modifier7 = androidx.compose.foundation.layout.a_2.k(modifier, 0f, 0f, 0f, textPadding, 7)
+                    composer.U(693286680)
+                    val drawBlankCallback6 = x.P_2.a(x.i_2.a, a0.a_2.g, composer)
+                    composer.U(-1323940314)
+                    val data4 = composer.P_3
+                    val timeCP4 = composer.p()
+                    val blankDrawCallback4 = t0.P_2.h(modifier7)
+                    if (!hasApplier) {
+                        O.p_2.A()
+                        throw NullPointerException()
+                    }
+                    composer.X()
+                    if (composer.O_3) {
+                        composer.o(block)
+                    } else {
+                        composer.j0()
+                    }
+                    O.p_2.N(composer, setPolicy, drawBlankCallback6)
+                    O.p_2.N(composer, setLocals, timeCP4)
+                    if (composer.O_3 || composer.K() != data4) {
+                        r.c_2.g(data4, composer, data4, blankDrawCallback3)
+                    }
+                    r.c_2.h(0, blankDrawCallback4, O.y0_2(composer), composer, 2058660585)
+                    val string2 = j4.e_2.Q(2131755036, composer)
+                    val color3 = (composer.m(state5) as M.D1_2).f
+                    M.B1_2.b(
+                        string2,
+                        androidx.compose.foundation.layout.a_2.k(modifier, 0f, 0f, 0f, outerPadding, 7),
+                        color2,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        color3,
+                        composer,
+                        432,
+                        0,
+                        65528
+                    )
+                    r.c_2.j(composer, false, true, false, false)
+                    h4.a_2.d(composer, androidx.compose.foundation.layout.d_2.b(modifier, itemSpacing))
+                    val string3 = j4.e_2.Q(2131755188, composer)
+                    val color4 = (composer.m(state5) as M.D1_2).j
+                    M.B1_2.b(
+                        string3,
+                        androidx.compose.foundation.layout.a_2.k(modifier, 0f, 0f, 0f, outerPadding, 7),
+                        color2,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        N0.f_2(3),
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        color4,
+                        composer,
+                        432,
+                        0,
+                        65016
+                    )
+                    composer.U(-451892715)
+                    var next6 = composer.K()
+                    if (next6 == empty) {
+                        next6 = u6.a_2()
+                        composer.g0(next6)
+                    }
+                    val permissionRequestHandler = next6 as u6.a_2
+                    composer.t(false)
+                    h4.a_2.d(composer, androidx.compose.foundation.layout.d_2.b(modifier, itemSpacing))
+                    if (!(saving.value as Boolean)) {
+                        alpha = 1.0f
+                    }
+                    // At full alpha the plain modifier is used, which avoids adding a graphics
+                    // layer.
+                    val alpha2b = if (alpha == 1.0f) modifier else androidx.compose.ui.graphics.a_2.b(
+                        modifier, alpha, 0f, null, true, 126971
+                    )
+                    val paddingValues = androidx.compose.foundation.layout.a_2.h(alpha2b, 18f).f(modifier5)
+                    val cornerRadius = 15f
+                    val shape = W4.b_2.n(paddingValues, E.e_2.a(cornerRadius))
+                    val colors = a7.a_2.c(1, AppColors.accent)
+                    val shape2 = E.e_2.a(cornerRadius)
+                    val controller = receiver as R1.A_2
+                    val activity = drawDrawable as MainActivity
+                    // The button action is built from the controller and the activity on each pass
+                    // through this branch.
+                    M.j0_2.g(
+                        B.i_2(controller, 4, activity),
+                        shape,
+                        false,
+                        shape2,
+                        null,
+                        null,
+                        colors,
+                        null,
+                        null,
+                        ButtonLambdas.content,
+                        composer,
+                        806879232,
+                        436
+                    )
+                    // These calls close the nested column, the box and the outer box in reverse
+                    // order of opening.
+                    r.c_2.j(composer, false, true, false, false)
+                    composer.t(false)
+                    composer.t(true)
+                    composer.t(false)
+                    composer.t(false)
+                    // This effect is keyed on Unit, so it starts once for the life of the
+                    // composition and is not restarted when `saving` changes.
+                    O.F_2.b(composer, ActivityEffect(activity, saving, null), state3)
+                }
+                return state3
+            }
+
+            else -> {
+                val scope = p1 as r.q_2
+                val composer = p2 as O.o_2
+                val bits = (p3 as Number).toInt()
+                // When the caller did not supply change bits for the scope, they are computed
+                // here: 4 if the scope changed, 2 if it did not.
+                val dirty = if ((bits and 0xe) == 0) bits or (if (composer.g(scope)) 4 else 2) else bits
+                // The mask 0x5b with a result of 18 means none of the arguments changed, so when
+                // the composer can skip, rendering is skipped.
+                if ((dirty and 0x5b) == 18 && composer.B()) {
+                    composer.P()
+                } else {
+                    val stateHolder = receiver as Y.r_2
+                    val target = onDraw
+                    val transitionScope = key as r.k_2
+                    // The disposable effect is registered with the state holder, the target and
+                    // the transition scope.
+                    O.F_2.a(scope, S_2(stateHolder, target, transitionScope, 12), composer)
+                    val children = transitionScope.d as MutableMap<Any?, Any?>
+                    // The child entry for this target is overwritten on every pass. It always
+                    // holds the latest scope value, and duplicate targets replace earlier entries.
+                    children[target] = (scope as r.r_2).a
+                    composer.U(-492369756)
+                    var next = composer.K()
+                    // The content scope is created once and then reused, so the caller's content
+                    // always receives the same instance.
+                    if (next == O.k_2.a) {
+                        next = r.h()
+                        composer.g0(next)
+                    }
+                    composer.t(false)
+                    val contentScope = next as r.h
+                    (drawDrawable as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(contentScope, target, composer, 0)
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.buffer;
+
+import Y6.i_2;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Every timeout and deadline setting is ignored. Each setter returns this so chained calls still
+ * work, though unit is still null-checked.
+ */
+public final class NoOpTimeout extends Timeout {
+    @Override
+    public final Timeout timeout(long timeoutNanos) {
+        return this;
+    }
+
+    @Override
+    public final Timeout deadline(long duration, TimeUnit unit) {
+        i_2.f(unit, "unit");
+        return this;
+    }
+
+    @Override
+    public final void clearDeadline() {}
+}

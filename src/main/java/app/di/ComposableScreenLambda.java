@@ -1,0 +1,202 @@
+package app.di;
+
+import app.animation.DispatchLambda;
+import lambdas.StateLambda;
+
+import app.gallery.screens.LaunchIntentFactory;
+
+import app.scheduler.Containers;
+import app.scheduler.Surfaces;
+
+import composition.CollectedState;
+import composition.ComposeContext;
+import composition.ComposeRuntime;
+import composition.LocalMap;
+import composition.NodeApplier;
+import composition.NodeUpdater;
+import composition.ReadableState;
+import composition.SlotMarker;
+
+import navigation.NavigationController;
+import navigation.RouteNavigator;
+
+import internal.BaseLambda;
+import internal.ClassRefs;
+import internal.NullChecks;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import autosave.AutoSaver;
+import base.UnitValue;
+import composable.ContentLambda;
+import extras.ViewModelExtras;
+import extrasdefault.EmptyExtras;
+import functions.TwoArgFunction;
+import graphics.ColorValues;
+import helpers.ComposeHelpers;
+import navsave.SaveStateLambda;
+import node.KeyHashSetter;
+import node.NodeConstructor;
+import node.NodeFactory;
+import node.NodeSetters;
+import saver.SaverLambda;
+import toolkit.AppFunctions;
+import ui.Alignments;
+import ui.ModifierCompanion;
+import ui.UiModifier;
+import viewmodel.OwnerLocals;
+import viewmodels.GifRepositoryHolder;
+
+import java.util.Arrays;
+
+import saveable.Saveables;
+
+import layout.ContentScales;
+import layout.LayoutPolicy;
+import layout.Layouts;
+
+import navbar.RouteBar;
+
+import app.translation.LocalContext;
+
+import box.BoxPolicies;
+
+/**
+ * One class serves three composable bodies; the mode field picks which body invoke runs, and each
+ * shared instance fixes its mode at construction.
+ */
+public final class ComposableScreenLambda extends BaseLambda implements TwoArgFunction {
+    public static final ComposableScreenLambda screenContent;
+    public static final ComposableScreenLambda previewContent;
+    public static final ComposableScreenLambda toolbarContent;
+    public final int mode;
+
+    static {
+        screenContent = new ComposableScreenLambda(2, 0);
+        previewContent = new ComposableScreenLambda(2, 1);
+        toolbarContent = new ComposableScreenLambda(2, 2);
+    }
+
+    public ComposableScreenLambda(int arity, int mode) {
+        super(arity);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.mode) {
+            case 0:
+                ComposeContext composer = (ComposeContext) obj;
+                // Bit 1 set with bits 0 and 3 clear in the changed flags means no input changed,
+                // so a composer that allows skipping reuses the previous group.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.canSkip()) {
+                    composer.skipGroup();
+                } else {
+                    composer.startGroup(1729797275);
+                    ViewModelStoreOwner owner = OwnerLocals.current(composer);
+                    // Resolving a view model needs an owner; composing this screen outside one
+                    // fails here instead of later.
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    // Owners that supply their own creation extras pass them on; all other owners
+                    // fall back to the empty extras.
+                    ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : EmptyExtras.INSTANCE;
+                    ViewModel viewModel = com.bumptech.glide.c_2.R(ClassRefs.kotlinClass(GifRepositoryHolder.class), owner, extras, composer);
+                    composer.endGroup(false);
+                    GifRepositoryHolder gifRepositoryHolder = (GifRepositoryHolder) viewModel;
+                    RouteNavigator[] navigators = new RouteNavigator[0];
+                    composer.startGroup(-312215566);
+                    Context context = (Context) composer.consume(LocalContext.local);
+                    // The key array is empty, so the saved controller is never reset by a key
+                    // change; it is only restored from saved state.
+                    Object[] inputs = Arrays.copyOf(navigators, 0);
+                    SaveStateLambda saveLambda = SaveStateLambda.INSTANCE;
+                    DispatchLambda restoreLambda = new DispatchLambda(15, context);
+                    SaverLambda defaultSaver = AutoSaver.instance;
+                    // The saver pairs a save step with a restore step that needs the context, and
+                    // the factory builds a fresh controller on first composition.
+                    NavigationController navController = (NavigationController) Saveables.rememberSaveable(inputs, new SaverLambda(saveLambda, 6, restoreLambda), new LaunchIntentFactory(context, 2), composer, 4);
+                    composer.endGroup(false);
+                    composer.startGroup(-120375203);
+                    CollectedState entryState = ComposeRuntime.collectAsState(navController.entryFlow, null, null, composer, 2);
+                    composer.endGroup(false);
+                    composer.startGroup(-1363651455);
+                    Object cached = composer.rememberedValue();
+                    // The derived route state is created once per slot; later recompositions read
+                    // the cached object so its dependency tracking survives.
+                    if (cached == SlotMarker.EMPTY) {
+                        cached = ComposeRuntime.derivedStateOf(new StateLambda(entryState, 2));
+                        composer.updateRememberedValue(cached);
+                    }
+                    ReadableState routeState = (ReadableState) cached;
+                    composer.endGroup(false);
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    UiModifier background = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.b,
+                            com.bumptech.glide.d_2.Q(2131166607, composer), null, ContentScales.COVER, 0.0F, null, 54);
+                    // Box layout over the background image: nav host plus the route bar aligned inside it
+                    composer.startGroup(733328855);
+                    LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.BOX_ALIGNMENT, false, composer);
+                    composer.startGroup(-1323940314);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalMap localMap = composer.currentLocalMap();
+                    NodeFactory.COMPANION.getClass();
+                    NodeConstructor constructor = NodeSetters.constructor;
+                    ContentLambda materializer = Layouts.materializerOf(background);
+                    // Node creation below assumes this applier type; any other applier aborts
+                    // composition before a node is started.
+                    if (!(composer.applier instanceof NodeApplier)) {
+                        ComposeRuntime.invalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    // A new node is only built while inserting; on recomposition the existing node
+                    // is reused and only its properties are updated.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeRuntime.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                    ComposeRuntime.set(composer, NodeSetters.setLocals, localMap);
+                    KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+                    // The key hash is written on insert or when it differs from the stored one,
+                    // which avoids a needless write on each recomposition.
+                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeHelpers.materialize(0, materializer, new NodeUpdater(composer), composer, 2058660585);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    // The nav host is emitted before the route bar, so the bar is drawn above it
+                    // inside the box.
+                    AppFunctions.appNavHost(72, gifRepositoryHolder, composer, navController);
+                    RouteBar.routeBar(boxScope.b(modifierCompanion, Alignments.BAR_ALIGNMENT).then(androidx.compose.foundation.layout.d_2.a), (String) routeState.getValue(),
+                            composer, 0);
+                    ComposeHelpers.endLayout(composer, false, true, false, false);
+                }
+                return unit;
+            case 1:
+                ComposeContext previewComposer = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && previewComposer.canSkip()) {
+                    previewComposer.skipGroup();
+                } else {
+                    // The preview body wraps the main content in a full-size surface.
+                    Surfaces.surface(androidx.compose.foundation.layout.d_2.b, null, ColorValues.SURFACE, 0L, 0.0f, 0.0f, ComposableSingletons.contentMain, previewComposer, 12583302, 122);
+                }
+                return unit;
+            default:
+                ComposeContext toolbarComposer = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && toolbarComposer.canSkip()) {
+                    toolbarComposer.skipGroup();
+                } else {
+                    // The toolbar body places the preview content inside a container.
+                    Containers.container(null, null, null, ComposableSingletons.contentPreview, toolbarComposer, 3072, 7);
+                }
+                return unit;
+        }
+    }
+}

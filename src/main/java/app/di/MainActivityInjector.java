@@ -1,0 +1,32 @@
+package app.di;
+
+import android.content.Context;
+
+import app.repository.PreferencesRepository;
+
+import contextaware.ContextListener;
+
+import indisplay.fingerprint.animation.style.MainActivity;
+
+/**
+ * Fills in the activity's fields the first time a context becomes available.
+ */
+public final class MainActivityInjector implements ContextListener {
+    public final MainActivity activity;
+
+    public MainActivityInjector(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onContextAvailable(Context context) {
+        MainActivity mainActivity = this.activity;
+        // The flag makes injection run once, even if the context becomes available again; later
+        // calls keep the first repository.
+        if (!mainActivity.injected) {
+            mainActivity.injected = true;
+            SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) ((MainActivityGeneratedInjector) mainActivity.generatedComponent())).singletonComponent;
+            mainActivity.preferencesRepository = (PreferencesRepository) singletonComponent.repositoryProvider.get();
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.gallery.screens;
+
+import composition.MutableState;
+import core.Unit;
+import functions.Function0;
+import home.AppScreens;
+import overlay.OverlayService;
+import runtime.ComposeLambda;
+
+import indisplay.fingerprint.animation.style.MainActivity;
+
+/**
+ * Variant 0 marks the state on and starts the overlay; any other value marks it off and stops the
+ * service.
+ */
+public final class ActivityToggleAction extends ComposeLambda implements Function0 {
+    public final int variant;
+    public final MainActivity activity;
+    public final MutableState state;
+
+    public ActivityToggleAction(MainActivity mainActivity, MutableState mutableState, int variant) {
+        super(0);
+        this.variant = variant;
+        this.activity = mainActivity;
+        this.state = mutableState;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // The state changes before the service call, so the UI updates even if starting or
+                // stopping fails.
+                this.state.setValue(Boolean.TRUE);
+                AppScreens.startOverlay(this.activity);
+                return Unit.INSTANCE;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                OverlayService.stop(this.activity);
+                return Unit.INSTANCE;
+        }
+    }
+}

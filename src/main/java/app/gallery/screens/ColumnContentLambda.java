@@ -1,0 +1,124 @@
+package app.gallery.screens;
+
+import O.j0_2;
+import O.y0_2;
+
+import gif.GifHolder;
+import settingsbar.SettingsBar;
+import titlebar.TitleBar;
+
+/**
+ * Wraps a title bar (kind 0) or settings bar (other kinds) in a box padded by the scaffold's
+ * insets.
+ */
+public final class ColumnContentLambda extends Y6.j_2 implements X6.f_2 {
+    public final int kind;
+    public final R1.A_2 navigator;
+    public final String title;
+    public final GifHolder viewModel;
+
+    public ColumnContentLambda(R1.A_2 appNavigator, String str, GifHolder gifHolder, int kind) {
+        super(3);
+        this.kind = kind;
+        this.navigator = appNavigator;
+        this.title = str;
+        this.viewModel = gifHolder;
+    }
+
+    @Override
+    public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                x.K padding = (x.K) paddingArg;
+                O.o_2 composer = (O.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Y6.i_2.f(padding, "it");
+                if ((changed & 14) == 0) {
+                    changed |= composer.g(padding) ? 4 : 2;
+                }
+                // Mask 91 with value 18 means the padding is unchanged, so the box may be skipped.
+                if ((changed & 91) != 18 || !composer.B()) {
+                    a0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.b, padding);
+                    composer.U(733328855);
+                    t0.B_2 measurePolicy = x.n_2.c(a0.a_2.a, false, composer);
+                    composer.U(-1323940314);
+                    int compoundKey = composer.P_3;
+                    j0_2 localMap = composer.p();
+                    v0.j_2.D.getClass();
+                    v0.n_2 nodeFactory = v0.i_2.b;
+                    W.a_2 skippableContent = t0.P_2.h(paddedModifier);
+                    // Box layout needs the composer's applier to be the UI node applier; anything
+                    // else fails here.
+                    if (!(composer.a instanceof O.c_2)) {
+                        O.p_2.A();
+                        throw null;
+                    }
+                    composer.X();
+                    // A new node is created while inserting; otherwise the existing node is
+                    // reused.
+                    if (composer.O_3) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    O.p_2.N(composer, v0.i_2.f, measurePolicy);
+                    O.p_2.N(composer, v0.i_2.e, localMap);
+                    v0.h setCompoundKey = v0.i_2.i;
+                    // The compound key is rewritten only on insert or when it differs, avoiding
+                    // redundant writes.
+                    if (composer.O_3 || !Y6.i_2.a(composer.K(), Integer.valueOf(compoundKey))) {
+                        r.c_2.g(compoundKey, composer, compoundKey, setCompoundKey);
+                    }
+                    r.c_2.h(0, skippableContent, new y0_2(composer), composer, 2058660585);
+                    TitleBar.Content(this.navigator, this.title, this.viewModel, composer, 520, 0);
+                    // Closes the groups opened above; the order must mirror the starts or the
+                    // composition breaks.
+                    r.c_2.j(composer, false, true, false, false);
+                } else {
+                    composer.P();
+                }
+                return K6.l_2.a;
+            default:
+                x.K padding2 = (x.K) paddingArg;
+                O.o_2 composer2 = (O.o_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                Y6.i_2.f(padding2, "it");
+                if ((changed2 & 14) == 0) {
+                    changed2 |= composer2.g(padding2) ? 4 : 2;
+                }
+                if ((changed2 & 91) != 18 || !composer2.B()) {
+                    a0.m_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.b, padding2);
+                    composer2.U(733328855);
+                    t0.B_2 measurePolicy2 = x.n_2.c(a0.a_2.a, false, composer2);
+                    composer2.U(-1323940314);
+                    int compoundKey2 = composer2.P_3;
+                    j0_2 localMap2 = composer2.p();
+                    v0.j_2.D.getClass();
+                    v0.n_2 nodeFactory2 = v0.i_2.b;
+                    W.a_2 skippableContent2 = t0.P_2.h(paddedModifier2);
+                    if (!(composer2.a instanceof O.c_2)) {
+                        O.p_2.A();
+                        throw null;
+                    }
+                    composer2.X();
+                    if (composer2.O_3) {
+                        composer2.o(nodeFactory2);
+                    } else {
+                        composer2.j0();
+                    }
+                    O.p_2.N(composer2, v0.i_2.f, measurePolicy2);
+                    O.p_2.N(composer2, v0.i_2.e, localMap2);
+                    v0.h setCompoundKey2 = v0.i_2.i;
+                    if (composer2.O_3 || !Y6.i_2.a(composer2.K(), Integer.valueOf(compoundKey2))) {
+                        r.c_2.g(compoundKey2, composer2, compoundKey2, setCompoundKey2);
+                    }
+                    r.c_2.h(0, skippableContent2, new y0_2(composer2), composer2, 2058660585);
+                    SettingsBar.Content(this.navigator, this.title, this.viewModel, composer2, 520);
+                    r.c_2.j(composer2, false, true, false, false);
+                } else {
+                    composer2.P();
+                }
+                return K6.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.gallery.screens
+
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.MutableIntState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * After 1200 ms this moves to the next page, wrapping from the last page to the first, and mirrors
+ * the new page into pageState.
+ */
+suspend fun CoroutineScope.delayedIndexAdvanceJob(
+    pagerController: PagerState,
+    pageState: MutableIntState
+) {
+    delay(1200)
+
+    val currentPage = pagerController.currentPage
+    val index = currentPage + 1
+
+    val total = pagerController.pageCount
+
+    // Floor modulo, so the index wraps around to the first page
+    val index1 = index.rem(total)
+    // This adds total back only when the remainder's sign differs from total, giving floor modulo.
+    // With 5 pages on page 4, index 5 gives remainder 0, so the result is page 0.
+    val index2 = index1 + (total and (((index1 xor total) and (-index1 or index1)) shr 31))
+
+    pagerController.scrollToPage(index2)
+    pageState.intValue = index2
+
+}

@@ -1,0 +1,65 @@
+package app.gallery.screens;
+
+import composition.MutableState;
+import core.Unit;
+import functions.Function1;
+import lambdas.ComposableLambda;
+import lazylist.LazyListInterval;
+import lazylist.LazyListScope;
+import runtime.ComposeLambda;
+import runtime.Intrinsics;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+
+/**
+ * Variant 0 handles an error result; any other variant adds the language list to a LazyColumn.
+ */
+public final class ErrorToastHandler extends ComposeLambda implements Function1 {
+    public final int variant;
+    public final Context context;
+    public final MutableState loading;
+
+    public ErrorToastHandler(Context context, MutableState mutableState, int variant) {
+        super(1);
+        this.variant = variant;
+        this.context = context;
+        this.loading = mutableState;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object arg) {
+        switch (this.variant) {
+            case 0: {
+                Exception exc = (Exception) arg;
+                Intrinsics.checkNotNullParameter(exc, "it");
+                // A null exception message still shows a toast, just an empty one; duration 0 is
+                // the short length.
+                Toast.makeText(this.context, exc.getMessage(), 0).show();
+                // Clearing loading after an error lets the UI leave its busy state.
+                this.loading.setValue(Boolean.FALSE);
+                break;
+            }
+            default: {
+                LazyListScope lazyListScope = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                ArrayList arrayList = LanguageOptions.languages;
+                // The item count is taken once here, so the interval keeps this size even if the
+                // list changes afterwards.
+                final int size = arrayList.size();
+                GifUrlLookupLambda firstLookup = new GifUrlLookupLambda(2, arrayList);
+                GifUrlLookupLambda secondLookup = new GifUrlLookupLambda(3, arrayList);
+                LanguageListContent itemContent = new LanguageListContent(arrayList, this.context, this.loading);
+                // Setting true on the lambda makes it track recompositions, since each item uses
+                // the captured list, context and loading state.
+                ComposableLambda itemLambda = new ComposableLambda(-632812321, true, itemContent);
+                LazyListInterval interval = new LazyListInterval(firstLookup, secondLookup, itemLambda);
+                lazyListScope.intervals.addInterval(size, interval);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,160 @@
+package app.gallery.screens;
+
+import M.B1_2;
+import M.b1_2;
+import M.c1_2;
+
+import O.W_2;
+import O.X_2;
+import O.j0_2;
+import O.y0_2;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+
+import editor.EditorKt;
+
+import flags.FlagInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import theme.FlagColors;
+
+/**
+ * Draws one row of the flag list for the given index. The row holds an icon looked up by the
+ * flag's name, the flag's display name, and a radio button bound to the shared selection.
+ */
+public final class FlagItemLambda extends Lambda implements Function4 {
+    public final List items;
+    public final Context context;
+    public final W_2 selected;
+
+    public FlagItemLambda(ArrayList arrayList, Context context, W_2 mutableState) {
+        super(4);
+        this.items = arrayList;
+        this.context = context;
+        this.selected = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        y.b_2 itemScope = (y.b_2) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        O.o_2 composer = (O.o_2) obj3;
+        int iIntValue2 = ((Number) obj4).intValue();
+        // Bits under 14 belong to the item scope and bits under 112 to the index. When the caller
+        // leaves them empty, they are filled here with 4 or 2 and with 32 or 16.
+        if ((iIntValue2 & 14) == 0) {
+            iIntValue2 |= composer.g(itemScope) ? 4 : 2;
+        }
+        if ((iIntValue2 & 112) == 0) {
+            iIntValue2 |= composer.e(iIntValue) ? 32 : 16;
+        }
+        // 146 is 2 + 16 + 128. Drawing is skipped only for that pattern, and only when
+        // composer.B() returns true.
+        if ((iIntValue2 & 731) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            // The index must lie within items, or get throws IndexOutOfBoundsException.
+            FlagInfo flagInfo = (FlagInfo) this.items.get(iIntValue);
+            String str = flagInfo.flagName;
+            Context context = this.context;
+            Resources resources = context.getResources();
+            // A fixed locale keeps the resource name independent of the device locale. Under
+            // Turkish rules, for example, "I" would not lower to "i".
+            Locale locale = Locale.ENGLISH;
+            // getIdentifier returns 0 when no drawable has this name, and that 0 goes straight to
+            // the image loader.
+            String lowerName = str.toLowerCase(locale);
+            // "do" is a Java keyword and cannot be a resource name, so that drawable is named "do_"
+            int iF = resources.getIdentifier(Intrinsics.areEqual(lowerName, "do") ? "do_" : lowerName, "drawable",
+                    context.getPackageName());
+            a0.j_2 modifier = a0.j_2.b;
+            float padding = 4;
+            a0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding).f(androidx.compose.foundation.layout.d_2.a);
+            float radius = 12;
+            a0.m_2 modifierB = androidx.compose.foundation.a_2.b(W4.b_2.n(paddedModifier, E.e_2.a(radius)), g0.q_2.h, E.e_2.a(radius));
+            long j = FlagColors.accent;
+            E.d_2 shape = E.e_2.a(radius);
+            g0.I_2 brush = new g0.I_2(j);
+            a0.m_2 borderedModifier = modifierB.f(new BorderModifierNodeElement(2, brush, shape));
+            composer.U(332497073);
+            // The click handler is rebuilt only when flagInfo changes or the slot still holds the
+            // empty marker.
+            boolean changedItem = composer.g(flagInfo);
+            Object remembered = composer.K();
+            X_2 empty = O.k_2.a;
+            W_2 mutableState = this.selected;
+            if (changedItem || remembered == empty) {
+                // Kind 0 serves the row click and kind 1 the radio button. Both select this same
+                // flag.
+                remembered = new SetStateLambda(mutableState, flagInfo, 0);
+                composer.g0(remembered);
+            }
+            Function0 onClick = (Function0) remembered;
+            composer.t(false);
+            a0.m_2 modifierD = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(borderedModifier,
+                    onClick), padding), 16, 0.0f, 2);
+            a0.c_2 alignment = a0.a_2.h;
+            composer.U(693286680);
+            t0.B_2 measurePolicy = x.P_2.a(x.i_2.a, alignment, composer);
+            composer.U(-1323940314);
+            int i = composer.P_3;
+            j0_2 localMap = composer.p();
+            v0.j_2.D.getClass();
+            v0.n_2 nodeFactory = v0.i_2.b;
+            W.a_2 skippableContent = t0.P_2.h(modifierD);
+            if (!(composer.a instanceof O.c_2)) {
+                O.p_2.A();
+                throw null;
+            }
+            composer.X();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            O.p_2.N(composer, v0.i_2.f, measurePolicy);
+            O.p_2.N(composer, v0.i_2.e, localMap);
+            v0.h setHash = v0.i_2.i;
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
+                r.c_2.g(i, composer, i, setHash);
+            }
+            r.c_2.h(0, skippableContent, new y0_2(composer), composer, 2058660585);
+            x.Q_2 rowScope = x.Q_2.a;
+            EditorKt.image(com.bumptech.glide.d_2.Q(iF, composer), null, androidx.compose.foundation.layout.d_2.f(modifier, 24), null, null, 0.0f, null, composer, 440, 120);
+            h4.a_2.d(composer, androidx.compose.foundation.layout.d_2.h(18));
+            a0.m_2 weightedModifier = x.Q_2.a(rowScope, modifier, 1.0f);
+            long textColor = g0.q_2.e;
+            B1_2.b(flagInfo.name, weightedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
+            b1_2 radioColors = M.j0_2.m(j, j, composer, 12);
+            FlagInfo flagInfo2 = (FlagInfo) mutableState.getValue();
+            // Selection is matched by name, so flags sharing a name all show as selected. A null
+            // selection selects none.
+            boolean isSelected = Intrinsics.areEqual(flagInfo2 != null ? flagInfo2.name : null, flagInfo.name);
+            composer.U(-1798283870);
+            boolean changedItem2 = composer.g(flagInfo);
+            Object remembered2 = composer.K();
+            if (changedItem2 || remembered2 == empty) {
+                remembered2 = new SetStateLambda(mutableState, flagInfo, 1);
+                composer.g0(remembered2);
+            }
+            Function0 onSelect = (Function0) remembered2;
+            composer.t(false);
+            c1_2.a(isSelected, onSelect, null, false, radioColors, null, composer, 0, 44);
+            // Closes the row groups opened above. Keep it in step with the opening calls.
+            r.c_2.j(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,100 @@
+package app.gallery.screens;
+
+import language.LanguageItem;
+
+import indisplay.fingerprint.animation.style.models.GifModel;
+import indisplay.fingerprint.animation.style.models.WallpaperModel;
+
+import java.util.List;
+
+/**
+ * kind selects the function: even cases 0, 2, 4 return a key per index, the odd ones 1, 3, 5
+ * return null, 6 to 9 place children or fan out a callback.
+ */
+public final class GifUrlLookupLambda extends Y6.j_2 implements X6.c_2 {
+    public final int kind;
+    public final List items;
+
+    public GifUrlLookupLambda(int kind, List list) {
+        super(1);
+        this.kind = kind;
+        this.items = list;
+    }
+
+    @Override
+    public final Object j(Object argument) {
+        switch (this.kind) {
+            case 0:
+                int index = ((Number) argument).intValue();
+                Object gifItem = this.items.get(index);
+                Y6.i_2.f((GifModel) gifItem, "it");
+                return ((GifModel) gifItem).getImageUrl();
+            case 1:
+                ((Number) argument).intValue();
+                this.items.get(((Number) argument).intValue());
+                return null;
+            case 2:
+                int index2 = ((Number) argument).intValue();
+                Object languageItem = this.items.get(index2);
+                Y6.i_2.f((LanguageItem) languageItem, "it");
+                return ((LanguageItem) languageItem).code;
+            case 3:
+                ((Number) argument).intValue();
+                this.items.get(((Number) argument).intValue());
+                return null;
+            case 4:
+                int index3 = ((Number) argument).intValue();
+                Object wallpaperItem = this.items.get(index3);
+                Y6.i_2.f((WallpaperModel) wallpaperItem, "item");
+                return ((WallpaperModel) wallpaperItem).getImageUrl();
+            case 5:
+                ((Number) argument).intValue();
+                this.items.get(((Number) argument).intValue());
+                return null;
+            case 6:
+                t0.I_2 placementScope = (t0.I_2) argument;
+                List placeables = this.items;
+                int size = placeables.size();
+                int i = 0;
+                // Every placeable goes at offset 0,0, so all children overlap at the origin.
+                while (i < size) {
+                    Object placeable = placeables.get(i);
+                    i++;
+                    t0.I_2.g(placementScope, (t0.J) placeable, 0, 0);
+                }
+                return K6.l_2.a;
+            case 7:
+                List callbacks = this.items;
+                int callbackCount = callbacks.size();
+                int callbackIndex = 0;
+                while (callbackIndex < callbackCount) {
+                    Object callback = callbacks.get(callbackIndex);
+                    callbackIndex++;
+                    ((X6.c_2) callback).j(argument);
+                }
+                return K6.l_2.a;
+            case 8:
+                t0.I_2 placementScope2 = (t0.I_2) argument;
+                List placeables2 = this.items;
+                int size2 = placeables2.size();
+                int i2 = 0;
+                while (i2 < size2) {
+                    Object placeable2 = placeables2.get(i2);
+                    i2++;
+                    t0.I_2.d(placementScope2, (t0.J) placeable2, 0, 0);
+                }
+                return K6.l_2.a;
+            default:
+                t0.I_2 placementScope3 = (t0.I_2) argument;
+                List placeables3 = this.items;
+                int size3 = placeables3.size();
+                int i3 = 0;
+                while (i3 < size3) {
+                    Object placeable3 = placeables3.get(i3);
+                    i3++;
+                    t0.I_2.h(placementScope3, (t0.J) placeable3, 0, 0);
+                }
+                return K6.l_2.a;
+        }
+    }
+}

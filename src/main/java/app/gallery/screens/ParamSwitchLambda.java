@@ -1,0 +1,54 @@
+package app.gallery.screens;
+
+import editor.EditorKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import screen.ScreenKt;
+
+/**
+ * Re-invokes one of three composables with the stored controller. Kind 0 picks the editor, kind 1
+ * the language options, and any other value the screen content. The second argument is only cast
+ * to Number, and its value is ignored.
+ */
+public final class ParamSwitchLambda extends Lambda implements Function2 {
+
+    public final int kind;
+    public final R1.A_2 controller;
+    public final int changed;
+
+    public ParamSwitchLambda(R1.A_2 controller, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.controller = controller;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                O.o_2 composer = (O.o_2) obj;
+                ((Number) obj2).intValue();
+                // Every branch sets bit value 1 on the stored changed mask before passing it
+                // through O.p_2.O.
+                int iUpdateChangedFlags = O.p_2.O(this.changed | 1);
+                EditorKt.editor(this.controller, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                O.o_2 composer2 = (O.o_2) obj;
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags2 = O.p_2.O(this.changed | 1);
+                LanguageOptions.content(this.controller, composer2, iUpdateChangedFlags2);
+                return Unit.INSTANCE;
+            default:
+                O.o_2 composer3 = (O.o_2) obj;
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags3 = O.p_2.O(this.changed | 1);
+                ScreenKt.content(this.controller, composer3, iUpdateChangedFlags3);
+                return Unit.INSTANCE;
+        }
+    }
+}

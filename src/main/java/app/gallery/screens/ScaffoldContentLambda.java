@@ -1,0 +1,120 @@
+package app.gallery.screens;
+
+import M.j0_2;
+
+import O.W_2;
+
+import android.content.Context;
+
+import indisplay.fingerprint.animation.style.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import theme.FlagColors;
+
+/**
+ * Kind 0 is the app-bar action row, built by the five-argument constructor. Kind 1 is the
+ * BoxWithConstraints body, built by the six-argument one. Each field holds a different type per
+ * kind, so each branch casts it back.
+ */
+public final class ScaffoldContentLambda extends Lambda implements Function3 {
+
+    public final int kind;
+    public final Object first;
+    public final W_2 state;
+    public final Object third;
+    public final Object fourth;
+    public final Object second;
+
+    /**
+     * mutableState is stored in state and mutableState2 in second. Invoke swaps them back, so
+     * ContentLambda receives them in this same argument order.
+     */
+    public ScaffoldContentLambda(Context context, W_2 mutableState, MainActivity activity, R1.A_2 controller, W_2 mutableState2) {
+        super(3);
+        this.kind = 0;
+        this.first = context;
+        this.state = mutableState;
+        this.third = activity;
+        this.fourth = controller;
+        this.second = mutableState2;
+    }
+
+    public ScaffoldContentLambda(Object key, f6.o_2 holder, i6.c_2 c_2Var, int i, Function4 content, W_2 mutableState) {
+        super(3);
+        this.kind = 1;
+        this.first = key;
+        this.second = holder;
+        this.third = c_2Var;
+        this.fourth = content;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                x.Q_2 rowScope = (x.Q_2) obj;
+                O.o_2 composer = (O.o_2) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
+                // With 81 as the mask, the body is skipped only when the result is 16 and
+                // composer.B() returns true. Any other bit pattern rebuilds the action button.
+                if ((iIntValue & 81) == 16 && composer.B()) {
+                    composer.P();
+                    break;
+                } else {
+                    E.d_2 shape = E.e_2.a(12);
+                    t.q_2 border = a7.a_2.c(2, FlagColors.accent);
+                    R1.A_2 controller = (R1.A_2) this.fourth;
+                    W_2 mutableState = (W_2) this.second;
+                    Context context = (Context) this.first;
+                    W_2 mutableState2 = this.state;
+                    MainActivity activity = (MainActivity) this.third;
+                    j0_2.g(new ContentLambda(context, mutableState2, activity, controller, mutableState), null, false, shape, null, null, border, null, null, ScreenLambdas.actionContent, composer, 806879232, 438);
+                    break;
+                }
+            }
+            default: {
+                androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) obj;
+                O.o_2 composer3 = (O.o_2) obj2;
+                int iIntValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+                // When the caller left the bits under mask 14 empty, they are filled with 4 or 2
+                // from composer.g(boxScope). A value of 4 later counts boxScope as changed.
+                if ((iIntValue2 & 14) == 0) {
+                    iIntValue2 |= composer3.g(boxScope) ? 4 : 2;
+                }
+                if ((iIntValue2 & 91) == 18 && composer3.B()) {
+                    composer3.P();
+                    break;
+                } else {
+                    composer3.U(-1213803554);
+                    f6.o_2 holder = (f6.o_2) this.second;
+                    // The effect is rebuilt when holder, boxScope (bit value 4) or c_2Var changed,
+                    // or when the slot still holds O.k_2.a, as on first composition.
+                    boolean zG = composer3.g(holder) | ((iIntValue2 & 14) == 4);
+                    i6.c_2 c_2Var = (i6.c_2) this.third;
+                    boolean zG2 = zG | composer3.g(c_2Var);
+                    Object remembered = composer3.K();
+                    if (zG2 || remembered == O.k_2.a) {
+                        remembered = new f6.g_2(holder, boxScope, c_2Var, null);
+                        composer3.g0(remembered);
+                    }
+                    Function2 effect = (Function2) remembered;
+                    composer3.t(false);
+                    O.F_2.c(this.first, holder, effect, composer3);
+                    f6.n_2 value = (f6.n_2) this.state.getValue();
+                    ((Function4) this.fourth).invoke(boxScope, value, composer3, Integer.valueOf(iIntValue2 & 14));
+                    break;
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

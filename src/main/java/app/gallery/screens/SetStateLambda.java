@@ -1,0 +1,39 @@
+package app.gallery.screens;
+
+import O.W_2;
+
+import flags.FlagInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Both kinds store the same value into the state. Kind only makes two otherwise equal instances
+ * distinct.
+ */
+public final class SetStateLambda extends Lambda implements Function0 {
+
+    public final int kind;
+    public final W_2 state;
+    public final FlagInfo value;
+
+    public SetStateLambda(W_2 mutableState, FlagInfo flagInfo, int i) {
+        super(0);
+        this.kind = i;
+        this.state = mutableState;
+        this.value = flagInfo;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(this.value);
+                return Unit.INSTANCE;
+            default:
+                this.state.setValue(this.value);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.gallery.screens;
+
+import M.C1_2;
+import M.j0_2;
+
+import settings.SettingsScreens;
+
+import indisplay.fingerprint.animation.style.R;
+
+/**
+ * kind picks which settings screen or top bar this composable renders.
+ */
+public final class SettingsContentLambda extends Y6.j_2 implements X6.e_2 {
+    public final int kind;
+    public final R1.A_2 navigator;
+
+    public SettingsContentLambda(R1.A_2 appNavigator, int kind) {
+        super(2);
+        this.kind = kind;
+        this.navigator = appNavigator;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                O.o_2 composer = (O.o_2) composerArg;
+                // Bit 11 checks change state; a value of 2 means unchanged, letting the composer
+                // skip when allowed.
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    SettingsScreens.InfoScreen(this.navigator, R.string.action, null, composer, 56, 4);
+                }
+                return K6.l_2.a;
+            case 1:
+                O.o_2 composer2 = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    C1_2 colors = j0_2.q(g0.q_2.h, composer2);
+                    // The title bar content and the back action come from separate holders; 3078
+                    // and 86 are the change and default masks for this call.
+                    M.A_2.c(TopBarLambdas.a, null, null, W.f_2.b(composer2, 1151114023, new NavLambdaHolder(0, this.navigator)), null, colors, composer2, 3078, 86);
+                }
+                return K6.l_2.a;
+            case 2:
+                O.o_2 composer3 = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer3.B()) {
+                    composer3.P();
+                } else {
+                    SettingsScreens.InfoScreen(this.navigator, R.string.creditss, null, composer3, 56, 4);
+                }
+                return K6.l_2.a;
+            case 3:
+                O.o_2 composer4 = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer4.B()) {
+                    composer4.P();
+                } else {
+                    // The button runs a navigation action created with code 3 on each click.
+                    j0_2.c(new NavDeepLinkAction(this.navigator, 3), null, false, null, null, NavLambdas.b, composer4, 196608, 30);
+                }
+                return K6.l_2.a;
+            default:
+                O.o_2 composer5 = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer5.B()) {
+                    composer5.P();
+                } else {
+                    SettingsScreens.InfoScreen(this.navigator, R.string.privacyy, null, composer5, 56, 4);
+                }
+                return K6.l_2.a;
+        }
+    }
+}

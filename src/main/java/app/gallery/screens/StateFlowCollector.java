@@ -1,0 +1,39 @@
+package app.gallery.screens;
+
+import O.W_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Kind 0 expects String values and any other kind expects f6.n_2. A value of the wrong type fails
+ * the cast with ClassCastException. Each emitted value replaces the state's current one.
+ */
+public final class StateFlowCollector implements FlowCollector {
+
+    public final int kind;
+    public final W_2 state;
+
+    public StateFlowCollector(W_2 mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
+        W_2 mutableState = this.state;
+        switch (this.kind) {
+            case 0:
+                mutableState.setValue((String) obj);
+                return unit;
+            default:
+                f6.n_2 value = (f6.n_2) obj;
+                int i2 = f6.i_2.a;
+                mutableState.setValue(value);
+                return unit;
+        }
+    }
+}

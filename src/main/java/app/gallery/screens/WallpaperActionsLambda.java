@@ -1,0 +1,233 @@
+package app.gallery.screens;
+
+import O.W_2;
+import O.c0_2;
+
+import app.ads.InterstitialAds;
+import animation.AnimationListener;
+import json.JsonUtils;
+import language.LanguageItem;
+import locale.LocaleHelper;
+import prefs.PreferenceStore;
+import wallpaper.WallpaperCallback;
+import wallpaper.WallpaperLoader;
+import wallpaper.WallpaperSelection;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+
+import com.bumptech.glide.Glide;
+
+import indisplay.fingerprint.animation.style.MainActivity;
+import indisplay.fingerprint.animation.style.models.EditAnimModel;
+import indisplay.fingerprint.animation.style.models.GifModel;
+import indisplay.fingerprint.animation.style.models.WallpaperModel;
+
+import java.net.URLEncoder;
+import java.util.Locale;
+
+/**
+ * One class serves five handlers; stage picks which one b() runs, and each constructor fills the
+ * shared fields with different types, so a field's meaning depends on stage.
+ */
+public final class WallpaperActionsLambda extends Y6.j_2 implements X6.a_2 {
+    public final int stage;
+    public final Object stateHolder;
+    public final Object items;
+    public final Object scope;
+    public final Context context;
+    public final Object navigator;
+
+    /**
+     * Used for stages 0 and 4; the caller supplies stage and must match argument types to that
+     * branch's casts.
+     */
+    public WallpaperActionsLambda(W_2 mutableState, Object item, Object extra, Context context, R1.A_2 appNavigator, int stage) {
+        super(0);
+        this.stage = stage;
+        this.stateHolder = mutableState;
+        this.items = item;
+        this.scope = extra;
+        this.context = context;
+        this.navigator = appNavigator;
+    }
+
+    public WallpaperActionsLambda(Context context, W_2 mutableState, MainActivity mainActivity, R1.A_2 appNavigator, W_2 mutableState2) {
+        super(0);
+        this.stage = 3;
+        this.context = context;
+        this.stateHolder = mutableState;
+        this.items = mainActivity;
+        this.navigator = appNavigator;
+        this.scope = mutableState2;
+    }
+
+    public WallpaperActionsLambda(EditAnimModel editAnimModel, W_2 mutableState, W_2 mutableState2, W_2 mutableState3, Context context) {
+        super(0);
+        this.stage = 1;
+        this.items = editAnimModel;
+        this.stateHolder = mutableState;
+        this.scope = mutableState2;
+        this.navigator = mutableState3;
+        this.context = context;
+    }
+
+    public WallpaperActionsLambda(B.M_2 pagerState, Integer[] pages, i7.D_2 coroutineScope, R1.A_2 appNavigator, MainActivity mainActivity) {
+        super(0);
+        this.stage = 2;
+        this.stateHolder = pagerState;
+        this.items = pages;
+        this.scope = coroutineScope;
+        this.navigator = appNavigator;
+        this.context = mainActivity;
+    }
+
+    @Override
+    public final Object b() {
+        try {
+            // Fallback label for stage 0 when scope is null, so the model never holds a null
+            // label.
+            String str = "";
+            // Each stage is a separate click handler sharing this class.
+            switch (this.stage) {
+                case 0:
+                    // The flag is cleared before the interstitial is shown, so the UI state
+                    // changes even if encoding below throws.
+                    W_2 flagState = (W_2) this.stateHolder;
+                    flagState.setValue(Boolean.FALSE);
+                    GifModel gifModel = (GifModel) this.items;
+                    // Both the raw and URL-encoded image URL are kept: the encoded form goes to
+                    // the navigation task, the raw one into the model.
+                    String encodedImageUrl = URLEncoder.encode(gifModel.getImageUrl(), "UTF-8");
+                    String imageUrl = gifModel.getImageUrl();
+                    String label = (String) this.scope;
+                    if (label != null) {
+                        str = label;
+                    }
+                    EditAnimModel gifEditModel = new EditAnimModel(imageUrl, str);
+                    String json = JsonUtils.toJson(gifEditModel);
+                    // The JSON is URL-encoded so it can travel as a single route argument.
+                    String encodedJson = URLEncoder.encode(json, "UTF-8");
+                    InterstitialAds.showInterstitial(this.context, flagState, new WallpaperActionTask(gifEditModel, (R1.A_2) this.navigator, encodedImageUrl, encodedJson, 0), 14);
+                    return K6.l_2.a;
+                case 1:
+                    // previousSelection is read but never used after the selection is replaced.
+                    EditAnimModel previousSelection = WallpaperSelection.selected;
+                    EditAnimModel selectedModel = (EditAnimModel) this.items;
+                    WallpaperSelection.selected = selectedModel;
+                    // Slider values are read as floats and truncated to int, so 12.9 becomes 12.
+                    WallpaperSelection.pending = new K6.g_2((int) ((Number) ((W_2) this.stateHolder).getValue()).floatValue(), (int) ((Number) ((W_2) this.scope).getValue()).floatValue());
+                    Boolean bool = Boolean.TRUE;
+                    W_2 applyingState = (W_2) this.navigator;
+                    // The applying flag is set before loading starts; the error handler and
+                    // listener both receive it so either outcome can clear it.
+                    applyingState.setValue(bool);
+                    EditAnimModel loggedModel = WallpaperSelection.selected;
+                    String loggedWallUrl = loggedModel != null ? loggedModel.getWallUrl() : null;
+                    // A null URL fails here before concat would throw, since selected was just set
+                    // to a non-null model only if items was non-null.
+                    Y6.i_2.c(loggedWallUrl);
+                    Log.i("WallUrl", "setLiveWallpaper: ".concat(loggedWallUrl));
+                    EditAnimModel loggedAnimModel = WallpaperSelection.selected;
+                    String loggedAnimUrl = loggedAnimModel != null ? loggedAnimModel.getAnimUrl() : null;
+                    Y6.i_2.c(loggedAnimUrl);
+                    Log.i("WallUrl", "setLiveWallpaper ani: ".concat(loggedAnimUrl));
+                    EditAnimModel wallModel = WallpaperSelection.selected;
+                    String wallUrl = wallModel != null ? wallModel.getWallUrl() : null;
+                    Y6.i_2.c(wallUrl);
+                    EditAnimModel animModel = WallpaperSelection.selected;
+                    String animUrl = animModel != null ? animModel.getAnimUrl() : null;
+                    Y6.i_2.c(animUrl);
+                    Context context = this.context;
+                    // Glide loads the wallpaper first; the animation URL is handed to the loader,
+                    // which runs after the drawable arrives.
+                    AnimationListener animationListener = new AnimationListener(context, 4, applyingState);
+                    ErrorToastHandler errorToastHandler = new ErrorToastHandler(context, applyingState, 0);
+                    Y6.i_2.f(context, "context");
+                    WallpaperLoader wallpaperLoader = new WallpaperLoader(context, animUrl, errorToastHandler, animationListener, 0);
+                    // The application context keeps the request from being tied to a screen's
+                    // lifecycle.
+                    Glide.with(context.getApplicationContext()).as(Drawable.class).load(wallUrl).into(new WallpaperCallback(wallpaperLoader, errorToastHandler, 1));
+                    return K6.l_2.a;
+                case 2:
+                    B.K pagerState = (B.K) this.stateHolder;
+                    // Pages before the last advance the pager in a coroutine; on the last page the
+                    // pager is left and navigation happens instead.
+                    if (((c0_2) pagerState.I.H).e() < ((Integer[]) this.items).length - 1) {
+                        i7.G_2.i((i7.D_2) this.scope, null, null, new NextIndexJob(pagerState, null), 3);
+                    } else {
+                        R1.A_2 appNavigator = (R1.A_2) this.navigator;
+                        // The current screen is popped before "home" is pushed, and home is pushed
+                        // only on first launch.
+                        appNavigator.n();
+                        MainActivity activity = (MainActivity) this.context;
+                        PreferenceStore preferenceStore = activity.preferences;
+                        if (preferenceStore == null) {
+                            Y6.i_2.i("preferences");
+                            throw null;
+                        }
+                        if (preferenceStore.prefs.getBoolean("isFirstTime", true)) {
+                            R1.A_2.m(appNavigator, "home");
+                            PreferenceStore preferenceStore2 = activity.preferences;
+                            if (preferenceStore2 == null) {
+                                Y6.i_2.i("preferences");
+                                throw null;
+                            }
+                            // The flag is cleared only after navigating, so a crash before this
+                            // line leaves the first-time path to run again.
+                            preferenceStore2.prefs.edit().putBoolean("isFirstTime", false).apply();
+                        }
+                    }
+                    return K6.l_2.a;
+                case 3:
+                    LanguageItem languageItem = (LanguageItem) ((W_2) this.stateHolder).getValue();
+                    // Falls back to English when no language is selected or the item has no code.
+                    if (languageItem == null || (str = languageItem.code) == null) {
+                        str = "en";
+                    }
+                    LocaleHelper.setLocale(this.context, new Locale(str));
+                    PreferenceStore languagePreferences = ((MainActivity) this.items).preferences;
+                    if (languagePreferences == null) {
+                        Y6.i_2.i("preferences");
+                        throw null;
+                    }
+                    boolean firstTime = languagePreferences.prefs.getBoolean("isFirstTime", true);
+                    R1.A_2 languageNavigator = (R1.A_2) this.navigator;
+                    // First launch goes straight to the intro without an ad; later launches show
+                    // an interstitial first.
+                    if (firstTime) {
+                        languageNavigator.n();
+                        R1.A_2.m(languageNavigator, "intro");
+                    } else {
+                        NavDeepLinkAction navDeepLinkAction = new NavDeepLinkAction(languageNavigator, 1);
+                        InterstitialAds.showInterstitial(this.context, (W_2) this.scope, navDeepLinkAction, 6);
+                    }
+                    return K6.l_2.a;
+                default:
+                    Boolean bool2 = Boolean.FALSE;
+                    W_2 wallpaperFlagState = (W_2) this.stateHolder;
+                    wallpaperFlagState.setValue(bool2);
+                    String animUrlValue = (String) ((W_2) this.items).getValue();
+                    if (animUrlValue == null) {
+                        animUrlValue = "";
+                    }
+                    WallpaperModel wallpaperModel = (WallpaperModel) this.scope;
+                    EditAnimModel wallpaperEditModel = new EditAnimModel(animUrlValue, wallpaperModel.getImageUrl());
+                    String wallpaperJson = JsonUtils.toJson(wallpaperEditModel);
+                    String encodedWallpaperJson = URLEncoder.encode(wallpaperJson, "UTF-8");
+                    InterstitialAds.showInterstitial(this.context, wallpaperFlagState, new WallpaperActionTask(wallpaperEditModel, wallpaperModel, (R1.A_2) this.navigator, encodedWallpaperJson), 14);
+                    return K6.l_2.a;
+            }
+        } catch (Throwable thrown) {
+            // Rethrows checked exceptions such as UnsupportedEncodingException without wrapping
+            // them.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Lets URLEncoder's checked exception pass through unchanged.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

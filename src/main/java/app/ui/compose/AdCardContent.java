@@ -1,0 +1,45 @@
+package app.ui.compose;
+
+import core.Unit;
+import functions.Function2;
+import internal.ComposeLambda;
+import lambdas.ComposableLambdas;
+import material.SurfaceItem;
+import runtime.Composer;
+import shapes.RoundedShape;
+import shapes.RoundedShapes;
+
+/**
+ * Rounded surface with elevation 4 holding the loading content; the padding values are passed
+ * through.
+ */
+public final class AdCardContent extends ComposeLambda implements Function2 {
+    public final /* synthetic */ float $cornerRadius;
+    public final /* synthetic */ float $startPadding;
+    public final /* synthetic */ float $topPadding;
+    public final /* synthetic */ float $endPadding;
+    public final /* synthetic */ float $bottomPadding;
+
+    public AdCardContent(float cornerRadius, float startPadding, float topPadding, float endPadding, float bottomPadding) {
+        super(2);
+        this.$cornerRadius = cornerRadius;
+        this.$startPadding = startPadding;
+        this.$topPadding = topPadding;
+        this.$endPadding = endPadding;
+        this.$bottomPadding = bottomPadding;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        float elevation = 4;
+        RoundedShape shape = RoundedShapes.rounded(this.$cornerRadius);
+        // The lambda key -617800954 must stay stable so recomposition matches the same group.
+        SurfaceItem.surface(null, shape, 0L, 0L, 0.0f, elevation, ComposableLambdas.composableLambda($composer, -617800954, new LoadingAdContent(this.$startPadding, this.$topPadding, this.$endPadding, this.$bottomPadding)), $composer, 12779520, 93);
+        return Unit.INSTANCE;
+    }
+}

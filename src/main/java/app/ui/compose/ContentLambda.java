@@ -1,0 +1,127 @@
+package app.ui.compose;
+
+import controllers.Controller;
+import core.FunctionType;
+import core.Unit;
+import forms.FormContent;
+import forms.FormModel;
+import functions.Callback;
+import functions.Function0;
+import functions.Function2;
+import functions.Handler;
+import internal.ComposeLambda;
+import res.ResourceContent;
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.RuntimeHelpers;
+import screens.ScreenContent;
+import scroll.ScrollHolder;
+import uicore.Alignment;
+import uicore.Modifier;
+
+/**
+ * One class serves three call sites, chosen by $tag; each constructor fixes the tag and what the
+ * shared Object fields hold, so invoke must cast them back in the same way.
+ */
+public final class ContentLambda extends ComposeLambda implements Function2 {
+    public final /* synthetic */ int $tag;
+    public final /* synthetic */ Modifier $modifier;
+    public final /* synthetic */ Object $description;
+    public final /* synthetic */ Object $shape;
+    public final /* synthetic */ Object $style;
+    public final /* synthetic */ Object $iconContent;
+    public final /* synthetic */ FunctionType $enabled;
+    public final /* synthetic */ int $$changed;
+    public final /* synthetic */ int $$default;
+
+    /**
+     * Tag 0: style and iconContent are MutableState and enabled is a Function0, matching the casts
+     * in case 0.
+     */
+    public ContentLambda(Modifier modifier, Object description, Object shape, MutableState style, MutableState iconContent, Function0 enabled, int changed, int defaultFlags) {
+        super(2);
+
+        this.$tag = 0;
+        this.$modifier = modifier;
+        this.$description = description;
+        this.$shape = shape;
+        this.$style = style;
+        this.$iconContent = iconContent;
+        this.$enabled = enabled;
+        this.$$changed = changed;
+        this.$$default = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$tag) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // The low bit of the changed flags is forced on before the target is called again,
+                // so that call does not take a skip from the flags it was first given.
+                int changed = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
+                MutableState iconContent = (MutableState) this.$iconContent;
+                Function0 enabled = (Function0) this.$enabled;
+                // Arguments keep the target's order, which differs from this constructor's order
+                // for tags 1 and 2.
+                ScreenContent.stateContent(this.$modifier, this.$description, this.$shape, (MutableState) this.$style, iconContent, enabled, composer, changed, this.$$default);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changed = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
+                Controller controller = (Controller) this.$iconContent;
+                Handler handler = (Handler) this.$enabled;
+                FormContent.render(this.$description, (Callback) this.$shape, this.$modifier, (FormModel) this.$style, controller, handler, composer, changed, this.$$default);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changed = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
+                Callback iconContent = (Callback) this.$iconContent;
+                Handler handler = (Handler) this.$enabled;
+                ResourceContent.scrollContent((ScrollHolder) this.$description, this.$modifier, (Callback) this.$shape, (Alignment) this.$style, iconContent, handler, composer, changed, this.$$default);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Tag 1: $shape holds a Callback, $style a FormModel, $iconContent a Controller and $enabled a
+     * Handler.
+     */
+    public ContentLambda(Object description, Callback shape, Modifier modifier, FormModel style, Controller iconContent, Handler enabled, int changed, int defaultFlags) {
+        super(2);
+
+        this.$tag = 1;
+        this.$description = description;
+        this.$shape = shape;
+        this.$modifier = modifier;
+        this.$style = style;
+        this.$iconContent = iconContent;
+        this.$enabled = enabled;
+        this.$$changed = changed;
+        this.$$default = defaultFlags;
+    }
+
+    /**
+     * Tag 2: $description holds the ScrollHolder and $style an Alignment; a value of the wrong
+     * type fails with ClassCastException in invoke.
+     */
+    public ContentLambda(ScrollHolder holder, Modifier modifier, Callback onClick, Alignment inputs, Callback content, Handler shape, int $changedArg, int $defaultCount) {
+        super(2);
+
+        this.$tag = 2;
+        this.$description = holder;
+        this.$modifier = modifier;
+        this.$shape = onClick;
+        this.$style = inputs;
+        this.$iconContent = content;
+        this.$enabled = shape;
+        this.$$changed = $changedArg;
+        this.$$default = $defaultCount;
+    }
+}

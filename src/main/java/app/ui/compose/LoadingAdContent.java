@@ -1,0 +1,104 @@
+package app.ui.compose;
+
+import core.Unit;
+import functions.Function2;
+import helpers.ComposeGroups;
+import internal.ComposeLambda;
+import internal.Intrinsics;
+import lambdas.ComposableContent;
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.VerticalArrangement;
+import material.ProgressItem;
+import app.scheduler.TextItem;
+import measure.LayoutSlot;
+import measure.MeasurePolicy;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeSetters;
+import runtime.Applier;
+import runtime.ComposableContentWrapper;
+import runtime.ComposeSlotTable;
+import runtime.Composer;
+import runtime.RuntimeHelpers;
+import spacing.Spacers;
+import text.TextStyle;
+import typography.TextKit;
+import uicore.Alignments;
+import uicore.EmptyModifier;
+import uicore.HorizontalAlignment;
+import uicore.Modifier;
+
+/**
+ * Padded column with a progress spinner, a 32 spacer and a "Loading ad..." label. Bottom padding
+ * goes on the label, not the column.
+ */
+public final class LoadingAdContent extends ComposeLambda implements Function2 {
+    public final /* synthetic */ float $startPadding;
+    public final /* synthetic */ float $topPadding;
+    public final /* synthetic */ float $endPadding;
+    public final /* synthetic */ float $bottomPadding;
+
+    public LoadingAdContent(float startPadding, float topPadding, float endPadding, float bottomPadding) {
+        super(2);
+        this.$startPadding = startPadding;
+        this.$topPadding = topPadding;
+        this.$endPadding = endPadding;
+        this.$bottomPadding = bottomPadding;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        // With bit mask 11 equal to 2 nothing has changed, so the composer may skip this content.
+        if ((((Number) obj2).intValue() & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            float top = this.$topPadding;
+            // The trailing 8 is a default mask; by these arguments it leaves the bottom value
+            // unset, since the bottom padding is applied below to the text.
+            Modifier m = androidx.compose.foundation.layout.a_2.k(companion, this.$startPadding, top, this.$endPadding, 0.0f, 8);
+            VerticalArrangement centerVertically = Arrangements.center;
+            HorizontalAlignment start = Alignments.start;
+            $composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measureColumn = ColumnLayout.columnMeasurePolicy(centerVertically, start, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int keyHash = $composer.compoundKeyHash;
+            ComposeSlotTable currentMap = $composer.currentCompositionLocalMap();
+            UiNode.Companion.getClass();
+            NodeFactory factory = UiNodeSetters.factory;
+
+            ComposableContent content = LayoutSlot.materializerOf(m);
+            if (!($composer.applier instanceof Applier)) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            RuntimeHelpers.setNodeValue($composer, UiNodeSetters.setMeasurePolicy, measureColumn);
+            RuntimeHelpers.setNodeValue($composer, UiNodeSetters.setLocalMap, currentMap);
+            NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeGroups.updateKeyHash(keyHash, $composer, keyHash, keyHashSetter);
+            }
+            ComposeGroups.materializeContent(0, content, new ComposableContentWrapper($composer), $composer, 2058660585);
+            ProgressItem.circular(null, 0L, 0.0f, 0L, 0, $composer, 0, 31);
+            Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.b(companion, 32));
+            // Mask 7 marks start, top and end as defaulted, so only the bottom padding is applied.
+            Modifier m3 = androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 0.0f, 0.0f, this.$bottomPadding, 7);
+            TextStyle textStyle = new TextStyle(16777213, 0L, TextKit.sp(16));
+            Composer composer = $composer;
+            TextItem.text("Loading ad...", m3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 1572864, 65532);
+            // Closes the groups opened above for the column node; these must stay balanced with
+            // the start calls.
+            ComposeGroups.endGroups(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,159 @@
+package app.ui.compose;
+
+import core.Unit;
+import functions.Function3;
+import graphics.Colors;
+import helpers.ComposeGroups;
+import internal.ComposeLambda;
+import internal.Intrinsics;
+import lambdas.ComposableContent;
+import layout.BoxLayout;
+import layout.RowScope;
+import app.scheduler.AppTypography;
+import app.scheduler.IconItem;
+import app.scheduler.LocalTypography;
+import app.scheduler.TextItem;
+import measure.LayoutSlot;
+import measure.MeasurePolicy;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeSetters;
+import runtime.Applier;
+import runtime.ComposableContentWrapper;
+import runtime.ComposeSlotTable;
+import runtime.Composer;
+import runtime.RuntimeHelpers;
+import style.TextAlign;
+import text.TextStyle;
+import theme.Palette;
+import uicore.Alignment;
+import uicore.Alignments;
+import uicore.EmptyModifier;
+import uicore.Modifier;
+import vector.IconGraphic;
+
+/**
+ * Row content with three weighted slots in the ratio 1:3:1. The leading icon shows only with text
+ * and the trailing icon only when iconOnly is set, so the text keeps its place either way.
+ */
+public final class OutlinedButtonContent extends ComposeLambda implements Function3 {
+    public final /* synthetic */ IconGraphic $icon;
+    public final /* synthetic */ boolean $iconOnly;
+    public final /* synthetic */ String $text;
+
+    public OutlinedButtonContent(String text, boolean iconOnly, IconGraphic icon) {
+        super(3);
+        this.$text = text;
+        this.$iconOnly = iconOnly;
+        this.$icon = icon;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope this_OutlinedButton = (RowScope) obj;
+        Composer $composer = (Composer) obj2;
+        int $changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(this_OutlinedButton, "$this$OutlinedButton");
+        // Bits 14 hold the scope's changed state; if they are unset the scope is compared (4 means
+        // changed, 2 means same). The row is skipped only when the masked flags equal 18, meaning
+        // nothing changed, and the composer allows skipping.
+        if (((($changed & 14) == 0 ? $changed | ($composer.changed(this_OutlinedButton) ? 4 : 2) : $changed) & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier m = RowScope.weight(this_OutlinedButton, companion, 1.0f);
+            $composer.startReplaceableGroup(733328855);
+            Alignment topStart = Alignments.topStart;
+            MeasurePolicy measureBox = BoxLayout.rememberBoxMeasurePolicy(topStart, false, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int keyHash = $composer.compoundKeyHash;
+            ComposeSlotTable currentMap = $composer.currentCompositionLocalMap();
+            UiNode.Companion.getClass();
+            NodeFactory factory = UiNodeSetters.factory;
+
+            ComposableContent content = LayoutSlot.materializerOf(m);
+            boolean hasApplier = $composer.applier instanceof Applier;
+            // Nodes can be built only with the expected applier type; otherwise this throws before
+            // any node group is opened.
+            if (!hasApplier) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+
+            $composer.startReusableNode();
+            // A new node is created on the first composition and reused on later ones, so the
+            // setters below must run on both paths.
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter measurePolicySetter = UiNodeSetters.setMeasurePolicy;
+            RuntimeHelpers.setNodeValue($composer, measurePolicySetter, measureBox);
+            NodeSetter localMapSetter = UiNodeSetters.setLocalMap;
+            RuntimeHelpers.setNodeValue($composer, localMapSetter, currentMap);
+            NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered value,
+            // which spares redundant node updates.
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeGroups.updateKeyHash(keyHash, $composer, keyHash, keyHashSetter);
+            }
+            ComposeGroups.materializeContent(0, content, new ComposableContentWrapper($composer), $composer, 2058660585);
+            // The group keys must match on every composition; a change in the order of start and
+            // end calls would corrupt the slot table.
+            $composer.startReplaceableGroup(592329176);
+            IconGraphic icon = this.$icon;
+            boolean iconOnly = this.$iconOnly;
+            // Leading icon only when the text is shown as well
+            if (!iconOnly && icon != null) {
+                IconItem.icon(icon, "", null, Palette.iconTint, $composer, 3120, 4);
+            }
+            ComposeGroups.endGroups($composer, false, false, true, false);
+            $composer.endGroup(false);
+
+            Modifier m2 = RowScope.weight(this_OutlinedButton, androidx.compose.foundation.layout.a_2.h(companion, 6), 3.0f);
+
+            // The whole group layout is repeated for the trailing box so that both side slots have
+            // the same structure.
+            TextAlign textAlign = new TextAlign(3);
+
+            TextStyle newStyle = TextStyle.copy(((AppTypography) $composer.consume(LocalTypography.key)).bodyStyle, Colors.contentColor, 0L, null, null, 0L, 0L, null, null, 16777214);
+
+            TextItem.text(this.$text, m2, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, newStyle, $composer, 0, 0, 65020);
+
+            Modifier m3 = RowScope.weight(this_OutlinedButton, companion, 1.0f);
+            $composer.startReplaceableGroup(733328855);
+            MeasurePolicy measureBox2 = BoxLayout.rememberBoxMeasurePolicy(topStart, false, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int keyHash2 = $composer.compoundKeyHash;
+            ComposeSlotTable currentMap2 = $composer.currentCompositionLocalMap();
+            ComposableContent content2 = LayoutSlot.materializerOf(m3);
+            if (!hasApplier) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            RuntimeHelpers.setNodeValue($composer, measurePolicySetter, measureBox2);
+            RuntimeHelpers.setNodeValue($composer, localMapSetter, currentMap2);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                ComposeGroups.updateKeyHash(keyHash2, $composer, keyHash2, keyHashSetter);
+            }
+            ComposeGroups.materializeContent(0, content2, new ComposableContentWrapper($composer), $composer, 2058660585);
+            $composer.startReplaceableGroup(592329602);
+            // A null icon leaves both side boxes empty, yet they still take their weighted width.
+            if (iconOnly && icon != null) {
+                IconItem.icon(icon, "", null, 0L, $composer, 48, 12);
+            }
+            ComposeGroups.endGroups($composer, false, false, true, false);
+            $composer.endGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.compose;
+
+import core.Unit;
+import functions.Function2;
+import graphics.Colors;
+import internal.ComposeLambda;
+import app.scheduler.TextItem;
+import pages.StartPage;
+import panels.InfoPanel;
+import res.ResourceContent;
+import runtime.Composer;
+import runtime.RuntimeHelpers;
+
+/**
+ * $tag selects one of three previews; $value is a changed-flags value for tags 0 and 2 but a
+ * string resource id for tag 1.
+ */
+public final class PreviewLambda extends ComposeLambda implements Function2 {
+    public final /* synthetic */ int $tag;
+    public final /* synthetic */ int $value;
+
+    public PreviewLambda(int value, int tag) {
+        super(2);
+        this.$tag = tag;
+        this.$value = value;
+    }
+
+    @Override
+    public final Object invoke(Object composer0, Object obj2) {
+        Composer composer = (Composer) composer0;
+        int value = this.$value;
+        switch (this.$tag) {
+            case 0:
+                ((Number) obj2).intValue();
+                StartPage.show(RuntimeHelpers.updateChangedFlags(value | 1), composer);
+                return Unit.INSTANCE;
+            case 1:
+                // Only tag 1 checks for a skip; tags 0 and 2 hand their own flags on to the
+                // screens they call.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextItem.text(ResourceContent.stringResource(value, composer), null, Colors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                }
+                return Unit.INSTANCE;
+            default:
+                ((Number) obj2).intValue();
+                InfoPanel.show(RuntimeHelpers.updateChangedFlags(value | 1), composer);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.compose;
+
+import buttons.ButtonItems;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import graphics.Fill;
+import internal.ComposeLambda;
+import runtime.Composer;
+import runtime.RuntimeHelpers;
+import uicore.Modifier;
+import vector.IconGraphic;
+
+/**
+ * The captured arguments are passed back to labeledButton when the composable is recomposed.
+ */
+public final class TextLambda extends ComposeLambda implements Function2 {
+    public final /* synthetic */ String $text;
+    public final /* synthetic */ long $color;
+    public final /* synthetic */ Fill $fill;
+    public final /* synthetic */ Modifier $modifier;
+    public final /* synthetic */ IconGraphic $icon;
+    public final /* synthetic */ boolean $enabled;
+    public final /* synthetic */ Function0 $onClick;
+    public final /* synthetic */ int $$changed;
+    public final /* synthetic */ int $$default;
+
+    public TextLambda(String text, long color, Fill fill, Modifier modifier, IconGraphic icon, boolean enabled, Function0 onClick, int changed, int defaultFlags) {
+        super(2);
+        this.$text = text;
+        this.$color = color;
+        this.$fill = fill;
+        this.$modifier = modifier;
+        this.$icon = icon;
+        this.$enabled = enabled;
+        this.$onClick = onClick;
+        this.$$changed = changed;
+        this.$$default = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is set on the stored changed flags before they are passed on, so the recomposed
+        // call is not wrongly skipped.
+        int changed = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
+        boolean enabled = this.$enabled;
+        Function0 onClick = this.$onClick;
+        ButtonItems.labeledButton(this.$text, this.$color, this.$fill, this.$modifier, this.$icon, enabled, onClick, composer, changed, this.$$default);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,313 @@
+package app.ui.navigation;
+
+import app.ui.animation.AnimationContentLambda;
+
+import app.runtime.PagerController;
+import app.runtime.PagerScope;
+
+import app.ui.text.TextStyle;
+
+import app.data.RepositoryHolder;
+
+import app.lang.UnitValue;
+import app.lang.functions.Callback4;
+import app.lang.internal.Checks;
+
+import app.scheduler.AppTypography;
+import app.scheduler.LocalTypography;
+import app.scheduler.TextItem;
+
+import app.ui.text.font.FontWeights;
+import app.ui.text.style.TextOverflowSpec;
+
+import app.compose.Groups;
+import app.compose.runtime.Applier;
+import app.compose.runtime.ComposableContentWrapper;
+import app.compose.runtime.ComposeOps;
+import app.compose.runtime.ComposeSlotTable;
+import app.compose.runtime.Composer;
+import app.compose.runtime.State;
+
+import app.navigation.NavBackStackEntry;
+import app.navigation.Route;
+import app.navigation.state.NavigationSource;
+
+import app.lang.internal.ComposeLambda;
+
+import app.ui.modifier.Alignments;
+import app.ui.modifier.BiasAlignmentHorizontal;
+import app.ui.modifier.BiasAlignmentVertical;
+import app.ui.modifier.Modifier;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.ui.graphics.Palette;
+
+import app.ui.helpers.ComposeHelpers;
+
+import java.util.List;
+import java.util.ListIterator;
+
+import app.spacing.SpacingHelper;
+
+import app.compose.NavGraphScope;
+
+import app.ui.measure.LayoutSlot;
+import app.ui.measure.MeasurePolicy;
+
+import app.ui.node.ComposeNode;
+import app.ui.node.LayoutNode;
+import app.ui.node.NodeFactory;
+import app.ui.node.SetterKey;
+
+import app.pager.PagerScreens;
+
+import app.ui.layout.Arrangement$Top;
+import app.ui.layout.Arrangements;
+import app.ui.layout.Box;
+import app.ui.layout.Column;
+
+import app.repository.GifRepository;
+
+import app.ui.effects.PagerAlphaLambda;
+
+import app.ui.painter.Painter;
+
+import app.compose.lambdas.ComposableLambda;
+import app.compose.lambdas.ComposableLambdas;
+
+/**
+ * Shared four-argument callback whose source and holder change meaning by kind: route and
+ * repository holder, two resource arrays, a painter list and pager state, or a navigation source
+ * and back-stack state.
+ */
+public final class PagerContentLambda extends ComposeLambda implements Callback4 {
+    public final int kind;
+    public final Object source;
+    public final Object holder;
+
+    public PagerContentLambda(Object source, int kind, Object holder) {
+        super(4);
+        this.kind = kind;
+        this.source = source;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        UnitValue unit;
+        int i = this.kind;
+        Object holder = this.holder;
+        Object source = this.source;
+        switch (i) {
+            case 0:
+                NavGraphScope composable = (NavGraphScope) p1;
+                NavBackStackEntry it = (NavBackStackEntry) p2;
+                Composer composer = (Composer) p3;
+                ((Number) p4).intValue();
+                Checks.checkNotNullParameter(composable, "$this$composable");
+                Checks.checkNotNullParameter(it, "it");
+                // holder must be a RepositoryHolder for kind 0; any other type fails the cast.
+                GifRepository repository = ((RepositoryHolder) holder).repository;
+                SpacingHelper.show((Route) source, repository, composer, 72);
+                unit = UnitValue.INSTANCE;
+                break;
+            case 1:
+                // Intro pager page: a full-width box holding a column with an image box and two
+                // text lines.
+                PagerScope HorizontalPager = (PagerScope) p1;
+                int intValue = ((Number) p2).intValue();
+                Composer composer2 = (Composer) p3;
+                ((Number) p4).intValue();
+                Checks.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
+                // The same fill modifier is reused for the outer box and the column.
+                FillElement fillWidth = androidx.compose.foundation.layout.d_2.b;
+                BiasAlignmentVertical center = Alignments.Center;
+                composer2.startReplaceGroup(733328855);
+                MeasurePolicy boxPolicy = Box.rememberBox(center, false, composer2);
+                composer2.startReplaceGroup(-1323940314);
+                int currentCompositeKeyHash = currentCompositeKeyHash = composer2.compoundKeyHash;
+                ComposeSlotTable currentComposer = composer2.getSlotTable();
+                LayoutNode.Companion.getClass();
+                NodeFactory factory = ComposeNode.Constructor;
+                ComposableLambda materialized = LayoutSlot.materialize(fillWidth);
+                // The applier check is computed once and reused for all three nodes, since all
+                // attach through the same composer.
+                boolean z = composer2.applier instanceof Applier;
+                // A wrong applier type throws before any node is started, leaving the slot table
+                // untouched.
+                if (!z) {
+                    ComposeOps.invalidApplier();
+                    throw null;
+                }
+                composer2.startNode();
+                // On first composition a new layout node is created; on recomposition the existing
+                // one is reused.
+                if (composer2.inserting) {
+                    composer2.createNode(factory);
+                } else {
+                    composer2.useNode();
+                }
+                SetterKey setterKey = ComposeNode.SetMeasurePolicy;
+                ComposeOps.set(composer2, setterKey, boxPolicy);
+                SetterKey setterKey2 = ComposeNode.SetDensity;
+                ComposeOps.set(composer2, setterKey2, currentComposer);
+                SetterKey setterKey3 = ComposeNode.SetCompositionLocalMap;
+                // The composite key is rewritten only when inserting or when it changed, avoiding
+                // needless updates on recomposition.
+                if (composer2.inserting || !Checks.areEqual(composer2.currentKey(), currentCompositeKeyHash)) {
+                    Groups.updateGroupKey(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setterKey3);
+                }
+                Groups.composableNode(0, materialized, new ComposableContentWrapper(composer2), composer2, 2058660585);
+                BiasAlignmentHorizontal start = Alignments.Start;
+                Arrangement$Top arrangement$Top = Arrangements.Top;
+                composer2.startReplaceGroup(-483455358);
+                MeasurePolicy columnPolicy = Column.columnMeasurePolicy(arrangement$Top, start, composer2);
+                composer2.startReplaceGroup(-1323940314);
+                int currentCompositeKeyHash2 = currentCompositeKeyHash2 = composer2.compoundKeyHash;
+                ComposeSlotTable currentComposer2 = composer2.getSlotTable();
+                ComposableLambda materialized2 = LayoutSlot.materialize(fillWidth);
+                if (!z) {
+                    ComposeOps.invalidApplier();
+                    throw null;
+                }
+                composer2.startNode();
+                if (composer2.inserting) {
+                    composer2.createNode(factory);
+                } else {
+                    composer2.useNode();
+                }
+                ComposeOps.set(composer2, setterKey, columnPolicy);
+                ComposeOps.set(composer2, setterKey2, currentComposer2);
+                if (composer2.inserting || !Checks.areEqual(composer2.currentKey(), currentCompositeKeyHash2)) {
+                    Groups.updateGroupKey(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setterKey3);
+                }
+                Groups.composableNode(0, materialized2, new ComposableContentWrapper(composer2), composer2, 2058660585);
+                Modifier fillSize = androidx.compose.foundation.layout.d_2.a;
+                // The image box is full size with an aspect ratio of 1.5, for example 300 px wide
+                // gives 200 px tall.
+                Modifier boxModifier = androidx.compose.foundation.layout.a_2.b(fillSize, 1.5f);
+                composer2.startReplaceGroup(733328855);
+                MeasurePolicy boxPolicy2 = Box.rememberBox(center, false, composer2);
+                composer2.startReplaceGroup(-1323940314);
+                int currentCompositeKeyHash3 = currentCompositeKeyHash3 = composer2.compoundKeyHash;
+                ComposeSlotTable currentComposer3 = composer2.getSlotTable();
+                ComposableLambda materialized3 = LayoutSlot.materialize(boxModifier);
+                if (!z) {
+                    ComposeOps.invalidApplier();
+                    throw null;
+                }
+                composer2.startNode();
+                if (composer2.inserting) {
+                    composer2.createNode(factory);
+                } else {
+                    composer2.useNode();
+                }
+                ComposeOps.set(composer2, setterKey, boxPolicy2);
+                ComposeOps.set(composer2, setterKey2, currentComposer3);
+                if (composer2.inserting || !Checks.areEqual(composer2.currentKey(), currentCompositeKeyHash3)) {
+                    Groups.updateGroupKey(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, setterKey3);
+                }
+                Groups.composableNode(0, materialized3, new ComposableContentWrapper(composer2), composer2, 2058660585);
+                // holder is the image resource array here; intValue indexes it, so every page
+                // index must be below its length.
+                ComposeHelpers.Image(com.bumptech.glide.d_2.Q(((Integer[]) holder)[intValue], composer2), "", null, null, null, 0.0f, null, composer2, 56, 124);
+                // Closes the image box; the two later endNode calls close the column and then the
+                // outer box, so the order must match the opens.
+                Groups.endNode(composer2, false, true, false, false);
+                String stringResource = ComposeHelpers.stringResource(2131755038, composer2);
+                long all = Palette.TEXT_COLOR;
+                TextStyle style = ((AppTypography) composer2.consume(LocalTypography.key)).textStyle;
+                // The title is a fixed string resource in bold; only the body text below varies by
+                // page.
+                TextItem.show(stringResource, null, all, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 196992, 0, 65498);
+                // source is the body text array for the same page index; overflow spec 3 applies
+                // when text is too long.
+                TextItem.show(ComposeHelpers.stringResource(((Integer[]) source)[intValue], composer2), null, all, 0L, null, null, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 130554);
+                Groups.endNode(composer2, false, true, false, false);
+                Groups.endNode(composer2, false, true, false, false);
+                unit = UnitValue.INSTANCE;
+                break;
+            // Page in a second pager: a full-size centered image whose alpha follows the pager
+            // position.
+            case 2:
+                PagerScope HorizontalPager2 = (PagerScope) p1;
+                int intValue2 = ((Number) p2).intValue();
+                Composer composer3 = (Composer) p3;
+                ((Number) p4).intValue();
+                Checks.checkNotNullParameter(HorizontalPager2, "$this$HorizontalPager");
+                FillElement fillSize2 = androidx.compose.foundation.layout.d_2.a;
+                BiasAlignmentVertical center2 = Alignments.Center;
+                composer3.startReplaceGroup(733328855);
+                MeasurePolicy boxPolicy3 = Box.rememberBox(center2, false, composer3);
+                composer3.startReplaceGroup(-1323940314);
+                int currentCompositeKeyHash4 = currentCompositeKeyHash4 = composer3.compoundKeyHash;
+                ComposeSlotTable currentComposer4 = composer3.getSlotTable();
+                LayoutNode.Companion.getClass();
+                NodeFactory factory2 = ComposeNode.Constructor;
+                ComposableLambda materialized4 = LayoutSlot.materialize(fillSize2);
+                if (!(composer3.applier instanceof Applier)) {
+                    ComposeOps.invalidApplier();
+                    throw null;
+                }
+                composer3.startNode();
+                if (composer3.inserting) {
+                    composer3.createNode(factory2);
+                } else {
+                    composer3.useNode();
+                }
+                ComposeOps.set(composer3, ComposeNode.SetMeasurePolicy, boxPolicy3);
+                ComposeOps.set(composer3, ComposeNode.SetDensity, currentComposer4);
+                SetterKey setterKey4 = ComposeNode.SetCompositionLocalMap;
+                if (composer3.inserting || !Checks.areEqual(composer3.currentKey(), currentCompositeKeyHash4)) {
+                    Groups.updateGroupKey(currentCompositeKeyHash4, composer3, currentCompositeKeyHash4, setterKey4);
+                }
+                Groups.composableNode(0, materialized4, new ComposableContentWrapper(composer3), composer3, 2058660585);
+                // source is a list of drawable ids indexed by page, so it must cover every page
+                // the pager shows.
+                Painter painter = com.bumptech.glide.d_2.Q(((Number) ((List) source).get(intValue2)).intValue(), composer3);
+                PagerController pagerState = (PagerController) holder;
+                Checks.checkNotNullParameter(pagerState, "pagerState");
+                // PagerAlphaLambda reads the pager state and page index to set this page's alpha
+                // during scrolling.
+                ComposeHelpers.Image(painter, "", androidx.compose.ui.graphics.a_2.a(new PagerAlphaLambda(pagerState, intValue2)), center2, null, 0.0f, null, composer3, 3128, 112);
+                Groups.endNode(composer3, false, true, false, false);
+                unit = UnitValue.INSTANCE;
+                break;
+            // Navigation destination that finds its own entry in the current back stack before
+            // showing content.
+            default:
+                NavGraphScope composable2 = (NavGraphScope) p1;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p2;
+                Composer composer4 = (Composer) p3;
+                ((Number) p4).intValue();
+                List<NavBackStackEntry> value = (List) ((State) holder).getValue();
+                // Starting at size walks from the top of the stack, so the most recent matching
+                // entry wins.
+                ListIterator<NavBackStackEntry> iterator = value.listIterator(value.size());
+                NavBackStackEntry navBackStackEntry2 = null;
+                // Search the back stack from the top for an entry equal to this one
+                while (true) {
+                    if (!iterator.hasPrevious()) {
+                        break;
+                    }
+                    NavBackStackEntry navBackStackEntry3 = iterator.previous();
+                    if (Checks.areEqual(navBackStackEntry, navBackStackEntry3)) {
+                        navBackStackEntry2 = navBackStackEntry3;
+                        break;
+                    }
+                }
+                NavBackStackEntry entry = navBackStackEntry2;
+                // If the entry is no longer on the back stack, such as while popping, nothing is
+                // composed for it.
+                if (entry != null) {
+                    ComposableLambda composableLambda = ComposableLambdas.composableLambda(composer4, -1425390790, new AnimationContentLambda(entry, 10, composable2));
+                    PagerScreens.showContent(entry, (NavigationSource) source, composableLambda, composer4, 456);
+                }
+
+                unit = UnitValue.INSTANCE;
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui.navigation;
+
+import app.gallery.screens.LanguageOptions;
+
+import app.navigation.NavBackStackEntry;
+import app.navigation.Route;
+
+import app.compose.runtime.Composer;
+
+import app.lang.UnitValue;
+import app.lang.functions.Callback4;
+import app.lang.internal.Checks;
+
+import app.lang.internal.ComposeLambda;
+
+import app.ui.helpers.ComposeHelpers;
+
+import app.compose.NavGraphScope;
+
+import app.settings.SettingsScreens;
+
+/**
+ * One four-argument Compose callback shared by several navigation destinations; kind picks which
+ * screen body runs, and every branch only passes the held route on.
+ */
+public final class ScreenRouteLambda extends ComposeLambda implements Callback4 {
+    public final int kind;
+    public final Route screen;
+
+    public ScreenRouteLambda(Route route, int kind) {
+        super(4);
+        this.kind = kind;
+        this.screen = route;
+    }
+
+    /**
+     * The fourth argument is the changed-flags int; it is unboxed but unused, and the screens get
+     * a fixed 8 instead.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        UnitValue unit;
+        int i = this.kind;
+        Route route = this.screen;
+        switch (i) {
+            case 0:
+                NavGraphScope composable = (NavGraphScope) p1;
+                NavBackStackEntry it = (NavBackStackEntry) p2;
+                Composer composer = (Composer) p3;
+                ((Number) p4).intValue();
+                // A null scope or entry fails here before any screen is composed.
+                Checks.checkNotNullParameter(composable, "$this$composable");
+                Checks.checkNotNullParameter(it, "it");
+                LanguageOptions.show(route, composer, 8);
+                unit = UnitValue.INSTANCE;
+                break;
+            case 1:
+                NavGraphScope composable2 = (NavGraphScope) p1;
+                NavBackStackEntry it2 = (NavBackStackEntry) p2;
+                Composer composer2 = (Composer) p3;
+                ((Number) p4).intValue();
+                Checks.checkNotNullParameter(composable2, "$this$composable");
+                Checks.checkNotNullParameter(it2, "it");
+                ComposeHelpers.showScreen(route, composer2, 8);
+                unit = UnitValue.INSTANCE;
+                break;
+            // Any kind other than 0 or 1 shows the settings screen, so a new destination needs its
+            // own case before default.
+            default:
+                NavGraphScope composable3 = (NavGraphScope) p1;
+                NavBackStackEntry it3 = (NavBackStackEntry) p2;
+                Composer composer3 = (Composer) p3;
+                ((Number) p4).intValue();
+                Checks.checkNotNullParameter(composable3, "$this$composable");
+                Checks.checkNotNullParameter(it3, "it");
+                SettingsScreens.show(route, composer3, 8);
+                unit = UnitValue.INSTANCE;
+                break;
+        }
+        return unit;
+    }
+}

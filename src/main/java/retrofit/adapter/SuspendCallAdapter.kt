@@ -1,0 +1,47 @@
+package retrofit.adapter
+
+import handlers.SharedHandler
+import http.CallFactory
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+public class SuspendCallAdapter(
+    retrofit: RequestSpec,
+    responseType: CallFactory,
+    annotations: BodyConverter,
+    @JvmField val adapter: ResultAdapter,
+    @JvmField val nullableUnit: Boolean,
+) : HttpMethodHandler(retrofit, responseType, annotations) {
+    override fun adapt(call: HttpCall, args: Array<Any?>): Any? {
+        val realCall = adapter.adapt(call) as RemoteCall
+        // The caller's continuation is always passed as the last argument.
+        @Suppress("UNCHECKED_CAST")
+        val continuation = args[args.size - 1] as Continuation<Any?>
+
+        // Fatal JVM errors are rethrown at once. Any other failure goes through the continuation,
+        // so the suspending caller receives it as an exception after suspension instead of from
+        // this call.
+        return try {
+            when (nullableUnit) {
+                true -> {
+                    // The cancellable suspension attaches a cancel handler before enqueueing, so
+                    // cancelling the caller also cancels the underlying call.
+                    val awaitUnit: suspend () -> Any? = {
+                        suspendCancellableCoroutine<Any?> { it.invokeOnCancellation(CancelHandler(realCall, 1)) ; realCall.enqueue(SharedHandler(5, it)) }
+                    }
+                    awaitUnit.startCoroutineUninterceptedOrReturn(continuation)
+                }
+                false -> CallExtensions.await(realCall, continuation)
+            }
+        } catch (e: VirtualMachineError) {
+            throw e
+        } catch (e: ThreadDeath) {
+            throw e
+        } catch (e: LinkageError) {
+            throw e
+        } catch (e: Throwable) {
+            CallExtensions.suspendAndThrow(e, continuation)
+        }
+    }
+}
