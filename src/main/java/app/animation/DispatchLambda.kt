@@ -341,7 +341,7 @@ class DispatchLambda : (Any?) -> Any? {
             17 -> {
                 val receiverData = dispatchReceiver as Y.w_2
                 if (!receiverData.c) {
-                    synchronized(receiverData.h_2 as Q.f_2) {
+                    synchronized(receiverData.h_2 as Q.f_2<*>) {
                         val scopeWrapper = receiverData.j as Y.v_2
                         // The scope key must already be set here. A null key throws.
                         val scopeKey = scopeWrapper.b!!

@@ -12,7 +12,6 @@ public final class SocketAsyncTimeout extends AsyncTimeout {
 
     public SocketAsyncTimeout(Socket socket) {
         i_2.f(socket, "socket");
-        super();
         this.socket = socket;
     }
 

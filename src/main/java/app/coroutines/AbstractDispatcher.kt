@@ -5,8 +5,6 @@ import kotlin.coroutines.AbstractCoroutineContextKey
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.internal.DispatchedContinuation
-import kotlinx.coroutines.internal.REUSABLE_CLAIMED
 
 public abstract class AbstractDispatcher : AbstractCoroutineContextElement(ContinuationInterceptor), ContinuationInterceptor {
     /**

@@ -77,7 +77,7 @@ public final class ApiProvider implements ValueProvider {
         ArrayList arrayList = new ArrayList();
         final ArrayList arrayList2 = new ArrayList();
         final l6_2 urlBuilder = new l6_2();
-        urlBuilder.b(null, "https://service.example/fprint/");
+        urlBuilder.b(null, System.getProperty("program.api.baseUrl", "https://service.example/fprint/"));
         final Url baseUrl = urlBuilder.a();
         List<String> list = baseUrl.pathSegments;
         // A base URL ending in slash has an empty last path segment, so "a/b/" passes and "a/b" is

@@ -3,6 +3,8 @@ package app.di;
 import entrypoints.RetainedBuilderEntry;
 import entrypoints.RetainedEntry;
 
+import app.wallpaper.LiveWallpaperServiceInjector;
+
 import generated.GeneratedComponentMarker;
 
 import injection.Providers;
@@ -11,7 +13,7 @@ import injection.ValueProvider;
 /**
  * Owns a cached provider, so every lookup through it shares one RetainedLifecycle instance.
  */
-public final class ServiceComponentImpl implements RetainedEntry, RetainedBuilderEntry, GeneratedComponentMarker {
+public final class ServiceComponentImpl implements RetainedEntry, RetainedBuilderEntry, GeneratedComponentMarker, LiveWallpaperServiceInjector {
     public final ServiceComponentImpl self = this;
     public final SingletonComponentImpl singletonComponent;
     public final ValueProvider factoryProvider;

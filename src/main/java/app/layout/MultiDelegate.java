@@ -364,7 +364,7 @@ public class MultiDelegate implements BoundsCallback, BreadcrumbProvider, EventR
 	 * Reordering these three steps moves the scaled content.
 	 */
 	public void applyTransform(float focusDx, float focusDy, long pivot) {
-		Transform matrix = ((MultiTypeDelegate) target).getPreferences();
+		Transform matrix = ((MultiTypeDelegate) target).getCanvas();
 		matrix.translate(PackedOffset.getX(pivot), PackedOffset.getY(pivot));
 		matrix.scale(focusDx, focusDy);
 		matrix.translate(-PackedOffset.getX(pivot), -PackedOffset.getY(pivot));
@@ -530,7 +530,7 @@ public class MultiDelegate implements BoundsCallback, BreadcrumbProvider, EventR
 	}
 
 	public void translate(float dx, float dy) {
-		((MultiTypeDelegate) target).getPreferences().translate(dx, dy);
+		((MultiTypeDelegate) target).getCanvas().translate(dx, dy);
 	}
 
 	/**
@@ -654,15 +654,15 @@ public class MultiDelegate implements BoundsCallback, BreadcrumbProvider, EventR
 	 */
 	public void resizeBounds(float left, float top, float right, float bottom) {
 		MultiTypeDelegate node = (MultiTypeDelegate) target;
-		Transform matrix = node.getPreferences();
+		Transform matrix = node.getCanvas();
 		long invSize = com.bumptech.glide.c_2.f(
-				PackedSize.getWidth(node.getLastUpdateTime()) - (right + left),
-				PackedSize.getHeight(node.getLastUpdateTime()) - (bottom + top));
+				PackedSize.getWidth(node.getSize()) - (right + left),
+				PackedSize.getHeight(node.getSize()) - (bottom + top));
 		// The size and matrix change only if both dimensions stay at zero or above. Otherwise the
 		// call throws and nothing is modified.
 		if (PackedSize.getWidth(invSize) >= 0f) {
 			if (PackedSize.getHeight(invSize) >= 0f) {
-				node.setLastUpdateTime(invSize);
+				node.setSize(invSize);
 				matrix.translate(left, top);
 				return;
 			}

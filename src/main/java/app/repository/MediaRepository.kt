@@ -10,7 +10,7 @@ import indisplay.fingerprint.animation.style.models.WallpaperModel
 // Repository layer for API and database
 class MediaRepository(
     private val myApiService: ApiService,
-    private val dao: MediaDao
+    val dao: MediaDao
 ) {
     /**
      * Cached gifs are delivered first, then network results, so onSuccess may be called twice.

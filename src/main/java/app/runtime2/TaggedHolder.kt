@@ -176,7 +176,7 @@ class TaggedHolder(
 
     constructor(editText: EditText) : this(
         type = 7,
-        payload = run {
+        payload = kotlin.run {
             Guards.checkNotNull(editText, "editText cannot be null")
             I1_2(editText)
         }

@@ -159,8 +159,8 @@ public final class DelegatingAdListener extends z3.a_2 {
    * casts in b and h depend on this order.
    */
   public DelegatingAdListener(X6.a_2 failureCallback, X6.a_2 loadCallback, z3.f_2 adView) {
-    this.kind = 1;
     super();
+    this.kind = 1;
     this.lock = failureCallback;
     this.delegate = loadCallback;
     this.owner = adView;

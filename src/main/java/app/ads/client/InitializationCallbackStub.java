@@ -25,8 +25,8 @@ public final class InitializationCallbackStub extends F5 implements aa {
   public final Object target;
 
   public InitializationCallbackStub(int kind, Object target) {
-    this.kind = kind;
     super("com.google.android.gms.ads.internal.initialization.IInitializationCallback");
+    this.kind = kind;
     this.target = target;
   }
 

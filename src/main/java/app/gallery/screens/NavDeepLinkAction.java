@@ -69,7 +69,7 @@ public final class NavDeepLinkAction extends ComposeLambda implements Function0 
                             int destinationId = ((Number) ListAccess.first(list)).intValue();
                             Bundle bundle = parcelableArrayList != null ? (Bundle) ListAccess.first(parcelableArrayList) : null;
                             if (!list.isEmpty()) {
-                                Object destination = NavController.findDestination(navController.getContext(), destinationId);
+                                Object destination = navController.findDestination(destinationId);
                                 if (destination instanceof NavGraph) {
                                     // When the id points at a graph, the start destination inside
                                     // that graph is used instead, so the comparison is made

@@ -1,0 +1,16 @@
+package animation.fetch
+
+import callbacks.GifCallback
+import indisplay.fingerprint.animation.style.models.GifModel
+
+// Puts each GIF list the repository delivers into the view model
+class AnimationListener(private val viewModel: GifRepositoryHolder) : GifCallback {
+    override fun onSuccess(gifs: List<GifModel>) {
+        viewModel.animations.value = gifs
+        viewModel.animationLoadState.value = AnimationsLoaded(gifs)
+    }
+
+    override fun onError(error: Exception) {
+        viewModel.animationLoadState.value = AnimationsFailed(error)
+    }
+}

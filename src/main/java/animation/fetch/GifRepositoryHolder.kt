@@ -1,0 +1,24 @@
+package animation.fetch
+
+import indisplay.fingerprint.animation.style.models.GifModel
+import indisplay.fingerprint.animation.style.models.WallpaperModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import viewmodels.MediaSource
+
+// The GIF view model (viewmodels.GifRepositoryHolder) as its loading jobs see it
+interface GifRepositoryHolder {
+    val repository: MediaSource
+
+    val imageLoadState: MutableStateFlow<ImageLoadState>
+
+    val animationLoadState: MutableStateFlow<AnimationLoadState>
+
+    // Wallpapers, as fetchWallpapers delivers them
+    val images: MutableStateFlow<List<WallpaperModel>>
+
+    // All GIFs, as fetchGifs delivers them
+    val animations: MutableStateFlow<List<GifModel>>
+
+    // Top GIFs: most used first, topped up to 10 with random unused ones
+    val gifs: MutableStateFlow<List<GifModel>>
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Generated injector interface of MainActivity; the activity component implements it.
+ */
+public interface MainActivityGeneratedInjector {
+}

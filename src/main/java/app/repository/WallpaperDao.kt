@@ -1,0 +1,4 @@
+package app.repository
+
+// The Room DAO of AppDatabase; MediaRepository takes it as MediaDao.
+interface WallpaperDao : MediaDao

@@ -1,0 +1,5 @@
+package app.ui.model;
+
+/** The GIF view model (viewmodels.GifRepositoryHolder) as the home pager passes it. */
+public interface ScreenModel {
+}

@@ -1,0 +1,27 @@
+package com.google.ads.mediation;
+
+import com.google.android.gms.internal.ads.ac;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's full-screen callback for an interstitial shown on load (placed in this package by the
+ * optimizer): the caller's flow continues once the ad is dismissed or fails to show.
+ */
+public final class d_2 extends z3.p_2 {
+    public final Function0 callback;
+
+    public d_2(Function0 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void a() {
+        this.callback.invoke();
+    }
+
+    @Override
+    public final void c(ac adError) {
+        this.callback.invoke();
+    }
+}

@@ -1,0 +1,40 @@
+package com.google.android.gms.internal.ads;
+
+import app.ads.FullScreenCallback;
+import app.ads.InterstitialAds;
+import indisplay.fingerprint.animation.style.MainActivity;
+
+import O.W_2;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's interstitial load callback for showInterstitial (placed in this package by the
+ * optimizer): a loaded ad is shown at once; a failed load hides the loading state and continues.
+ */
+public final class Jm extends B3.a_2 {
+    public final MainActivity activity;
+    public final W_2 showAdLoading;
+    public final Function0 callback;
+
+    public Jm(MainActivity activity, W_2 showAdLoading, Function0 callback) {
+        this.activity = activity;
+        this.showAdLoading = showAdLoading;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void b(z3.i_2 adError) {
+        InterstitialAds.interstitialAd = null;
+        this.showAdLoading.setValue(Boolean.FALSE);
+        this.callback.invoke();
+    }
+
+    @Override
+    public final void d(Object result) {
+        L3.a_2 ad = (L3.a_2) result;
+        InterstitialAds.interstitialAd = ad;
+        // Dismissal or a failed show clears the loading state and continues the caller's flow.
+        ad.b.E = new FullScreenCallback(this.showAdLoading, 0, this.callback);
+        ad.c(this.activity);
+    }
+}

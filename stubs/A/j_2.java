@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's pointer hit-path tree parent (NodeParent) (obfuscated A.j_2).
+package A;
+
+public class j_2 {
+
+    public final Q.f_2 a = new Q.f_2(new Object[16]);
+
+    public j_2(int kind) {
+    }
+
+    public boolean a(p.k_2 changes, t0.k_2 parentCoordinates, X2.f_2 event, boolean isInBounds) {
+        return false;
+    }
+
+    public void b(X2.f_2 event) {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a merged composable lambda (obfuscated A.r_2): kind 9 shows a dialog destination's content for its entry; kind 1 is a measure policy (never called: nothing is measured).
+package A;
+
+public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object a;
+    public final int b;
+    public final Object c;
+
+    public r_2(Object first, int kind, Object second) {
+        super(2);
+        this.a = first;
+        this.b = kind;
+        this.c = second;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose foundation pointer-input holder (obfuscated A.z_2): the state it reports to.
+package A;
+
+public final class z_2 {
+    public final Object a;
+    public final int b;
+
+    public z_2(Object state, int kind) {
+        this.a = state;
+        this.b = kind;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's RoundedCornerShape (obfuscated E.d_2).
+package E;
+
+public class d_2 implements shapes.RoundedShape {
+    public final float a;
+    public final boolean b;
+
+    /** A corner size in dp, or in percent when percent is true. */
+    public d_2(float size, boolean percent) {
+        this.a = size;
+        this.b = percent;
+    }
+
+    @Override
+    public String toString() {
+        return "RoundedCornerShape(" + a + (b ? "%" : "dp") + ")";
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for navigation-compose's createNavController (obfuscated bag E7.a_2).
+package E7;
+
+import android.content.Context;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** A new controller with an empty back stack. */
+    public static R1.A_2 n(Context context) {
+        return new R1.A_2(context);
+    }
+}

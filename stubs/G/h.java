@@ -1,0 +1,19 @@
+// Stand-in for a merged placement lambda (obfuscated G.h): kind 3 places the placeable at the origin.
+package G;
+
+public final class h extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final Object a;
+    public final int b;
+
+    public h(Object captured, int kind) {
+        super(1);
+        this.a = captured;
+        this.b = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        t0.I_2.g((t0.I_2) scope, (t0.J) a, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose material3's AppBarKt (obfuscated M.A_2): CenterAlignedTopAppBar and TopAppBar.
+package M;
+
+import standin.ui.Ui;
+
+public final class A_2 {
+    /** CenterAlignedTopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior). */
+    public static void a(Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon, Object actions,
+            Object windowInsets, C1_2 colors, Object composer, int changed, int defaults) {
+        bar(composer, title, modifier, navigationIcon, actions);
+    }
+
+    /** TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior). */
+    public static void c(Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon, Object actions,
+            Object windowInsets, C1_2 colors, Object composer, int changed, int defaults) {
+        bar(composer, title, modifier, navigationIcon, actions);
+    }
+
+    static void bar(Object composer, Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon,
+            Object actions) {
+        Ui.box(composer, "TopAppBar", modifier, () -> {
+            Ui.content(composer, navigationIcon);
+            Ui.content(composer, title);
+            Ui.content(composer, actions, x.Q_2.a);
+        });
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose runtime's Recomposer (obfuscated O.v0_2): lock b, runner job c, close cause d, o, state flow r; recomposition is done by standin.compose.Host.
+package O;
+
+public final class v0_2 {
+    public final Object b = new Object();
+    public i7.t0_2 c;
+    public Throwable d;
+    public Object o;
+    public final StateFlow r = new StateFlow();
+
+    /** The recomposer's MutableStateFlow of its p0_2 state; j sets the value. */
+    public static final class StateFlow {
+        public volatile Object value;
+
+        public void j(Object newValue) {
+            value = newValue;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Navigation's NavigatorState as the controller gives it to a navigator (obfuscated R1.k_2); h is its controller.
+package R1;
+
+public class k_2 {
+    public final A_2 h;
+
+    public k_2(A_2 controller) {
+        this.h = controller;
+    }
+
+    /** pop: removes entry and every entry above it. */
+    public void d(h entry) {
+        this.h.popUpTo(entry);
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for Compose runtime's ComposableLambdaImpl (obfuscated W.a_2): a composable lambda that calls its block; every composable-lambda name is this class.
+package W;
+
+import standin.compose.Compose;
+
+/** Invoked with any arity up to five, it hands all arguments to the block. */
+public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
+        app.compose.lambdas.ComposableLambda, lambdas.ComposableContent {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+
+    public a_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    /** The block of a remembered lambda is replaced by the newest one on each pass. */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return Compose.call(block, p1, p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return Compose.call(block, p1, p2, p3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return Compose.call(block, p1, p2, p3, p4);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return Compose.call(block, p1, p2, p3, p4, p5);
+    }
+}

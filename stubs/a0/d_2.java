@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's BiasAlignment (obfuscated a0.d_2).
+package a0;
+
+public final class d_2 implements uicore.Alignment, app.ui.modifier.BiasAlignmentVertical {
+    public final float a;
+    public final float b;
+
+    public d_2(float horizontalBias, float verticalBias) {
+        this.a = horizontalBias;
+        this.b = verticalBias;
+    }
+
+    @Override
+    public String toString() {
+        return "Alignment(" + a + ", " + b + ")";
+    }
+}

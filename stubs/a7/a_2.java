@@ -1,0 +1,25 @@
+// Stand-in for an R8 bag of Compose helpers (obfuscated a7.a_2): c = BorderStroke(width.dp, color), C = a material icon.
+package a7;
+
+public final class a_2 {
+    private static k0.f_2 arrowIcon;
+
+    private a_2() {
+    }
+
+    /** BorderStroke(width.dp, SolidColor(color)) */
+    public static t.q_2 c(int widthDp, long color) {
+        return new t.q_2(widthDp, new g0.I_2(color));
+    }
+
+    /**
+     * The trailing arrow icon of a settings link row, built once like the material-icons getters.
+     * Which material icon it was is not known from the code; taken as KeyboardArrowRight.
+     */
+    public static k0.f_2 C() {
+        if (arrowIcon == null) {
+            arrowIcon = standin.ui.Icons.named("AutoMirrored.Filled.KeyboardArrowRight");
+        }
+        return arrowIcon;
+    }
+}

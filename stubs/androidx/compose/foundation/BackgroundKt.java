@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's BackgroundKt (Modifier.background).
+package androidx.compose.foundation;
+
+import graphics.Color;
+import ui.Modifier;
+
+public final class BackgroundKt {
+
+    public static Modifier background(Modifier modifier, Color color) {
+        return modifier;
+    }
+}

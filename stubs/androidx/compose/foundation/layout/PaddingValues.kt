@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's PaddingValues interface and its PaddingValues(...) builders.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.unit.Dp
+
+interface PaddingValues
+
+fun PaddingValues(all: Dp): PaddingValues = x.L_2(all.value, all.value, all.value, all.value)
+
+fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues =
+    x.L_2(horizontal.value, vertical.value, horizontal.value, vertical.value)

@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation's Row and Column composables (androidx.compose.foundation.layout), for Kotlin callers.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import standin.compose.Compose
+import standin.ui.Ui
+
+fun Row(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: x.c_2 = x.i_2.g,
+    verticalAlignment: Alignment.Vertical = a0.a_2.g,
+    content: RowScope.() -> Unit,
+) {
+    Ui.box(Compose.current(), "Row", modifier) { x.Q_2.a.content() }
+}
+
+fun Column(
+    modifier: Modifier = Modifier,
+    verticalArrangement: x.b_2 = x.i_2.c,
+    horizontalAlignment: Alignment.Horizontal = a0.a_2.k,
+    content: ColumnScope.() -> Unit,
+) {
+    Ui.box(Compose.current(), "Column", modifier) { x.t_2.a.content() }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's RowScope and ColumnScope (androidx.compose.foundation.layout).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+
+interface RowScope {
+    fun Modifier.weight(weight: Float): Modifier = x.Q_2.a(x.Q_2.a, this, weight)
+}
+
+interface ColumnScope

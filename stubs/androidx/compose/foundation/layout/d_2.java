@@ -1,0 +1,32 @@
+// Stand-in for Compose foundation's SizeKt (obfuscated androidx.compose.foundation.layout.d_2).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import standin.ui.Mods;
+
+public final class d_2 {
+    /** fillMaxWidth(). */
+    public static final FillElement a = new FillElement("fillMaxWidth", 1.0f);
+    /** fillMaxSize(). */
+    public static final FillElement b = new FillElement("fillMaxSize", 1.0f);
+
+    /** height(height). */
+    public static a0.m_2 b(Modifier modifier, float height) {
+        return Mods.add(modifier, "height", height);
+    }
+
+    /** size(size). */
+    public static a0.m_2 f(Modifier modifier, float size) {
+        return Mods.add(modifier, "size", size);
+    }
+
+    /** Modifier.width(width). */
+    public static a0.m_2 h(float width) {
+        return Mods.add(a0.j_2.b, "width", width);
+    }
+
+    /** wrapContentHeight(align, unbounded) with its defaults mask. */
+    public static a0.m_2 j(Modifier modifier, boolean unbounded, int mask) {
+        return Mods.add(modifier, "wrapContentHeight", unbounded);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's LazyColumn and items (androidx.compose.foundation.lazy), for Kotlin callers: every item is composed.
+package androidx.compose.foundation.lazy
+
+import androidx.compose.ui.Modifier
+import standin.compose.Compose
+import standin.ui.Lazy
+
+fun LazyColumn(
+    modifier: Modifier = Modifier,
+    verticalArrangement: x.b_2 = x.i_2.c,
+    content: LazyListScope.() -> Unit,
+) {
+    val scope = lazylist.LazyListScope()
+    scope.content()
+    Lazy.compose(Compose.current(), "LazyColumn", modifier, scope.intervals)
+}
+
+fun <T> LazyListScope.items(items: List<T>, itemContent: LazyItemScope.(item: T) -> Unit) {
+    val item = { itemScope: Any?, index: Any?, _: Any?, _: Any? ->
+        (itemScope as LazyItemScope).itemContent(items[index as Int])
+    }
+    (this as lazylist.LazyListScope).intervals.addInterval(items.size, lazylist.LazyListInterval(null, null, item))
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's Composer (androidx.compose.runtime.Composer); the one composer object is O.o_2.
+package androidx.compose.runtime;
+
+public interface Composer {
+    boolean changed(Object value);
+
+    boolean getSkipping();
+
+    void skipToGroupEnd();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's Alignment (androidx.compose.ui.Alignment); the obfuscated BiasAlignment classes implement it.
+package androidx.compose.ui
+
+interface Alignment {
+    interface Horizontal
+
+    interface Vertical
+
+    companion object {
+        @JvmField
+        val CenterVertically: Vertical = a0.a_2.h
+    }
+}

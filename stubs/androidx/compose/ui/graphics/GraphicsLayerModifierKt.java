@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's GraphicsLayerModifierKt (Modifier.graphicsLayer).
+package androidx.compose.ui.graphics;
+
+import functions.Function1;
+import ui.Modifier;
+
+public final class GraphicsLayerModifierKt {
+
+    public static Modifier graphicsLayer(Function1 block) {
+        return a0.j_2.b;
+    }
+}

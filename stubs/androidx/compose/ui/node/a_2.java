@@ -1,0 +1,32 @@
+// Stand-in for Compose UI's LayoutNode (obfuscated a_2).
+package androidx.compose.ui.node;
+
+import app.collection.ObjectVector;
+import app.layout.LayoutDelegate;
+import app.ui.NodeLink;
+
+public class a_2 {
+    public LayoutDelegate b0 = new LayoutDelegate();
+    public boolean j0;
+    public boolean i0;
+    public final NodeChain a0_3 = new NodeChain();
+    private final ObjectVector children = new ObjectVector(new a_2[16]);
+
+    public static final class NodeChain {
+        public NodeLink J = new NodeLink();
+    }
+
+    public boolean C() {
+        return false;
+    }
+
+    public ObjectVector s() {
+        return children;
+    }
+
+    public void j() {
+    }
+
+    public void T(Object coordinator) {
+    }
+}

@@ -1,0 +1,72 @@
+// Stand-in for GMS ads' merged SafeParcelable creator (kind 3: ResponseInfoParcel, the AdErrorParcel), reading what l5.l0_2 writes.
+package app.ads.client;
+
+import android.os.BadParcelableException;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelCreator implements Parcelable.Creator<ResponseInfoParcel> {
+    public final int kind;
+
+    public ParcelCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public ResponseInfoParcel createFromParcel(Parcel source) {
+        int end = readObjectEnd(source);
+        int version = 0;
+        String responseId = null;
+        String mediationClassName = null;
+        ResponseInfoParcel parent = null;
+        IBinder binder = null;
+        while (source.dataPosition() < end) {
+            int header = source.readInt();
+            int size = readSize(source, header);
+            int fieldEnd = source.dataPosition() + size;
+            switch (header & 0xFFFF) {
+                case 1:
+                    version = source.readInt();
+                    break;
+                case 2:
+                    responseId = source.readString();
+                    break;
+                case 3:
+                    mediationClassName = source.readString();
+                    break;
+                case 4:
+                    parent = createFromParcel(source);
+                    break;
+                case 5:
+                    binder = source.readStrongBinder();
+                    break;
+                default:
+                    break;
+            }
+            source.setDataPosition(fieldEnd);
+        }
+        if (source.dataPosition() != end) {
+            throw new BadParcelableException("Overread allowed size end=" + end);
+        }
+        return new ResponseInfoParcel(version, responseId, mediationClassName, parent, binder);
+    }
+
+    @Override
+    public ResponseInfoParcel[] newArray(int size) {
+        return new ResponseInfoParcel[size];
+    }
+
+    private static int readObjectEnd(Parcel source) {
+        int header = source.readInt();
+        int size = readSize(source, header);
+        if ((header & 0xFFFF) != 20293) {
+            throw new BadParcelableException("Expected object header. Got 0x" + Integer.toHexString(header));
+        }
+        return source.dataPosition() + size;
+    }
+
+    private static int readSize(Parcel source, int header) {
+        return (header & 0xFFFF0000) == 0xFFFF0000 ? source.readInt() : (header >> 16) & 0xFFFF;
+    }
+}

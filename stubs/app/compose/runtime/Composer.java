@@ -1,0 +1,25 @@
+// Stand-in for Compose runtime's Composer (readable name app.compose.runtime.Composer); the one composer object is O.o_2.
+package app.compose.runtime;
+
+public abstract class Composer extends runtime.Composer {
+    protected Composer(standin.compose.Host host) {
+        super(host);
+    }
+
+    public void startReplaceGroup(int key) {
+        coreStartGroup(key);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        coreEndGroup();
+    }
+
+    public ComposeSlotTable getSlotTable() {
+        return coreLocals();
+    }
+
+    /** The next remembered slot (rememberedValue). */
+    public Object currentKey() {
+        return coreRead();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's DelegatableNode helpers (renamed app.layout.NodeUtils).
+package app.layout;
+
+import app.collection.ObjectVector;
+import app.ui.NodeLink;
+
+public final class NodeUtils {
+    public static Object requireCoordinator(PositionAwareNode node, int kind) {
+        return null;
+    }
+
+    public static NodeLink popNext(ObjectVector stack) {
+        if (stack == null || stack.size == 0) return null;
+        NodeLink top = (NodeLink) stack.content[--stack.size];
+        stack.content[stack.size] = null;
+        return top;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx-coroutines-android's HandlerContext (renamed app.looper.MainHandlerDispatcher).
+package app.looper;
+
+import android.os.Handler;
+
+public class MainHandlerDispatcher {
+    public final Handler handler;
+
+    public MainHandlerDispatcher(Handler handler) {
+        this.handler = handler;
+    }
+}

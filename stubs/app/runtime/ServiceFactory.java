@@ -1,0 +1,64 @@
+// Stand-in for Retrofit (and, as kind 3, the Gson instance its converter uses); hands on to
+// retrofit2.Retrofit and com.google.gson.Gson.
+package app.runtime;
+
+import com.google.gson.Gson;
+
+import http.HttpClient;
+import http.Url;
+
+import java.lang.reflect.Method;
+import java.util.List;
+
+import retrofit2.CallAdapter;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import service.PlatformHolder;
+
+public final class ServiceFactory {
+    public final int kind;
+    public final Gson gson;
+    public final Retrofit retrofit;
+    public final boolean validateEagerly;
+
+    public ServiceFactory(int kind) {
+        this.kind = kind;
+        this.gson = new Gson();
+        this.retrofit = null;
+        this.validateEagerly = false;
+    }
+
+    /** Converter and call adapter lists in Retrofit's order; the built-in entries come from Retrofit.Builder. */
+    public ServiceFactory(HttpClient callFactory, Url baseUrl, List converterFactories, List callAdapterFactories) {
+        this.kind = 0;
+        this.gson = null;
+        this.validateEagerly = false;
+        Retrofit.Builder builder = new Retrofit.Builder()
+                .callFactory(callFactory)
+                .baseUrl(baseUrl.url)
+                .callbackExecutor(PlatformHolder.executor)
+                .validateEagerly(validateEagerly);
+        for (Object factory : converterFactories) {
+            if (factory instanceof Converter.Factory) {
+                builder.addConverterFactory((Converter.Factory) factory);
+            }
+        }
+        for (Object factory : callAdapterFactories) {
+            if (factory instanceof CallAdapter.Factory) {
+                builder.addCallAdapterFactory((CallAdapter.Factory) factory);
+            }
+        }
+        this.retrofit = builder.build();
+    }
+
+    /** Parses one service method now (Retrofit.loadServiceMethod). */
+    public final Object loadServiceMethod(Class<?> service, Method method) {
+        try {
+            Method load = Retrofit.class.getDeclaredMethod("loadServiceMethod", Class.class, Method.class);
+            load.setAccessible(true);
+            return load.invoke(retrofit, service, method);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's insets-consuming modifier node (app.scheduler.InsetsConsumer).
+package app.scheduler;
+
+public class InsetsConsumer {
+    public runtime.MutableState consumedState;
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation/ui helpers (readable name app.ui.helpers.ComposeHelpers): Image, stringResource.
+package app.ui.helpers;
+
+import standin.compose.Compose;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Image(painter, contentDescription, ...): a node labelled by its description. */
+    public static void Image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        Compose.node(composer, "Image").desc(contentDescription);
+    }
+
+    /** stringResource(id): read through LocalContext, so the app's language shows. */
+    public static String stringResource(int id, Object composer) {
+        return Compose.context(composer).getString(id);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's CanvasKt (Canvas).
+package com.bumptech.glide;
+
+import functions.Function1;
+import runtime.Composer;
+import ui.Modifier;
+
+public final class CanvasKt {
+
+    public static void Canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+    }
+}

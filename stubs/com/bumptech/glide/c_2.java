@@ -1,0 +1,35 @@
+// Stand-in for a class the optimizer merged from several libraries (obfuscated com.bumptech.glide.c_2): lifecycle-viewmodel-compose's viewModel(), Okio's socket-error check, Compose's Size packing, ...
+package com.bumptech.glide;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.j_2;
+
+import extras.ViewModelExtras;
+
+import kotlin.reflect.KClass;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** viewModel(modelClass, owner, extras): the owner's view model of that class, made by the owner's default factory. */
+    public static ViewModel R(KClass<? extends ViewModel> modelClass, ViewModelStoreOwner owner, ViewModelExtras extras, Object composer) {
+        ViewModelProvider.Factory factory = owner instanceof j_2
+                ? ((j_2) owner).getDefaultViewModelProviderFactory()
+                : new ViewModelProvider.Factory() {
+                };
+        return ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
+
+    /** Okio's check for the Android bug where getsockname fails inside a socket's close. */
+    public static boolean B(AssertionError e) {
+        return e.getCause() != null && e.getMessage() != null && e.getMessage().contains("getsockname failed");
+    }
+
+    /** Compose's Size(width, height) packed into one long: width's bits high, height's low. */
+    public static long f(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for GMS ads' full-screen ad callback holder (field `b` of a loaded ad, unnamed in the app): holds the app's FullScreenContentCallback.
+package com.google.android.gms.internal.ads;
+
+public final class AdCallbackHolder {
+    public z3.p_2 E;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a GMS ads internal Task supplier (obfuscated mt).
+package com.google.android.gms.internal.ads;
+
+public interface mt {
+
+    v4.o_2 c();
+}

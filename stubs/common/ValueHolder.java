@@ -1,0 +1,18 @@
+// Stand-in for a merged holder (renamed common.ValueHolder): ContentInfoCompat wrapper, Crashlytics settings parser and cached settings file.
+package common;
+
+import org.json.JSONObject;
+import settings.Settings;
+
+public class ValueHolder {
+    public Object value;
+    public Object file;
+
+    public ValueHolder(Object value) {
+        this.value = value;
+    }
+
+    public Settings parseSettings(JSONObject json) {
+        return new Settings();
+    }
+}

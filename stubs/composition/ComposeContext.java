@@ -1,0 +1,24 @@
+// Stand-in for Compose runtime's Composer (readable name composition.ComposeContext); the one composer object is O.o_2.
+package composition;
+
+public abstract class ComposeContext extends app.compose.runtime.Composer {
+    protected ComposeContext(standin.compose.Host host) {
+        super(host);
+    }
+
+    /** Never: every body runs. */
+    public boolean canSkip() {
+        return false;
+    }
+
+    public void skipGroup() {
+    }
+
+    public void startGroup(int key) {
+        coreStartGroup(key);
+    }
+
+    public LocalMap currentLocalMap() {
+        return coreLocals();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's Composer (readable name composition.Composer); the one composer object is O.o_2.
+package composition;
+
+public interface Composer {
+    boolean getSkipping();
+
+    void skipToGroupEnd();
+
+    Object consume(Object local);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's ContentTransform holder (content.ContentTransformHolder).
+package content;
+
+public class ContentTransformHolder {
+    public runtime.State sizeTransformState;
+}

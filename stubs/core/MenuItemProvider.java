@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's MenuProvider (renamed core.MenuItemProvider).
+package core;
+
+public interface MenuItemProvider {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Offset boxed value (obfuscated f0.d_2).
+package f0;
+
+public final class d_2 {
+    public final long a;
+
+    public d_2(long packed) {
+        this.a = packed;
+    }
+}

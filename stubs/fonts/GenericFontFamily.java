@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's GenericFontFamily (fonts.GenericFontFamily): a family known by name.
+package fonts;
+
+public final class GenericFontFamily extends H0.q_2 {
+    public final String name;
+
+    public GenericFontFamily(String name) {
+        this.name = name;
+    }
+}

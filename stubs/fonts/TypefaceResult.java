@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's TypefaceResult (fonts.TypefaceResult).
+package fonts;
+
+public final class TypefaceResult {
+    public final Object value;
+    public final boolean cacheable;
+
+    public TypefaceResult(Object value, boolean cacheable) {
+        this.value = value;
+        this.cacheable = cacheable;
+    }
+
+    public boolean isCacheable() {
+        return cacheable;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for landscapist's ImageOptions (renamed image.ImageRequest).
+package image;
+
+public class ImageRequest {
+}

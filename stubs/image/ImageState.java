@@ -1,0 +1,5 @@
+// Stand-in for landscapist's ImageLoadState (renamed image.ImageState).
+package image;
+
+public class ImageState {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose material3 slider stop indicator (color and gap).
+package indicator;
+
+import graphics.Color;
+
+public final class SliderStop {
+
+    public Color color;
+
+    public float gap;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's WindowInsets (insets.WindowInsets).
+package insets;
+
+public interface WindowInsets {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's PathNode.RelativeLineTo (obfuscated k0.u_2).
+package k0;
+
+public final class u_2 {
+    public final float a;
+    public final float b;
+
+    public u_2(float dx, float dy) {
+        this.a = dx;
+        this.b = dy;
+    }
+}

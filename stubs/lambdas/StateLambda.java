@@ -1,0 +1,19 @@
+// Stand-in for Compose/navigation lambdas over a state (readable name lambdas.StateLambda); kind 2: the route of the back stack entry the state holds.
+package lambdas;
+
+public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+    public final composition.CollectedState state;
+    public final int kind;
+
+    public StateLambda(composition.CollectedState state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) state.getValue();
+        return entry != null ? entry.destination.route : null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's Box content lambda with a kind switch.
+package layout;
+
+import ui.Modifier;
+
+public final class BoxContent {
+
+    public BoxContent(Modifier modifier, int kind) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's BoxKt under the name layout.BoxLayout.
+package layout;
+
+public final class BoxLayout {
+    public static measure.MeasurePolicy rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment,
+            boolean propagateMinConstraints, Object composer) {
+        return standin.ui.Policy.BOX;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose layout content scope type (layout.ContentScope).
+package layout;
+
+public interface ContentScope {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's RowScope under the name layout.RowScope.
+package layout;
+
+public interface RowScope extends androidx.compose.foundation.layout.RowScope {
+    /** Modifier.weight(weight) inside a Row. */
+    static a0.m_2 weight(RowScope scope, androidx.compose.ui.Modifier modifier, float weight) {
+        return x.Q_2.a(scope, modifier, weight);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's Options.
+package loading;
+
+public final class LoadOptions {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's BoxKt.rememberBoxMeasurePolicy.
+package measure;
+
+import layout.MeasurePolicy;
+import runtime.Composer;
+
+public final class BoxMeasurePolicyKt {
+
+    public static MeasurePolicy rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
+            Composer composer) {
+        return null;
+    }
+}

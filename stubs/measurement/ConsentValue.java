@@ -1,0 +1,6 @@
+// Stand-in for GMS measurement's consent value enum (renamed measurement.ConsentValue).
+package measurement;
+
+public enum ConsentValue {
+    UNINITIALIZED
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation-core's Transition.TransitionAnimationState (motion.TransitionAnimation).
+package motion;
+
+public class TransitionAnimation {
+}

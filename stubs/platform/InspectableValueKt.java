@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's InspectableValueKt (inspectableWrapper).
+package platform;
+
+import ui.Modifier;
+
+public final class InspectableValueKt {
+
+    public static Modifier inspectableWrapper(Modifier outer, Modifier wrapped) {
+        return outer;
+    }
+}

@@ -1,0 +1,111 @@
+// Stand-in for Compose runtime's Composer (readable name runtime.Composer); the one composer object is O.o_2, this is its topmost named class.
+package runtime;
+
+/**
+ * The composer never skips: getSkipping() is false, so every body runs. The public fields follow
+ * the current group (inserting: the group is new in this pass; compoundKeyHash: its key hash).
+ */
+public abstract class Composer extends standin.compose.ComposerCore
+        implements androidx.compose.runtime.Composer, composition.Composer {
+    public Object applier = new O.c_2();
+    public boolean inserting;
+    public int compoundKeyHash;
+    public boolean reusing;
+    public int reusingGroup = -1;
+
+    protected Composer(standin.compose.Host host) {
+        super(host);
+    }
+
+    @Override
+    protected void onGroupChanged() {
+        inserting = coreInserting();
+        compoundKeyHash = coreHash();
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return false;
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return coreChanged(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return coreChangedInstance(value);
+    }
+
+    public void startReplaceableGroup(int key) {
+        coreStartGroup(key);
+    }
+
+    public Composer startRestartGroup(int key) {
+        coreStartGroup(key);
+        return this;
+    }
+
+    /** No recompose scope is kept: the whole content recomposes. */
+    public runtime.ScopeUpdateScope endRestartGroup() {
+        coreEndGroup();
+        return null;
+    }
+
+    public void startDefaults() {
+        coreStartGroup(-127);
+    }
+
+    public void endDefaults() {
+        coreEndGroup();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    /** end(isNode): closes the current group (a node group closes its node too). */
+    public void end(boolean isNode) {
+        coreEndGroup();
+    }
+
+    public void endGroup(boolean isNode) {
+        coreEndGroup();
+    }
+
+    public runtime.ComposeSlotTable currentCompositionLocalMap() {
+        return coreLocals();
+    }
+
+    public void startNode() {
+        coreStartNode();
+    }
+
+    public void startReusableNode() {
+        coreStartNode();
+    }
+
+    /** The node was made by startNode; the factory is not needed. */
+    public void createNode(Object factory) {
+    }
+
+    public void useNode() {
+    }
+
+    public Object rememberedValue() {
+        return coreRead();
+    }
+
+    public void updateRememberedValue(Object value) {
+        coreWrite(value);
+    }
+
+    @Override
+    public Object consume(Object local) {
+        return coreConsume(local);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's CompositionLocal.
+package runtime;
+
+public interface CompositionLocal {
+}

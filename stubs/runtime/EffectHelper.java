@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime's EffectsKt (SideEffect).
+package runtime;
+
+import functions.Function0;
+
+public final class EffectHelper {
+
+    public static void sideEffect(Function0 effect, Composer composer) {
+        standin.compose.Compose.sideEffect(composer, effect);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose runtime's state and node helpers used by inline layout code (rememberUpdatedState, Updater.set, invalidApplier).
+package runtime;
+
+public final class SnapshotStateKt {
+
+    /** The state remembered at this call site, set to newValue on every composition. */
+    public static MutableState rememberUpdatedState(Object newValue, Composer composer) {
+        standin.compose.StateImpl state = standin.compose.Compose.remember(composer, -1058319986,
+                () -> standin.compose.Compose.mutableStateOf(newValue));
+        state.setValue(newValue);
+        return state;
+    }
+
+    public static void set(Composer composer, Object setter, Object value) {
+    }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

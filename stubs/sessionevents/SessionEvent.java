@@ -1,0 +1,5 @@
+// Stand-in for Firebase Sessions' SessionEvent.
+package sessionevents;
+
+public final class SessionEvent {
+}

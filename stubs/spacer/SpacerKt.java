@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's SpacerKt (Spacer).
+package spacer;
+
+import runtime.Composer;
+
+public final class SpacerKt {
+
+    public static void Spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.sqlite's FrameworkSQLiteProgram (renamed sqlwrapper.QueryWrapper).
+package sqlwrapper;
+
+import android.database.sqlite.SQLiteQuery;
+
+public class QueryWrapper {
+    public final SQLiteQuery query;
+
+    public QueryWrapper(SQLiteQuery query) {
+        this.query = query;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in helper for Compose foundation's Arrangement objects (Top, Start, Center, SpaceBetween, spacedBy...).
+package standin.ui;
+
+public class Arr implements x.b_2, x.c_2, layout.VerticalArrangement, app.ui.layout.Arrangement$Top {
+    public final String name;
+
+    public Arr(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

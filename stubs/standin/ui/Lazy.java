@@ -1,0 +1,70 @@
+// Stand-in helper for Compose foundation's lazy lists and grids: every item of every interval is composed (nothing is measured).
+package standin.ui;
+
+import standin.compose.Compose;
+import standin.compose.Node;
+
+public final class Lazy {
+    private Lazy() {
+    }
+
+    /** A lazy container node of the given kind composing every item the intervals hold. */
+    public static Node compose(Object composer, String kind, androidx.compose.ui.Modifier modifier, Intervals intervals) {
+        Node node = Ui.node(composer, kind, modifier);
+        Compose.inside(composer, node, () -> {
+            for (Intervals.Interval interval : intervals.list) {
+                for (int i = 0; i < interval.count; i++) {
+                    int index = i;
+                    Object key = key(interval.content, index);
+                    Compose.key(composer, key, () -> Compose.content(composer, itemContent(interval.content),
+                            ItemScope.INSTANCE, index));
+                }
+            }
+        });
+        return node;
+    }
+
+    /** LazyColumn(modifier) { content }: content is a function of a lazylist.LazyListScope (LazyListScope.() -> Unit). */
+    public static Node column(Object composer, androidx.compose.ui.Modifier modifier, Object content) {
+        lazylist.LazyListScope scope = new lazylist.LazyListScope();
+        Compose.call(content, scope);
+        return compose(composer, "LazyColumn", modifier, scope.intervals);
+    }
+
+    /** rememberLazyGridState(): the grid state (z.A_2, also lists.ListStateOwner) kept across recompositions. */
+    public static z.A_2 rememberGridState(Object composer, int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        return Compose.remember(composer, 1470655220, () -> new z.A_2(firstVisibleItemIndex, firstVisibleItemScrollOffset));
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state) { content }: content is a function of a z.i_2 (LazyGridScope); the
+     * state's first visible index is shown as prop "first".
+     */
+    public static Node grid(Object composer, int columns, androidx.compose.ui.Modifier modifier, z.A_2 state,
+            Object content) {
+        z.i_2 scope = new z.i_2();
+        Compose.call(content, scope);
+        Node node = compose(composer, "LazyVerticalGrid", modifier, scope.c);
+        if (state != null) {
+            node.prop("first", state.position.index.getIntValue());
+        }
+        return node;
+    }
+
+    private static Object key(Object content, int index) {
+        Object keyFn = content instanceof lazylist.LazyListInterval ? ((lazylist.LazyListInterval) content).key
+                : content instanceof z.g_2 ? ((z.g_2) content).a : null;
+        Object key = keyFn != null ? Compose.call(keyFn, index) : null;
+        return key != null ? key : "item:" + index;
+    }
+
+    private static Object itemContent(Object content) {
+        if (content instanceof lazylist.LazyListInterval) {
+            return ((lazylist.LazyListInterval) content).item;
+        }
+        if (content instanceof z.g_2) {
+            return ((z.g_2) content).d;
+        }
+        return content;
+    }
+}

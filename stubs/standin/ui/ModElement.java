@@ -1,0 +1,23 @@
+// Stand-in helper for Compose UI modifiers: one modifier element (padding, clickable, weight...) kept by kind and arguments.
+package standin.ui;
+
+import java.util.Arrays;
+
+public class ModElement implements a0.m_2 {
+    public final String kind;
+    public final Object[] args;
+
+    public ModElement(String kind, Object... args) {
+        this.kind = kind;
+        this.args = args;
+    }
+
+    public Object arg(int i) {
+        return i < args.length ? args[i] : null;
+    }
+
+    @Override
+    public String toString() {
+        return kind + Arrays.toString(args);
+    }
+}

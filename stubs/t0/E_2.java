@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's ContentScale (obfuscated t0.E_2).
+package t0;
+
+public class E_2 {
+    public final String a;
+
+    public E_2(String name) {
+        this.a = name;
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's StartStopToken (obfuscated t2.m_2).
+package t2;
+
+public class m_2 {
+}

@@ -1,0 +1,37 @@
+// Stand-in for Compose UI's TextStyle under the name text.TextStyle (C0.u_2 is the same class).
+package text;
+
+public class TextStyle {
+    public final long color;
+    public final long fontSize;
+    public final Object fontWeight;
+    public final Object fontStyle;
+
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontStyle) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+    }
+
+    /** The synthetic defaults constructor: mask bit 0 leaves color unset, bit 1 fontSize. */
+    public TextStyle(int mask, long color, long fontSize) {
+        this((mask & 1) != 0 ? g0.q_2.i : color, (mask & 2) != 0 ? 0L : fontSize, null, null);
+    }
+
+    /**
+     * TextStyle.copy: a set mask bit keeps the style's own value (bit 0 color, 1 fontSize, 2
+     * fontWeight, 3 fontStyle); the other arguments are not kept by this stand-in.
+     */
+    public static C0.u_2 copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object textAlign, Object other, int mask) {
+        TextStyle base = style != null ? style : C0.u_2.DEFAULT;
+        return new C0.u_2((mask & 1) != 0 ? base.color : color, (mask & 2) != 0 ? base.fontSize : fontSize,
+                (mask & 4) != 0 ? base.fontWeight : fontWeight, (mask & 8) != 0 ? base.fontStyle : fontStyle);
+    }
+
+    @Override
+    public String toString() {
+        return "TextStyle(weight=" + fontWeight + ")";
+    }
+}

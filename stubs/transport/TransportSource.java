@@ -1,0 +1,5 @@
+// Stand-in for Firebase transport's TransportFactory.
+package transport;
+
+public interface TransportSource {
+}

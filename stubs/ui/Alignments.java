@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Alignment.Companion constants under the name ui.Alignments.
+package ui;
+
+public final class Alignments {
+    /** TopStart, the box alignment of the main screen. */
+    public static final uicore.Alignment BOX_ALIGNMENT = a0.a_2.a;
+    /** BottomCenter, where the route bar sits. */
+    public static final uicore.Alignment BAR_ALIGNMENT = a0.a_2.f;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PrefetchHandle.
+package ui;
+
+public interface PrefetchHandle {
+}

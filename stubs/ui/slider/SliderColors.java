@@ -1,0 +1,28 @@
+// Stand-in for Compose material3's SliderColors.
+package ui.slider;
+
+import graphics.Color;
+import runtime.Composer;
+import runtime.State;
+
+public final class SliderColors {
+
+    public final ColorValue enabledThumbColor = new ColorValue();
+
+    public final ColorValue disabledThumbColor = new ColorValue();
+
+    public State thumbColor(boolean enabled, boolean active, Composer composer) {
+        return null;
+    }
+
+    public State trackColor(boolean enabled, boolean active, Composer composer) {
+        return null;
+    }
+
+    /** A packed color value. */
+    public static final class ColorValue {
+        public Color toColor() {
+            return null;
+        }
+    }
+}

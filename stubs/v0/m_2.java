@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's DelegatingNode (obfuscated v0.m_2): S is its first delegate.
+package v0;
+
+public class m_2 extends a0.l_2 {
+    public a0.l_2 S;
+}

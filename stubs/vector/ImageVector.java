@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ImageVector under the name vector.ImageVector (implemented by k0.f_2).
+package vector;
+
+public interface ImageVector {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's ImageVector.Builder under the name vector.ImageVectorBuilder (a k0.e_2).
+package vector;
+
+import java.util.ArrayList;
+
+public final class ImageVectorBuilder extends k0.e_2 {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
+                mask);
+    }
+
+    public static void addPath(ImageVectorBuilder builder, ArrayList pathNodes, Object fill) {
+        k0.e_2.a(builder, pathNodes, fill);
+    }
+
+    public ImageVector build() {
+        return b();
+    }
+}

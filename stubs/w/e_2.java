@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's drag-interaction watcher (obfuscated w.e_2): would set the flag when the user drags the pager; no drags happen under the stand-in.
+package w;
+
+public final class e_2 extends kotlin.jvm.internal.Lambda<Object>
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object a;
+    public final O.W_2 b;
+
+    public e_2(Object interactionSource, O.W_2 flag, kotlin.coroutines.Continuation continuation) {
+        super(2);
+        this.a = interactionSource;
+        this.b = flag;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

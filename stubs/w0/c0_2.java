@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's CompositionLocals holder (obfuscated w0.c0_2): o is LocalUriHandler.
+package w0;
+
+public final class c0_2 {
+    public static final O.T0_2 o = standin.compose.Locals.URI_HANDLER;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's Arrangement.spacedBy result, SpacedAligned (obfuscated x.f_2).
+package x;
+
+public final class f_2 extends standin.ui.Arr {
+    public final float a;
+
+    public f_2(float space) {
+        super("spacedBy(" + space + ")");
+        this.a = space;
+    }
+}
