@@ -9,12 +9,10 @@ import com.google.gson.stream.JsonReader;
 import java.io.IOException;
 
 public final class C_2 {
-    public final int kind;
     public Object I;
     private Gson gson;
 
     public C_2(int kind) {
-        this.kind = kind;
     }
 
     /** getAdapter(TypeToken) */

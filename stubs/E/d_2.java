@@ -10,9 +10,4 @@ public class d_2 implements shapes.RoundedShape {
         this.a = size;
         this.b = percent;
     }
-
-    @Override
-    public String toString() {
-        return "RoundedCornerShape(" + a + (b ? "%" : "dp") + ")";
-    }
 }

@@ -12,9 +12,4 @@ public final class k_2 implements androidx.compose.ui.text.font.FontWeight {
     public k_2(int weight) {
         this.a = weight;
     }
-
-    @Override
-    public String toString() {
-        return "FontWeight(" + a + ")";
-    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair (obfuscated K6.g_2; first -> E, second -> F).
 package K6;
 
-public final class g_2 {
+public class g_2 {
     public final Object E;
     public final Object F;
 

@@ -24,9 +24,4 @@ public final class h extends navigation.NavBackStackEntry implements app.navigat
     public Bundle getArguments() {
         return arguments;
     }
-
-    @Override
-    public String toString() {
-        return "NavBackStackEntry(" + J + ") " + destination;
-    }
 }

@@ -39,7 +39,7 @@ public final class b_2 {
         Node node = Ui.node(composer, "Pager", modifier);
         node.prop("page", page);
         node.prop("pageCount", state.getPageCount());
-        Compose.inside(composer, node, () -> Compose.content(composer, pageContent,
-                standin.ui.PagerScopeImpl.INSTANCE, page));
+        Compose.inside(composer, node, () -> Compose.key(composer, page, () -> Compose.content(composer, pageContent,
+                standin.ui.PagerScopeImpl.INSTANCE, page)));
     }
 }

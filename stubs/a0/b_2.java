@@ -7,9 +7,4 @@ public final class b_2 implements uicore.HorizontalAlignment, app.ui.modifier.Bi
     public b_2(float bias) {
         this.a = bias;
     }
-
-    @Override
-    public String toString() {
-        return "Horizontal(" + a + ")";
-    }
 }

@@ -7,9 +7,4 @@ public final class c_2 implements androidx.compose.ui.Alignment.Vertical, app.ui
     public c_2(float bias) {
         this.a = bias;
     }
-
-    @Override
-    public String toString() {
-        return "Vertical(" + a + ")";
-    }
 }

@@ -9,9 +9,4 @@ public final class d_2 implements uicore.Alignment, app.ui.modifier.BiasAlignmen
         this.a = horizontalBias;
         this.b = verticalBias;
     }
-
-    @Override
-    public String toString() {
-        return "Alignment(" + a + ", " + b + ")";
-    }
 }

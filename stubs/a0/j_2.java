@@ -3,9 +3,4 @@ package a0;
 
 public class j_2 implements m_2, ui.ModifierCompanion, uicore.EmptyModifier {
     public static final j_2 b = new j_2();
-
-    @Override
-    public String toString() {
-        return "Modifier";
-    }
 }

@@ -18,22 +18,8 @@ public final class BundleBuilder {
         for (PendingWallpaper pair : pairs) {
             String key = (String) pair.drawable;
             Object value = pair.animation;
-            if (value == null) {
-                bundle.putString(key, null);
-            } else if (value instanceof Boolean) {
-                bundle.putBoolean(key, (Boolean) value);
-            } else if (value instanceof Integer) {
-                bundle.putInt(key, (Integer) value);
-            } else if (value instanceof Long) {
-                bundle.putLong(key, (Long) value);
-            } else if (value instanceof Float) {
-                bundle.putFloat(key, (Float) value);
-            } else if (value instanceof Double) {
-                bundle.putDouble(key, (Double) value);
-            } else if (value instanceof CharSequence) {
-                bundle.putCharSequence(key, (CharSequence) value);
-            } else if (value instanceof Bundle) {
-                bundle.putBundle(key, (Bundle) value);
+            if (value == null || value instanceof String) {
+                bundle.putString(key, (String) value);
             } else if (value instanceof Parcelable) {
                 bundle.putParcelable(key, (Parcelable) value);
             } else if (value instanceof Serializable) {

@@ -7,19 +7,4 @@ public class Color {
     public Color(long value) {
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Color && ((Color) o).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return String.format("Color(#%08X)", value >>> 32);
-    }
 }

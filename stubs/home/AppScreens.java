@@ -7,6 +7,16 @@ public final class AppScreens {
     private AppScreens() {
     }
 
+    /** The app's "wallpapers/{animUrl}" screen (ReplaceableContentLambda's last variant restarts it). */
+    public static void MainScreen(navigation.NavController navController, String argument, Object holder, Object composer, int changed) {
+        app.animation.AnimationScreens.show(navController, argument, (app.data.GifRepositoryHolder) holder, (app.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The overlay start (ActivityToggleAction variant 0): starts the app's overlay service. */
+    public static void startOverlay(android.app.Activity activity) {
+        activity.startService(new android.content.Intent(activity, overlay.OverlayService.class));
+    }
+
     /** Icons.AutoMirrored.Filled.ArrowBack. */
     public static k0.f_2 getArrowBack() {
         if (arrowBack == null) {

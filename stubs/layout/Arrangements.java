@@ -2,5 +2,5 @@
 package layout;
 
 public final class Arrangements {
-    public static final VerticalArrangement center = new standin.ui.Arr("Center");
+    public static final VerticalArrangement center = new standin.ui.Arr();
 }

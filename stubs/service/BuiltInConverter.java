@@ -4,9 +4,6 @@
 package service;
 
 public final class BuiltInConverter {
-    public final int kind;
-
     public BuiltInConverter(int kind) {
-        this.kind = kind;
     }
 }

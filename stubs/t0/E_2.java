@@ -7,9 +7,4 @@ public class E_2 {
     public E_2(String name) {
         this.a = name;
     }
-
-    @Override
-    public String toString() {
-        return a;
-    }
 }

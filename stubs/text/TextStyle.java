@@ -29,9 +29,4 @@ public class TextStyle {
         return new C0.u_2((mask & 1) != 0 ? base.color : color, (mask & 2) != 0 ? base.fontSize : fontSize,
                 (mask & 4) != 0 ? base.fontWeight : fontWeight, (mask & 8) != 0 ? base.fontStyle : fontStyle);
     }
-
-    @Override
-    public String toString() {
-        return "TextStyle(weight=" + fontWeight + ")";
-    }
 }

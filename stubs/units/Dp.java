@@ -7,19 +7,4 @@ public class Dp {
     public Dp(float value) {
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Dp && ((Dp) o).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return value + ".dp";
-    }
 }

@@ -13,9 +13,4 @@ public final class L_2 implements K {
         this.c = end;
         this.d = bottom;
     }
-
-    @Override
-    public String toString() {
-        return "PaddingValues(" + a + ", " + b + ", " + c + ", " + d + ")";
-    }
 }

@@ -5,7 +5,6 @@ public final class f_2 extends standin.ui.Arr {
     public final float a;
 
     public f_2(float space) {
-        super("spacedBy(" + space + ")");
         this.a = space;
     }
 }

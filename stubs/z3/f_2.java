@@ -5,7 +5,28 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class f_2 extends FrameLayout {
+    private a_2 listener;
+
     public f_2(Context context) {
         super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void setAdSize(l_2 adSize) {
+    }
+
+    public void setAdListener(a_2 listener) {
+        this.listener = listener;
+    }
+
+    /** loadAd: no ad to serve, so the listener hears "no fill" (code 3) later on the main looper. */
+    public void loadAd(d_2 adRequest) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.b(new i_2(3, "No fill.", "com.google.android.gms.ads", null, null));
+            }
+        });
     }
 }

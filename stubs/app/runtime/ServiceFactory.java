@@ -16,13 +16,11 @@ import retrofit2.Retrofit;
 import service.PlatformHolder;
 
 public final class ServiceFactory {
-    public final int kind;
     public final Gson gson;
     public final Retrofit retrofit;
     public final boolean validateEagerly;
 
     public ServiceFactory(int kind) {
-        this.kind = kind;
         this.gson = new Gson();
         this.retrofit = null;
         this.validateEagerly = false;
@@ -30,7 +28,6 @@ public final class ServiceFactory {
 
     /** Converter and call adapter lists in Retrofit's order; the built-in entries come from Retrofit.Builder. */
     public ServiceFactory(HttpClient callFactory, Url baseUrl, List converterFactories, List callAdapterFactories) {
-        this.kind = 0;
         this.gson = null;
         this.validateEagerly = false;
         Retrofit.Builder builder = new Retrofit.Builder()

@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class CancelHandler implements Function1<Throwable, Unit> {
     public final RemoteCall call;
-    public final int kind;
 
     public CancelHandler(RemoteCall call, int kind) {
         this.call = call;
-        this.kind = kind;
     }
 
     @Override

@@ -54,6 +54,14 @@ public final class Host {
         synchronized (HOSTS) {
             Host host = HOSTS.get(activity);
             if (host == null) {
+                // Hosts of another application instance (an earlier run in this JVM) leave.
+                HOSTS.entrySet().removeIf(e -> {
+                    boolean stale = e.getKey().getApplication() != activity.getApplication();
+                    if (stale) {
+                        e.getValue().dispose();
+                    }
+                    return stale;
+                });
                 host = new Host(activity);
                 HOSTS.put(activity, host);
             }
@@ -206,19 +214,5 @@ public final class Host {
         pending = false;
         ((ComposerCore) composer).disposeAll();
         root = new Node("Root");
-    }
-
-    /** Every node of the current tree in order (for tests). */
-    public List<Node> allNodes() {
-        List<Node> out = new ArrayList<>();
-        collect(root, out);
-        return out;
-    }
-
-    private static void collect(Node n, List<Node> out) {
-        out.add(n);
-        for (Node child : n.children) {
-            collect(child, out);
-        }
     }
 }

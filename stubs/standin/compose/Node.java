@@ -72,10 +72,6 @@ public final class Node {
         return null;
     }
 
-    public boolean isClickable() {
-        return onClick != null;
-    }
-
     /** Runs onClick; false when the node has none. */
     public boolean click() {
         if (onClick == null) {

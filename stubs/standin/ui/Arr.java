@@ -2,14 +2,4 @@
 package standin.ui;
 
 public class Arr implements x.b_2, x.c_2, layout.VerticalArrangement, app.ui.layout.Arrangement$Top {
-    public final String name;
-
-    public Arr(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

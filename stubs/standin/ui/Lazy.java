@@ -31,11 +31,6 @@ public final class Lazy {
         return compose(composer, "LazyColumn", modifier, scope.intervals);
     }
 
-    /** rememberLazyGridState(): the grid state (z.A_2, also lists.ListStateOwner) kept across recompositions. */
-    public static z.A_2 rememberGridState(Object composer, int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        return Compose.remember(composer, 1470655220, () -> new z.A_2(firstVisibleItemIndex, firstVisibleItemScrollOffset));
-    }
-
     /**
      * LazyVerticalGrid(columns, modifier, state) { content }: content is a function of a z.i_2 (LazyGridScope); the
      * state's first visible index is shown as prop "first".

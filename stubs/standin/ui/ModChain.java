@@ -9,9 +9,4 @@ public final class ModChain implements a0.m_2 {
         this.outer = outer;
         this.inner = inner;
     }
-
-    @Override
-    public String toString() {
-        return outer + "." + inner;
-    }
 }

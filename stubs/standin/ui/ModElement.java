@@ -1,8 +1,6 @@
 // Stand-in helper for Compose UI modifiers: one modifier element (padding, clickable, weight...) kept by kind and arguments.
 package standin.ui;
 
-import java.util.Arrays;
-
 public class ModElement implements a0.m_2 {
     public final String kind;
     public final Object[] args;
@@ -14,10 +12,5 @@ public class ModElement implements a0.m_2 {
 
     public Object arg(int i) {
         return i < args.length ? args[i] : null;
-    }
-
-    @Override
-    public String toString() {
-        return kind + Arrays.toString(args);
     }
 }

@@ -117,16 +117,12 @@ public final class Ui {
         return node;
     }
 
-    /** A DropdownMenu node composing its items while expanded; nothing when collapsed. */
-    public static void dropdownMenu(Object composer, boolean expanded, Modifier modifier, Runnable items) {
-        if (expanded) {
-            box(composer, "DropdownMenu", modifier, items);
-        }
-    }
-
     /** A label for an image model / painter / vector when there is no content description. */
     public static String describe(Object image) {
-        return image == null ? null : String.valueOf(image);
+        if (image instanceof k0.f_2 || image instanceof ResPainter || image instanceof CharSequence) {
+            return String.valueOf(image);
+        }
+        return null;
     }
 
     /** The materializer lambda of a layout node: applies the modifier to the node just created. */

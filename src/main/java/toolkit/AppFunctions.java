@@ -2,9 +2,59 @@ package toolkit;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.ui.navigation.PagerContentLambda;
+import app.ui.navigation.ScreenRouteLambda;
+import app.ui.navigation.WallRouteLambda;
+
 import database.DatabaseBuilder;
 
+import extras.ViewModelExtras;
+import extrasdefault.EmptyExtras;
+
+import internal.ClassRefs;
+
+import navhost.NavHostKt;
+
+import navigation.NavigationController;
+
+import viewmodel.OwnerLocals;
+
+import viewmodels.GifListHolder;
+import viewmodels.GifRepositoryHolder;
+
 public final class AppFunctions {
+    /** The route the app starts at: the splash with its Start button. */
+    public static final String START_ROUTE = "splash";
+
+    /**
+     * The app's NavHost: its routes and the screen each one shows. The settings route reads the
+     * preference view model (GifListHolder) of the same owner; the others share the GIF view model.
+     */
+    public static void appNavHost(int changed, GifRepositoryHolder viewModel, Object composer, NavigationController navController) {
+        O.o_2 c = (O.o_2) composer;
+        c.U(1729797275);
+        ViewModelStoreOwner owner = OwnerLocals.current(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : EmptyExtras.INSTANCE;
+        GifListHolder listHolder = (GifListHolder) com.bumptech.glide.c_2.R(ClassRefs.kotlinClass(GifListHolder.class), owner, extras, c);
+        c.t(false);
+        R1.A_2 nav = (R1.A_2) navController;
+        NavHostKt.NavHost(nav, START_ROUTE, graph -> {
+            graph.composable(START_ROUTE, new W.a_2(-1262104231, true, new ScreenRouteLambda(nav, 2)));
+            graph.composable("language", new W.a_2(-1262104122, true, new ScreenRouteLambda(nav, 0)));
+            graph.composable("intro", new W.a_2(-1262104013, true, new ScreenRouteLambda(nav, 1)));
+            graph.composable("home", new W.a_2(-1262103904, true, new WallRouteLambda(nav, viewModel, 0)));
+            graph.composable("settings", new W.a_2(-1262103795, true, new PagerContentLambda(nav, 0, listHolder)));
+            graph.composable("animations/{wallUrl}", new W.a_2(-1262103686, true, new WallRouteLambda(nav, viewModel, 1)));
+            graph.composable("editScreen/{wallModel}", new W.a_2(-1262103577, true, new WallRouteLambda(nav, viewModel, 2)));
+            graph.composable("wallpapers/{animUrl}", new W.a_2(-1262103468, true, new WallRouteLambda(nav, viewModel, 3)));
+        }, c, 8);
+    }
+
     /** Room.databaseBuilder: a builder for the named database file. */
     public static <T> DatabaseBuilder<T> databaseBuilder(Context context, Class<T> klass, String name) {
         return new DatabaseBuilder<>(context.getApplicationContext(), klass, name);

@@ -13,6 +13,11 @@ public final class ComposeHelpers {
         Compose.node(composer, "Image").desc(contentDescription);
     }
 
+    /** The "intro" route's screen. */
+    public static void showScreen(app.navigation.Route navController, app.compose.runtime.Composer composer, int changed) {
+        app.ui.intro.IntroScreen.show(navController, composer, changed);
+    }
+
     /** stringResource(id): read through LocalContext, so the app's language shows. */
     public static String stringResource(int id, Object composer) {
         return Compose.context(composer).getString(id);

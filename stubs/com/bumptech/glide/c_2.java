@@ -11,7 +11,20 @@ import extras.ViewModelExtras;
 import kotlin.reflect.KClass;
 
 public final class c_2 {
+    /** Icons.Filled.KeyboardArrowUp, built on first use by its caller (SettingsScreenLambda case 3) and cached here. */
+    public static k0.f_2 a;
+
     private c_2() {
+    }
+
+    /** The app's "animations/{wallUrl}" screen. */
+    public static void a(Object navController, String wallUrl, Object viewModel, Object composer, int changed) {
+        app.animation.AnimationScreens.animations((app.navigation.Route) navController, wallUrl, (app.data.GifRepositoryHolder) viewModel,
+                (app.compose.runtime.Composer) composer, changed);
+    }
+
+    /** A slider part composed from its steps state; nothing of it is shown here. */
+    public static void c(int start, animation.AnimationSteps steps, Object composer, int changed) {
     }
 
     /** viewModel(modelClass, owner, extras): the owner's view model of that class, made by the owner's default factory. */

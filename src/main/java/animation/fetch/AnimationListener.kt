@@ -7,10 +7,10 @@ import indisplay.fingerprint.animation.style.models.GifModel
 class AnimationListener(private val viewModel: GifRepositoryHolder) : GifCallback {
     override fun onSuccess(gifs: List<GifModel>) {
         viewModel.animations.value = gifs
-        viewModel.animationLoadState.value = AnimationsLoaded(gifs)
+        viewModel.animationLoadState.value = AnimationsLoaded
     }
 
     override fun onError(error: Exception) {
-        viewModel.animationLoadState.value = AnimationsFailed(error)
+        viewModel.animationLoadState.value = AnimationsFailed
     }
 }

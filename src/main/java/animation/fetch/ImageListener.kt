@@ -7,10 +7,10 @@ import indisplay.fingerprint.animation.style.models.WallpaperModel
 class ImageListener(private val viewModel: GifRepositoryHolder) : WallpaperCallback {
     override fun onSuccess(wallpapers: List<WallpaperModel>) {
         viewModel.images.value = wallpapers
-        viewModel.imageLoadState.value = ImagesLoaded(wallpapers)
+        viewModel.imageLoadState.value = ImagesLoaded
     }
 
     override fun onError(error: Exception) {
-        viewModel.imageLoadState.value = ImagesFailed(error)
+        viewModel.imageLoadState.value = ImagesFailed
     }
 }

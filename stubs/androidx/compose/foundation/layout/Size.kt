@@ -1,4 +1,6 @@
 // Stand-in for Compose foundation's size and padding modifiers (androidx.compose.foundation.layout).
+@file:JvmName("SizeModifiers")
+
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier

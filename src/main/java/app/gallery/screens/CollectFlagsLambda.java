@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CollectFlagsLambda extends SuspendLambda implements Function2 {
+public final class CollectFlagsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final B.K source;
    public final O.c0_2 store;
 
    public CollectFlagsLambda(B.K source, O.c0_2 store, Continuation continuation) {
+      super(2, continuation);
       this.source = source;
       this.store = store;
-      super(2, continuation);
    }
 
    @Override
@@ -44,7 +44,7 @@ public final class CollectFlagsLambda extends SuspendLambda implements Function2
       B.K source = this.source;
       // The job is launched in that scope and this returns at once, without waiting for the
       // collection to finish.
-      app.coroutines.G_2.i(coroutineScope, null, null, new CollectFlagsJob(source, store, null), 3);
+      app.coroutines.G_2.i(coroutineScope, null, null, new DelayedIndexAdvanceJob(source, (androidx.compose.runtime.MutableIntState) store, null), 3);
       return Unit.INSTANCE;
    }
 }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.delay
  * After 1200 ms this moves to the next page, wrapping from the last page to the first, and mirrors
  * the new page into pageState.
  */
-suspend fun CoroutineScope.delayedIndexAdvanceJob(
-    pagerController: PagerState,
-    pageState: MutableIntState
-) {
+class DelayedIndexAdvanceJob(
+    val pagerController: PagerState,
+    val pageState: MutableIntState, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     delay(1200)
 
     val currentPage = pagerController.currentPage
@@ -29,4 +29,4 @@ suspend fun CoroutineScope.delayedIndexAdvanceJob(
     pagerController.scrollToPage(index2)
     pageState.intValue = index2
 
-}
+} }

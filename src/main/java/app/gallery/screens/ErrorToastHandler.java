@@ -45,13 +45,13 @@ public final class ErrorToastHandler extends ComposeLambda implements Function1 
             default: {
                 LazyListScope lazyListScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                ArrayList arrayList = LanguageOptions.languages;
+                ArrayList arrayList = LanguageOptions.getLanguages();
                 // The item count is taken once here, so the interval keeps this size even if the
                 // list changes afterwards.
                 final int size = arrayList.size();
                 GifUrlLookupLambda firstLookup = new GifUrlLookupLambda(2, arrayList);
                 GifUrlLookupLambda secondLookup = new GifUrlLookupLambda(3, arrayList);
-                LanguageListContent itemContent = new LanguageListContent(arrayList, this.context, this.loading);
+                FlagItemLambda itemContent = new FlagItemLambda(arrayList, this.context, (O.W_2) this.loading);
                 // Setting true on the lambda makes it track recompositions, since each item uses
                 // the captured list, context and loading state.
                 ComposableLambda itemLambda = new ComposableLambda(-632812321, true, itemContent);

@@ -8,11 +8,9 @@ import kotlinx.coroutines.CoroutineScope
  * This suspends for as long as preferenceFlow emits and mirrors each value into isLoading.
  * Cancelling the calling scope stops it.
  */
-suspend fun CoroutineScope.flowCollectJob(
-    galleryHomeViewModel: GifRepository,
-    isLoading: MutableState<Boolean>
-) {
-    galleryHomeViewModel.preferenceFlow.collect {
-        isLoading.value = it
-    }
-}
+class FlowCollectJob(
+    val galleryHomeViewModel: GifRepository,
+    val isLoading: O.W_2, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
+    galleryHomeViewModel.preferenceFlow.collect(StateFlowCollector(isLoading, 0))
+} }

@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * This has the same effect as gifUrlFetchJob: it saves the url through the repository.
  */
-suspend fun CoroutineScope.gifSyncJob(galleryHomeViewModel: GifRepository, url: String) {
+class GifSyncJob(val galleryHomeViewModel: GifRepository, val url: String, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     galleryHomeViewModel.saveUrl(
         url
     )
-}
+} }

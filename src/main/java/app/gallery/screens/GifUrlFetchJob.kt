@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * This delegates to saveUrl and passes the url through unchanged.
  */
-suspend fun CoroutineScope.gifUrlFetchJob(
-    galleryHomeViewModel: GifRepository,
-    url: String
-) {
+class GifUrlFetchJob(
+    val galleryHomeViewModel: GifRepository,
+    val url: String, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     galleryHomeViewModel.saveUrl(
         url
     )
-}
+} }

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("LanguageOptions")
+
 package app.gallery.screens
 
 import android.os.Handler

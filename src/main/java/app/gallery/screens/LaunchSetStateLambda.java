@@ -38,7 +38,7 @@ public final class LaunchSetStateLambda extends Lambda implements Function0 {
             case 0:
                 String strG = this.value;
                 this.state.setValue(strG);
-                FlowCollectJob flowCollectJob = new FlowCollectJob(this.repository, strG, null);
+                GifUrlFetchJob flowCollectJob = new GifUrlFetchJob(this.repository, strG, null);
                 app.coroutines.G_2.i(this.scope, null, null, flowCollectJob, 3);
                 return Unit.INSTANCE;
             default:

@@ -76,7 +76,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
                     Context context = (Context) this.first;
                     W_2 mutableState2 = this.state;
                     MainActivity activity = (MainActivity) this.third;
-                    j0_2.g(new ContentLambda(context, mutableState2, activity, controller, mutableState), null, false, shape, null, null, border, null, null, ScreenLambdas.actionContent, composer, 806879232, 438);
+                    j0_2.g(new WallpaperActionsLambda(context, mutableState2, activity, controller, mutableState), null, false, shape, null, null, border, null, null, ScreenLambdas.actionContent, composer, 806879232, 438);
                     break;
                 }
             }

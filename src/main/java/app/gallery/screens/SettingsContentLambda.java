@@ -41,7 +41,7 @@ public final class SettingsContentLambda extends Y6.j_2 implements X6.e_2 {
                     C1_2 colors = j0_2.q(g0.q_2.h, composer2);
                     // The title bar content and the back action come from separate holders; 3078
                     // and 86 are the change and default masks for this call.
-                    M.A_2.c(TopBarLambdas.a, null, null, W.f_2.b(composer2, 1151114023, new NavLambdaHolder(0, this.navigator)), null, colors, composer2, 3078, 86);
+                    M.A_2.c(TopBarLambdas.iconContent, null, null, W.f_2.b(composer2, 1151114023, new NavLambdaHolder(0, this.navigator)), null, colors, composer2, 3078, 86);
                 }
                 return K6.l_2.a;
             case 2:
@@ -58,7 +58,7 @@ public final class SettingsContentLambda extends Y6.j_2 implements X6.e_2 {
                     composer4.P();
                 } else {
                     // The button runs a navigation action created with code 3 on each click.
-                    j0_2.c(new NavDeepLinkAction(this.navigator, 3), null, false, null, null, NavLambdas.b, composer4, 196608, 30);
+                    j0_2.c(new NavDeepLinkAction(this.navigator, 3), null, false, null, null, NavLambdas.secondContent, composer4, 196608, 30);
                 }
                 return K6.l_2.a;
             default:

@@ -109,7 +109,7 @@ public final class WallpaperActionsLambda extends Y6.j_2 implements X6.a_2 {
                     String json = JsonUtils.toJson(gifEditModel);
                     // The JSON is URL-encoded so it can travel as a single route argument.
                     String encodedJson = URLEncoder.encode(json, "UTF-8");
-                    InterstitialAds.showInterstitial(this.context, flagState, new WallpaperActionTask(gifEditModel, (R1.A_2) this.navigator, encodedImageUrl, encodedJson, 0), 14);
+                    InterstitialAds.showInterstitial(this.context, flagState, new WallpaperEditNavigationTask(gifEditModel, (R1.A_2) this.navigator, encodedImageUrl, encodedJson), 14);
                     return K6.l_2.a;
                 case 1:
                     // previousSelection is read but never used after the selection is replaced.

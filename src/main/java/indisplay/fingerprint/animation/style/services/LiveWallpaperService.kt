@@ -6,9 +6,9 @@ import android.content.Context
 import android.service.wallpaper.WallpaperService
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import app.coroutines.CoroutineScope
-import app.coroutines.Dispatchers
-import app.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.di.ServiceComponentImpl
 import app.repository.Repository
 import app.wallpaper.LiveWallpaperEngine
@@ -31,7 +31,7 @@ class LiveWallpaperService : WallpaperService(),
     var keyguardManager: KeyguardManager? = null
     var wallpaperManager: WallpaperManager? = null
 
-    override fun getLifecycle(): LifecycleRegistry = mLifecycleRegistry
+    override val lifecycle: LifecycleRegistry get() = mLifecycleRegistry
 
     /**
      * Built once, on first use, even if several threads ask at once.
@@ -60,7 +60,7 @@ class LiveWallpaperService : WallpaperService(),
             injected = true
             // Both casts throw if the generated component is of another type.
             repository = ((generatedComponent() as LiveWallpaperServiceInjector) as ServiceComponentImpl)
-                .singletonComponent.repositoryProvider.get()
+                .singletonComponent.repositoryProvider.get() as Repository
         }
         super.onCreate()
     }

@@ -1,0 +1,25 @@
+package app.gallery.screens;
+
+/**
+ * Content of an AnimatedVisibility, called as (visibilityScope, composer, changed); kind 1 shows
+ * the current value of a text state (the chosen display mode while the dropdown is collapsed).
+ */
+public final class FlowAnimText extends Y6.j_2 implements X6.f_2 {
+    public final int kind;
+    public final O.W_2 text;
+
+    public FlowAnimText(int kind, O.W_2 text) {
+        super(3);
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object e(Object visibilityScope, Object composerArg, Object changedArg) {
+        O.o_2 composer = (O.o_2) composerArg;
+        ((Number) changedArg).intValue();
+        M.B1_2.b((String) this.text.getValue(), androidx.compose.foundation.layout.a_2.k(a0.j_2.b, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                g0.q_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+        return K6.l_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.gallery.screens;
+
+/**
+ * LaunchedEffect block of the home tabs, keyed on the pager's current page: marks the
+ * "Wallpapers" tab selected while the pager shows page 1 and "Animations" otherwise.
+ */
+public final class FlowEffect extends Y6.j_2 implements X6.e_2 {
+    public final B.K pagerState;
+    public final O.W_2 wallpapersSelected;
+
+    public FlowEffect(B.K pagerState, O.W_2 wallpapersSelected, kotlin.coroutines.Continuation continuation) {
+        super(2);
+        this.pagerState = pagerState;
+        this.wallpapersSelected = wallpapersSelected;
+    }
+
+    /** Called as (coroutineScope, continuation); finishes without suspending. */
+    @Override
+    public final Object g(Object coroutineScope, Object continuation) {
+        this.wallpapersSelected.setValue(Boolean.valueOf(this.pagerState.getCurrentPage() == 1));
+        return K6.l_2.a;
+    }
+}

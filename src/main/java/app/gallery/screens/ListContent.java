@@ -1,0 +1,31 @@
+package app.gallery.screens;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+/**
+ * A lazy list's content block; kind 1 lists the app languages, one flag row each, bound to the
+ * shared selection state.
+ */
+public final class ListContent extends Y6.j_2 implements X6.c_2 {
+    public final Context context;
+    public final O.W_2 selected;
+    public final int kind;
+
+    public ListContent(Context context, O.W_2 selected, int kind) {
+        super(1);
+        this.context = context;
+        this.selected = selected;
+        this.kind = kind;
+    }
+
+    /** Called with the LazyListScope. */
+    @Override
+    public final Object j(Object listScope) {
+        ArrayList languages = LanguageOptions.getLanguages();
+        ((lazylist.LazyListScope) listScope).intervals.addInterval(languages.size(),
+                new lazylist.LazyListInterval(null, null, new W.a_2(-1407215046, true, new FlagItemLambda(languages, this.context, this.selected))));
+        return K6.l_2.a;
+    }
+}

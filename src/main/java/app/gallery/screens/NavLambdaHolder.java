@@ -1,0 +1,20 @@
+package app.gallery.screens;
+
+/** The settings top bar's actions (kind 0): the back button (SettingsContentLambda kind 3). */
+public final class NavLambdaHolder extends Y6.j_2 implements X6.f_2 {
+    public final int kind;
+    public final R1.A_2 navigator;
+
+    public NavLambdaHolder(int kind, R1.A_2 navigator) {
+        super(3);
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    /** Called with (RowScope, composer, changed). */
+    @Override
+    public final Object e(Object rowScope, Object composer, Object changed) {
+        new SettingsContentLambda(this.navigator, 3).g(composer, changed);
+        return K6.l_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.gallery.screens;
+
+/** Click that opens a route on the app's controller; kind 2 opens "language". */
+public final class NavigateAction extends Y6.j_2 implements X6.a_2 {
+    public final R1.A_2 navController;
+    public final int kind;
+
+    public NavigateAction(R1.A_2 navController, int kind) {
+        super(0);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        R1.A_2.m(this.navController, "language");
+        return K6.l_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.gallery.screens;
+
+/** The home pager's shared lambdas: its page count and the initial tab selection. */
+public final class PagerLambdas extends Y6.j_2 implements X6.a_2 {
+    /** rememberPagerState's pageCount: two pages, "Animations" and "Wallpapers". */
+    public static final PagerLambdas pageCount = new PagerLambdas(0);
+    /** rememberSaveable's init: the "Wallpapers" tab starts unselected. */
+    public static final PagerLambdas initialTabState = new PagerLambdas(1);
+
+    public final int kind;
+
+    public PagerLambdas(int kind) {
+        super(0);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        if (this.kind == 0) {
+            return 2;
+        }
+        return O.p_2.F(Boolean.FALSE, O.X_2.d);
+    }
+}

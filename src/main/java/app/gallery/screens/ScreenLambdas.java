@@ -1,0 +1,25 @@
+package app.gallery.screens;
+
+import indisplay.fingerprint.animation.style.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import standin.ui.Ui;
+
+/** The language screen's fixed composable lambdas: the top bar's title and its Apply button's label. */
+public final class ScreenLambdas {
+    public static final W.a_2 title = new W.a_2(-1356374585, false,
+            (Function2<Object, Object, Object>) (composer, changed) -> text(composer, R.string.language));
+    public static final W.a_2 actionContent = new W.a_2(1201838409, false,
+            (Function3<Object, Object, Object, Object>) (rowScope, composer, changed) -> text(composer, R.string.apply));
+
+    private ScreenLambdas() {
+    }
+
+    private static Unit text(Object composer, int id) {
+        Ui.text(composer, Ui.string(composer, id), null, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package app.gif;
+
+import android.content.Context;
+
+import androidx.activity.compose.BackHandlerKt;
+
+import app.animation.TaskLambda;
+import app.compose.runtime.Composer;
+import app.data.GifRepositoryHolder;
+import app.gallery.screens.ButtonLambdas;
+import app.gallery.screens.NavDeepLinkAction;
+import app.gallery.screens.TopBarLambdas;
+import app.navigation.Route;
+import app.ui.compose.SettingsScreenLambda;
+
+import indisplay.fingerprint.animation.style.MainActivity;
+import indisplay.fingerprint.animation.style.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** The home screen (route "home"): the "Animations" and "Wallpapers" tabs and the exit dialog. */
+public final class GifScreens {
+    private GifScreens() {
+    }
+
+    /** Home: back asks whether to leave the app instead of leaving it. */
+    public static void show(int changed, GifRepositoryHolder viewModel, Composer composer, Route navController) {
+        O.o_2 c = (O.o_2) composer;
+        c.U(-1867203611);
+        MainActivity activity = (MainActivity) (Context) c.m(app.translation.M_2.b);
+        c.U(-1867203527);
+        Object remembered = c.K();
+        if (remembered == O.k_2.a) {
+            remembered = O.p_2.F(Boolean.FALSE, O.X_2.d);
+            c.g0(remembered);
+        }
+        c.t(false);
+        O.W_2 exitShown = (O.W_2) remembered;
+        BackHandlerKt.BackHandler(true, (Function0<Object>) () -> {
+            exitShown.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, c, 0, 1);
+        showScreen(changed, viewModel, composer, navController);
+        c.U(-1867203190);
+        if ((Boolean) exitShown.getValue()) {
+            exitDialog(new TaskLambda(activity, 1, exitShown), c);
+        }
+        c.t(false);
+        c.t(false);
+    }
+
+    /** The home scaffold: a top bar with the title and the settings button over the tabs and their pager. */
+    public static void showScreen(int changed, GifRepositoryHolder viewModel, Composer composer, Route navController) {
+        O.o_2 c = (O.o_2) composer;
+        c.U(1520153170);
+        R1.A_2 nav = (R1.A_2) navController;
+        Function2<Object, Object, Object> topBar = (barComposer, barChanged) -> {
+            Function3<Object, Object, Object, Object> actions = (rowScope, actionsComposer, actionsChanged) -> {
+                M.j0_2.c(new NavDeepLinkAction(nav, 0), null, false, null, null, TopBarLambdas.backContent, actionsComposer, 196608, 30);
+                return Unit.INSTANCE;
+            };
+            M.A_2.a(ButtonLambdas.primaryContent, null, null, W.f_2.b(barComposer, 1520153489, actions), null,
+                    M.j0_2.q(g0.q_2.b, barComposer), barComposer, 3078, 86);
+            return Unit.INSTANCE;
+        };
+        standin.ui.Ui.scaffold(c, null, W.f_2.b(c, 1520153301, topBar), null, W.f_2.b(c, 1520153702, new SettingsScreenLambda(nav, 1, viewModel)));
+        c.t(false);
+    }
+
+    /** The exit question; onResult(true) leaves the app, either answer closes the dialog. */
+    private static void exitDialog(TaskLambda onResult, O.o_2 c) {
+        standin.ui.Ui.dialog(c, (Function0<Object>) () -> onResult.invoke(Boolean.FALSE), () -> {
+            standin.ui.Ui.text(c, M.j0_2.o(R.string.exit_message, c), null, null);
+            answer(onResult, true, R.string.exit, c);
+            answer(onResult, false, R.string.cancel, c);
+        });
+    }
+
+    private static void answer(TaskLambda onResult, boolean confirmed, int label, O.o_2 c) {
+        Function2<Object, Object, Object> text = (buttonComposer, buttonChanged) -> {
+            standin.ui.Ui.text(buttonComposer, M.j0_2.o(label, buttonComposer), null, null);
+            return Unit.INSTANCE;
+        };
+        standin.ui.Ui.button(c, "Button", (Function0<Object>) () -> onResult.invoke(Boolean.valueOf(confirmed)), null, true, text, null);
+    }
+}

@@ -1,0 +1,90 @@
+package app.pager;
+
+import android.content.Context;
+
+import animation.fetch.ImageLoadState;
+import animation.fetch.ImagesFailed;
+import animation.fetch.ImagesLoaded;
+
+import app.compose.runtime.Composer;
+import app.data.GifRepositoryHolder;
+import app.gallery.screens.GridContentBuilderLambda;
+import app.gallery.screens.RandomGifLoadJobKt;
+import app.navigation.NavBackStackEntry;
+import app.navigation.Route;
+import app.navigation.state.NavigationSource;
+import app.ui.components.ComponentsKt;
+import app.ui.compose.LazyListStateSaver;
+
+import composition.CollectedState;
+import composition.ComposeRuntime;
+
+import indisplay.fingerprint.animation.style.R;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The wallpapers grid, and the NavHost's per-entry content provider that the optimizer merged
+ * into the same class.
+ */
+public final class PagerScreens {
+    private PagerScreens() {
+    }
+
+    /**
+     * Every wallpaper the view model loaded, two per row. animUrl is the animation already chosen
+     * ("wallpapers/{animUrl}"), or null on the home tab; the cards show it over each wallpaper. An
+     * id starting with "nill" asks for a random animation from the database instead.
+     */
+    public static void show(Route navController, String animUrl, GifRepositoryHolder viewModel, Composer composer, int changed) {
+        O.o_2 c = (O.o_2) composer;
+        c.U(2034717412);
+        Context context = (Context) c.m(app.translation.M_2.b);
+        animation.fetch.GifRepositoryHolder model = (animation.fetch.GifRepositoryHolder) viewModel;
+        CollectedState loadState = ComposeRuntime.collectAsState(model.getImageLoadState(), null, null, c, 8);
+        CollectedState wallpapers = ComposeRuntime.collectAsState(model.getImages(), null, null, c, 8);
+        String animId = animUrl == null ? "" : animUrl;
+        O.W_2 chosenAnimation = state(c, 2034717590, animId);
+        // Set while an interstitial loads after a card was tapped.
+        O.W_2 adLoading = state(c, 2034717655, Boolean.FALSE);
+        O.F_2.b(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                RandomGifLoadJobKt.randomGifLoadJob((kotlinx.coroutines.CoroutineScope) scope, animId,
+                        (androidx.compose.runtime.MutableState<String>) chosenAnimation, (app.runtime.GifSourceHolder) viewModel,
+                        (Continuation) continuation), animId);
+        z.A_2 gridState = LazyListStateSaver.rememberGridState("wallpapers", animId, c);
+        ImageLoadState state = (ImageLoadState) loadState.getValue();
+        c.U(2034717970);
+        if (state instanceof ImagesLoaded) {
+            standin.ui.Lazy.grid(c, 2, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.b, 8), gridState,
+                    new GridContentBuilderLambda(wallpapers.getValue(), chosenAnimation, adLoading, context, (R1.A_2) navController, 1));
+        } else if (state instanceof ImagesFailed) {
+            M.B1_2.b(M.j0_2.o(R.string.load_failed, c), androidx.compose.foundation.layout.a_2.h(a0.j_2.b, 16), g0.q_2.e, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 384, 0, 131066);
+        } else {
+            M.Z0_2.a(androidx.compose.foundation.layout.a_2.h(a0.j_2.b, 20), app.ui.theme.AppColors.accent, 0.0F, 0L, 0, c, 48, 28);
+        }
+        c.t(false);
+        ComponentsKt.LoadingAdDialog(adLoading, c, 0);
+        c.t(false);
+    }
+
+    /**
+     * NavBackStackEntry.LocalOwnersProvider: content runs with the entry's saveable state (kept
+     * while the entry stays on the back stack).
+     */
+    public static void showContent(NavBackStackEntry entry, NavigationSource saveableStateHolder, Object content, Composer composer, int changed) {
+        standin.compose.Compose.saveableKey(composer, ((R1.h) entry).J, () -> standin.compose.Compose.content(composer, content));
+    }
+
+    /** remember { mutableStateOf(initial) } in its own group. */
+    private static O.W_2 state(O.o_2 c, int key, Object initial) {
+        c.U(key);
+        Object value = c.K();
+        if (value == O.k_2.a) {
+            value = O.p_2.F(initial, O.X_2.d);
+            c.g0(value);
+        }
+        c.t(false);
+        return (O.W_2) value;
+    }
+}

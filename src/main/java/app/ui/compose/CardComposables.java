@@ -1,0 +1,23 @@
+package app.ui.compose;
+
+/** Composable slots shared by the gallery cards. */
+public final class CardComposables {
+    /** GlideImage's slot while the thumbnail loads: a small progress indicator. */
+    public static final W.a_2 imageSlot = new W.a_2(-1795421442, false, new ImageSlot());
+
+    private CardComposables() {
+    }
+
+    /** Called as (boxScope, imageState, composer, changed). */
+    static final class ImageSlot extends Y6.j_2 implements X6.g_2 {
+        ImageSlot() {
+            super(4);
+        }
+
+        @Override
+        public Object m(Object boxScope, Object imageState, Object composer, Object changed) {
+            M.Z0_2.a(androidx.compose.foundation.layout.d_2.b, app.ui.theme.AppColors.accent, 2.0f, 0L, 0, composer, 0, 28);
+            return K6.l_2.a;
+        }
+    }
+}

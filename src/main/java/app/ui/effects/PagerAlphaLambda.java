@@ -1,0 +1,27 @@
+package app.ui.effects;
+
+import app.runtime.PagerController;
+
+/**
+ * graphicsLayer block of a pager page: the page fades with its distance from the current page,
+ * from 1 on the current page down to 0.5 one page away.
+ */
+public final class PagerAlphaLambda extends Y6.j_2 implements X6.c_2 {
+    public final PagerController pagerState;
+    public final int page;
+
+    public PagerAlphaLambda(PagerController pagerState, int page) {
+        super(1);
+        this.pagerState = pagerState;
+        this.page = page;
+    }
+
+    /** Called with the layer scope. */
+    @Override
+    public final Object j(Object layerScope) {
+        int currentPage = ((androidx.compose.foundation.pager.PagerState) this.pagerState).getCurrentPage();
+        float distance = Math.min(1.0F, Math.abs(currentPage - this.page));
+        ((g0.D_2) layerScope).b(0.5F + 0.5F * (1.0F - distance));
+        return K6.l_2.a;
+    }
+}

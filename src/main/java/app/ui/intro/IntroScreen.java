@@ -1,0 +1,67 @@
+package app.ui.intro;
+
+import androidx.compose.foundation.layout.RowColumnKt;
+
+import app.compose.runtime.Composer;
+import app.gallery.screens.WallpaperActionsLambda;
+import app.navigation.Route;
+import app.ui.navigation.PagerContentLambda;
+
+import indisplay.fingerprint.animation.style.MainActivity;
+import indisplay.fingerprint.animation.style.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The intro (route "intro"): pages of an image with a title and a text, and Next; Next on the
+ * last page goes home and ends the first run.
+ */
+public final class IntroScreen {
+    /** The page images, one per page. */
+    static final Integer[] IMAGES = {R.drawable.intro_1, R.drawable.intro_2, R.drawable.intro_3};
+    /** The page texts, one per page. */
+    static final Integer[] TEXTS = {R.string.intro_text_1, R.string.intro_text_2, R.string.intro_text_3};
+
+    private IntroScreen() {
+    }
+
+    public static void show(Route navController, Composer composer, int changed) {
+        O.o_2 c = (O.o_2) composer;
+        c.U(-2011622520);
+        MainActivity activity = (MainActivity) c.m(app.translation.M_2.b);
+        B.K pagerState = B.S_2.a((Function0<Object>) () -> IMAGES.length, c, 0);
+        c.U(773894976);
+        c.U(-492369756);
+        Object scopeHolder = c.K();
+        if (scopeHolder == O.k_2.a) {
+            scopeHolder = new O.x_2(O.F_2.e(O6.h.E, c));
+            c.g0(scopeHolder);
+        }
+        c.t(false);
+        i7.D_2 scope = ((O.x_2) scopeHolder).E;
+        c.t(false);
+        WallpaperActionsLambda next = new WallpaperActionsLambda(pagerState, IMAGES, scope, (R1.A_2) navController, activity);
+        Function3<Object, Object, Object, Object> body = (padding, bodyComposer, bodyChanged) -> {
+            RowColumnKt.Column(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.b, (x.K) padding), x.i_2.c,
+                    a0.a_2.j, (Function1<Object, Unit>) columnScope -> {
+                        W4.b_2.b(pagerState, androidx.compose.foundation.layout.d_2.a, null, null, 0, 0.0F, null, null, true, false, null, null,
+                                W.f_2.b(bodyComposer, 1588061238, new PagerContentLambda(TEXTS, 1, IMAGES)), bodyComposer, 48, 0, 4092);
+                        Function3<Object, Object, Object, Object> label = (rowScope, labelComposer, labelChanged) -> {
+                            M.B1_2.b(M.j0_2.o(R.string.next, labelComposer), null, g0.q_2.e, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, null, labelComposer, 0, 0, 131070);
+                            return Unit.INSTANCE;
+                        };
+                        M.j0_2.g(next, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.a, 18), false,
+                                E.e_2.a(15), null, null, a7.a_2.c(1, app.ui.theme.AppColors.accent), null, null,
+                                W.f_2.b(bodyComposer, 1588061627, label), bodyComposer, 805306416, 436);
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        };
+        standin.ui.Ui.scaffold(c, null, null, null, W.f_2.b(c, -2011622233, body));
+        c.t(false);
+    }
+}

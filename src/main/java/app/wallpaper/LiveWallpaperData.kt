@@ -1,0 +1,18 @@
+package app.wallpaper
+
+import android.graphics.drawable.Drawable
+import com.bumptech.glide.load.resource.gif.GifDrawable
+import model.PendingWallpaper
+import state.WallpaperStore
+
+/**
+ * The apply task's view of [WallpaperStore.current]: the pair set here is what the engine reads
+ * there.
+ */
+object LiveWallpaperData {
+    var wallpaper: Pair<Drawable, GifDrawable>?
+        get() = WallpaperStore.current?.let { Pair(it.drawable as Drawable, it.animation as GifDrawable) }
+        set(value) {
+            WallpaperStore.current = value?.let { PendingWallpaper(it.first, it.second) }
+        }
+}

@@ -1,0 +1,56 @@
+package components;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.Window;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
+
+import androidx.compose.ui.Modifier;
+
+import O.W_2;
+import standin.compose.Compose;
+import standin.ui.Ui;
+
+/**
+ * The editor's composables: the system bars switch and the preview of the animation over its wallpaper.
+ */
+public final class AnimComposables {
+    private AnimComposables() {
+    }
+
+    /** Shows (true) or hides (false) the activity's status and navigation bars, after the pass. */
+    public static void SystemBars(boolean visible, Object composer, int changed) {
+        Context context = Compose.context(composer);
+        Compose.sideEffect(composer, (Runnable) () -> {
+            Window window = context instanceof Activity ? ((Activity) context).getWindow() : null;
+            WindowInsetsController controller = window != null ? window.getInsetsController() : null;
+            if (controller == null) {
+                return;
+            }
+            if (visible) {
+                controller.show(WindowInsets.Type.systemBars());
+            } else {
+                controller.hide(WindowInsets.Type.systemBars());
+            }
+        });
+    }
+
+    /**
+     * The wallpaper image with the animation over it, placed by the position (height) state and scaled by the
+     * size (width) state. Images are not fetched under the Compose stand-in, so the pair counts as shown once
+     * composed: onLoaded runs after the pass (again when a URL changes).
+     */
+    public static void AnimPreview(Modifier modifier, String wallUrl, String animUrl, W_2 height, W_2 width,
+            kotlin.jvm.functions.Function0<?> onLoaded, Object composer, int changed, int defaults) {
+        Ui.box(composer, "AnimPreview", modifier, () -> {
+            Ui.image(composer, wallUrl, null, null);
+            Ui.image(composer, animUrl, null, null).kind("Animation")
+                    .prop("position", height.getValue()).prop("size", width.getValue());
+        });
+        Compose.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            onLoaded.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, wallUrl, animUrl);
+    }
+}

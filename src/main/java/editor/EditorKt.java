@@ -1,0 +1,24 @@
+package editor;
+
+import androidx.compose.ui.Modifier;
+
+import standin.ui.Ui;
+
+/** Editor.kt's top-level members: the external-launch flag, Image, and the editor's restart target. */
+public final class EditorKt {
+    /** Set just before the app opens another app (store page, share sheet). */
+    public static boolean externalLaunch;
+
+    private EditorKt() {
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void image(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        Ui.image(composer, painter, contentDescription, modifier);
+    }
+
+    /** ParamSwitchLambda kind 0's restart target; nothing in the program composes it. */
+    public static void editor(R1.A_2 navController, Object composer, int changed) {
+    }
+}

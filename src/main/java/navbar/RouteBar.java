@@ -1,0 +1,66 @@
+package navbar;
+
+import android.content.Context;
+
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
+import app.ads.AdUnits;
+import app.ads.client.DelegatingAdListener;
+import app.compose.runtime.Composer;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** The bar over the bottom of every screen: a collapsible banner ad, shown once one has loaded. */
+public final class RouteBar {
+    /** Routes that show no banner: the start screen and the first-run flow. */
+    static final List<String> NO_BANNER = Arrays.asList("splash", "language", "intro");
+
+    private RouteBar() {
+    }
+
+    /** route is the current destination's route pattern (null before the first one). */
+    public static void routeBar(androidx.compose.ui.Modifier modifier, String route, Composer composer, int changed) {
+        O.o_2 c = (O.o_2) composer;
+        c.U(-1129716393);
+        if (route != null && !NO_BANNER.contains(route)) {
+            Context context = (Context) c.m(app.translation.M_2.b);
+            c.U(-1129716210);
+            Object loadedHolder = c.K();
+            if (loadedHolder == O.k_2.a) {
+                loadedHolder = O.p_2.F(Boolean.FALSE, O.X_2.d);
+                c.g0(loadedHolder);
+            }
+            c.t(false);
+            O.W_2 loaded = (O.W_2) loadedHolder;
+            c.U(-1129716088);
+            Object viewHolder = c.K();
+            if (viewHolder == O.k_2.a) {
+                viewHolder = banner(context, loaded);
+                c.g0(viewHolder);
+            }
+            c.t(false);
+            z3.f_2 adView = (z3.f_2) viewHolder;
+            if ((Boolean) loaded.getValue()) {
+                AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1<Object, Object>) viewContext -> adView, modifier, null, c, 0, 4);
+            }
+        }
+        c.t(false);
+    }
+
+    /** A banner view that starts loading at once; loaded follows whether it holds an ad. */
+    private static z3.f_2 banner(Context context, O.W_2 loaded) {
+        z3.f_2 adView = new z3.f_2(context);
+        adView.setAdUnitId(AdUnits.adUnitId);
+        adView.setAdSize(AdUnits.adSize);
+        adView.setAdListener(new DelegatingAdListener((X6.a_2) () -> {
+            loaded.setValue(Boolean.FALSE);
+            return K6.l_2.a;
+        }, (X6.a_2) () -> {
+            loaded.setValue(Boolean.TRUE);
+            return K6.l_2.a;
+        }, adView));
+        adView.loadAd(new z3.d_2(new t2.c_2(7)));
+        return adView;
+    }
+}

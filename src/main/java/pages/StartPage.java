@@ -1,0 +1,16 @@
+package pages;
+
+import android.content.Context;
+
+import runtime.Composer;
+
+/** Preview of the start page: the splash over a controller of its own. */
+public final class StartPage {
+    private StartPage() {
+    }
+
+    public static void show(int changed, Composer composer) {
+        Context context = (Context) ((O.o_2) composer).m(app.translation.M_2.b);
+        app.settings.SettingsScreens.show(new R1.A_2(context), (app.compose.runtime.Composer) composer, 8);
+    }
+}

@@ -1,0 +1,16 @@
+package panels;
+
+import android.content.Context;
+
+import runtime.Composer;
+
+/** Preview of the intro pages over a controller of their own. */
+public final class InfoPanel {
+    private InfoPanel() {
+    }
+
+    public static void show(int changed, Composer composer) {
+        Context context = (Context) ((O.o_2) composer).m(app.translation.M_2.b);
+        app.ui.intro.IntroScreen.show(new R1.A_2(context), (app.compose.runtime.Composer) composer, 8);
+    }
+}

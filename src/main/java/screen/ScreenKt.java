@@ -1,0 +1,10 @@
+package screen;
+
+/** Screen.kt's composable as ParamSwitchLambda's restart calls it; nothing in the program composes it. */
+public final class ScreenKt {
+    private ScreenKt() {
+    }
+
+    public static void content(R1.A_2 navController, Object composer, int changed) {
+    }
+}

@@ -1,0 +1,28 @@
+package screens;
+
+import app.ads.InterstitialAds;
+import indisplay.fingerprint.animation.style.MainActivity;
+import O.W_2;
+
+/**
+ * The splash's start-up effect (scope, continuation): loads the interstitial ad (shown as soon as
+ * it arrives) and ends the splash's loading state when the ad is done or fails, so the Start
+ * button appears.
+ */
+public final class ActivityEffect extends kotlin.jvm.internal.Lambda<Object>
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final MainActivity activity;
+    public final W_2 loading;
+
+    public ActivityEffect(MainActivity activity, W_2 loading, kotlin.coroutines.Continuation<?> continuation) {
+        super(2);
+        this.activity = activity;
+        this.loading = loading;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        InterstitialAds.loadInterstitial(activity, new StateSetter(loading, 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package screens;
+
+import indisplay.fingerprint.animation.style.R;
+import standin.ui.Ui;
+
+/**
+ * Content of the splash's Start button: its label.
+ */
+public final class ButtonLambdas {
+    public static final W.a_2 content = new W.a_2(-1404591517, false, new StartLabel());
+
+    private ButtonLambdas() {
+    }
+
+    static final class StartLabel extends kotlin.jvm.internal.Lambda<Object>
+            implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        StartLabel() {
+            super(3);
+        }
+
+        @Override
+        public Object invoke(Object rowScope, Object composer, Object changed) {
+            Ui.text(composer, Ui.string(composer, R.string.start), null, null);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package screens;
+
+import functions.Function0;
+
+import runtime.Composer;
+import runtime.MutableState;
+
+import uicore.Modifier;
+
+/** Two small composables of the app that no screen composes any more. */
+public final class ScreenContent {
+    private ScreenContent() {
+    }
+
+    /** A line of text. */
+    public static void textContent(String text, Composer composer, int changed, int defaults) {
+        M.B1_2.b(text, null, g0.q_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
+    }
+
+    /** Shows nothing. */
+    public static void stateContent(Modifier modifier, Object description, Object shape, MutableState style, MutableState iconContent,
+            Function0 enabled, Composer composer, int changed, int defaults) {
+    }
+}

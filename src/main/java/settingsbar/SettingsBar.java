@@ -1,0 +1,14 @@
+package settingsbar;
+
+import gif.GifHolder;
+
+/** Route "wallpapers/{animUrl}"'s content: the wallpapers grid for the chosen animation. */
+public final class SettingsBar {
+    private SettingsBar() {
+    }
+
+    public static void Content(R1.A_2 navController, String animUrl, GifHolder viewModel, Object composer, int changed) {
+        app.pager.PagerScreens.show((app.navigation.Route) navController, animUrl, (app.data.GifRepositoryHolder) viewModel,
+                (app.compose.runtime.Composer) composer, 8);
+    }
+}

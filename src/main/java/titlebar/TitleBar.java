@@ -1,0 +1,14 @@
+package titlebar;
+
+import gif.GifHolder;
+
+/** Route "animations/{wallUrl}"'s content: the animations grid for the chosen wallpaper. */
+public final class TitleBar {
+    private TitleBar() {
+    }
+
+    public static void Content(R1.A_2 navController, String wallUrl, GifHolder viewModel, Object composer, int changed, int defaults) {
+        app.wall.WallScreens.show((app.navigation.Route) navController, wallUrl, (app.data.GifRepositoryHolder) viewModel,
+                (app.compose.runtime.Composer) composer, 8, 0);
+    }
+}

@@ -1,0 +1,132 @@
+package indisplay.fingerprint.animation.style;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import standin.compose.Host;
+
+/**
+ * The program's start: launches MyApp and MainActivity under Robolectric, as the system would,
+ * prints the screen as text, then performs the given taps (-Dtaps="Start|Next|...") and prints the
+ * screen after each. A local server (okhttp's mockwebserver) serves the API's lists and images.
+ * Steps starting with '@': @back (the back key), @offline (stops the server), @relaunch (finishes
+ * the activity and starts the app's activity again, keeping the app's data).
+ * -Dreturning=true starts as a returning user (isFirstTime false).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartProgram {
+    static final String[] GIFS = {"fp1.gif", "fp2.gif", "fp3.gif"};
+    static final String[] WALLPAPERS = {"wall1.png", "wall2.png"};
+
+    private ActivityController<MainActivity> controller;
+
+    @Test
+    public void start() throws Exception {
+        MockWebServer server = sampleServer();
+        System.setProperty("program.api.baseUrl", server.url("/fprint/").toString());
+        if (Boolean.getBoolean("returning")) {
+            Context context = RuntimeEnvironment.getApplication();
+            context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit().putBoolean("isFirstTime", false).commit();
+        }
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        show("start");
+        String taps = System.getProperty("taps", "");
+        for (String step : taps.split("\\|")) {
+            if (step.isEmpty()) {
+                continue;
+            }
+            switch (step) {
+                case "@back":
+                    controller.get().getOnBackPressedDispatcher().onBackPressed();
+                    break;
+                case "@offline":
+                    server.shutdown();
+                    break;
+                case "@relaunch":
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(MainActivity.class).setup();
+                    break;
+                default:
+                    idle();
+                    if (!Host.of(controller.get()).tap(step)) {
+                        System.out.println("(nothing labelled \"" + step + "\" to tap)");
+                    }
+            }
+            show(step);
+        }
+    }
+
+    private void show(String step) {
+        idle();
+        System.out.println("=== after " + step + " ===");
+        System.out.println(Host.of(controller.get()).dump());
+    }
+
+    /** Runs what the main looper holds (recompositions, posted callbacks) and lets background work land. */
+    static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The API: /fprint/gifs and /fprint/wallpapers as {"data":[url, ...]}, and the images under /img/. */
+    static MockWebServer sampleServer() throws IOException {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.endsWith("/gifs")) {
+                    return list(server, GIFS);
+                }
+                if (path.endsWith("/wallpapers")) {
+                    return list(server, WALLPAPERS);
+                }
+                if (path.startsWith("/img/")) {
+                    try (InputStream in = StartProgram.class.getResourceAsStream("/sample/" + path.substring(5))) {
+                        if (in != null) {
+                            return new MockResponse().setBody(new Buffer().readFrom(in));
+                        }
+                    } catch (IOException e) {
+                        return new MockResponse().setResponseCode(500);
+                    }
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start();
+        return server;
+    }
+
+    private static MockResponse list(MockWebServer server, String[] names) {
+        StringBuilder json = new StringBuilder("{\"data\":[");
+        for (int i = 0; i < names.length; i++) {
+            json.append(i == 0 ? "\"" : ",\"").append(server.url("/img/" + names[i])).append('"');
+        }
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(json.append("]}").toString());
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's Popup DisposableEffectResult merged into app.animation (app.animation.DismissAction, kind + popup); plain: disposing does nothing.
+package app.animation;
+
+public final class DismissAction implements runtime.DisposeCallback {
+    public final int kind;
+    public final Object target;
+
+    public DismissAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void dispose() {
+    }
+}
