@@ -16,6 +16,6 @@ public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     @Override
     public Object invoke() {
         // The same work as app.runtime.TaskRunner of that kind (first-commit app code).
-        return standin.compose.Compose.call(standin.ui.AppCode.create("app.runtime.TaskRunner", a, b, c));
+        return new app.runtime.TaskRunner(a, b, c).invoke();
     }
 }

@@ -35,15 +35,13 @@ public final class d_2 {
 
     /** The "editScreen/{wallModel}" screen: the app's editor (app.editor.EditScreens.editScreen). */
     public static void a(Object navController, String wallModelJson, Object holder, Object composer, int changed) {
-        standin.ui.AppCode.call("app.editor.EditScreens", "editScreen", navController, wallModelJson, holder, composer,
-                changed);
+        app.editor.EditScreens.editScreen(navController, wallModelJson, holder, composer, changed);
     }
 
     /** The editor panel over the preview (app.editor.EditScreens.editor): position and size states, model, nav. */
     public static void b(Object heightState, Object widthState, Object model, Object navController, Object composer,
             int changed) {
-        standin.ui.AppCode.call("app.editor.EditScreens", "editor", heightState, widthState, model, navController,
-                composer, changed);
+        app.editor.EditScreens.editor(heightState, widthState, model, navController, composer, changed);
     }
 
     /** A composable that takes only a modifier. */

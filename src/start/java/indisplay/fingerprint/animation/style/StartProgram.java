@@ -3,10 +3,13 @@ package indisplay.fingerprint.animation.style;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.List;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -20,23 +23,35 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.compose.Host;
+import standin.compose.Node;
 
 /**
  * The program's start: launches MyApp and MainActivity under Robolectric, as the system would,
  * prints the screen as text, then performs the given taps (-Dtaps="Start|Next|...") and prints the
- * screen after each. A local server (okhttp's mockwebserver) serves the API's lists and images.
+ * screen after each (an image labelled by its URL is tapped by the URL's file name, e.g.
+ * "fp1.gif"). A local server (okhttp's mockwebserver) serves the API's lists and images.
  * Steps starting with '@': @back (the back key), @offline (stops the server), @relaunch (finishes
- * the activity and starts the app's activity again, keeping the app's data).
+ * the activity and starts the app's activity again, keeping the app's data), @service (starts
+ * LiveWallpaperService), @lock / @unlock (the keyguard), @frame:FILE (gives the wallpaper's engine
+ * a surface, -Dsurface=360x640, lets it draw and saves the frame as a PNG). Started activities,
+ * broadcasts and toasts are printed too.
  * -Dreturning=true starts as a returning user (isFirstTime false).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartProgram {
     static final String[] GIFS = {"fp1.gif", "fp2.gif", "fp3.gif"};
     static final String[] WALLPAPERS = {"wall1.png", "wall2.png"};
 
     private ActivityController<MainActivity> controller;
+    private WallpaperDriver wallpaper;
+    private int broadcastsShown;
+    private int toastsShown;
 
     @Test
     public void start() throws Exception {
@@ -64,9 +79,21 @@ public class StartProgram {
                     controller.pause().stop().destroy();
                     controller = Robolectric.buildActivity(MainActivity.class).setup();
                     break;
+                case "@service":
+                    wallpaper();
+                    break;
+                case "@lock":
+                case "@unlock":
+                    wallpaper().setLocked(step.equals("@lock"));
+                    break;
                 default:
+                    if (step.startsWith("@frame:")) {
+                        saveFrame(new File(step.substring(7)));
+                        break;
+                    }
                     idle();
-                    if (!Host.of(controller.get()).tap(step)) {
+                    Host host = Host.of(controller.get());
+                    if (!host.tap(step) && !tapUrl(host.root(), step)) {
                         System.out.println("(nothing labelled \"" + step + "\" to tap)");
                     }
             }
@@ -74,9 +101,57 @@ public class StartProgram {
         }
     }
 
+    /** An image labelled by its URL is tapped by the URL's file name (e.g. "fp1.gif"). */
+    private static boolean tapUrl(Node node, String name) {
+        String label = node.text != null ? node.text : node.desc;
+        if (label != null && label.endsWith("/" + name)) {
+            Node target = node.clickableSelfOrAncestor();
+            return target != null && target.click();
+        }
+        for (Node child : node.children) {
+            if (tapUrl(child, name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private WallpaperDriver wallpaper() throws Exception {
+        if (wallpaper == null) {
+            wallpaper = WallpaperDriver.start();
+            System.out.println("(LiveWallpaperService started)");
+        }
+        return wallpaper;
+    }
+
+    /** The wallpaper's engine on a surface (-Dsurface=360x640), run for half a second, its frame saved as a PNG. */
+    private void saveFrame(File file) throws Exception {
+        WallpaperDriver driver = wallpaper();
+        if (driver.engine == null) {
+            String[] size = System.getProperty("surface", "360x640").split("x");
+            driver.createEngine(Integer.parseInt(size[0]), Integer.parseInt(size[1]));
+        }
+        driver.run(500);
+        driver.saveFrame(file);
+        System.out.println("(frame saved to " + file.getAbsolutePath() + ")");
+    }
+
     private void show(String step) {
         idle();
         System.out.println("=== after " + step + " ===");
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent intent; (intent = app.getNextStartedActivity()) != null; ) {
+            System.out.println("(activity started: " + intent + ")");
+        }
+        List<Intent> broadcasts = app.getBroadcastIntents();
+        for (Intent intent : broadcasts.subList(broadcastsShown, broadcasts.size())) {
+            System.out.println("(broadcast: " + intent.getAction() + ")");
+        }
+        broadcastsShown = broadcasts.size();
+        if (ShadowToast.shownToastCount() > toastsShown) {
+            toastsShown = ShadowToast.shownToastCount();
+            System.out.println("(toast: " + ShadowToast.getTextOfLatestToast() + ")");
+        }
         System.out.println(Host.of(controller.get()).dump());
     }
 
