@@ -2,4 +2,8 @@
 package P3;
 
 public abstract class c_2 {
+    /** NativeAd.OnNativeAdLoadedListener */
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(c_2 nativeAd);
+    }
 }

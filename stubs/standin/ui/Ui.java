@@ -107,12 +107,9 @@ public final class Ui {
         return node;
     }
 
-    /** A Dialog node (AlertDialog, Dialog, bottom sheet...) composing its content; onDismiss is kept as prop "onDismiss". */
+    /** A Dialog node (AlertDialog, Dialog, bottom sheet...) composing its content; nothing dismisses it from outside. */
     public static Node dialog(Object composer, Object onDismiss, Runnable content) {
         Node node = node(composer, "Dialog", null);
-        if (onDismiss != null) {
-            node.prop("onDismiss", onDismiss);
-        }
         Compose.inside(composer, node, content);
         return node;
     }

@@ -1,16 +1,38 @@
 package bindings;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.ads.AdUnits;
+import app.ads.ExitNativeAdListener;
+
+import com.google.android.gms.ads.AdLoader;
+
 /**
- * The cached exit-screen native ad with its loading flag, and the view-binding child lookup.
+ * The cached exit-screen native ad with its loading flag and its load, and the view-binding child lookup.
  */
 public final class BindingUtils {
     public static P3.c_2 nativeAd;
     public static boolean isLoading;
 
     private BindingUtils() {
+    }
+
+    /** Loads the exit screen's native ad once; it stays here until it is shown. */
+    public static void loadNativeAd(Context context) {
+        if (nativeAd != null || isLoading) {
+            return;
+        }
+        isLoading = true;
+        new AdLoader.Builder(context, AdUnits.nativeAdUnitId)
+                .forNativeAd(ad -> {
+                    nativeAd = ad;
+                    isLoading = false;
+                })
+                .withAdListener(new ExitNativeAdListener())
+                .build()
+                .loadAd(new z3.d_2(new t2.c_2(7)));
     }
 
     /** Finds the view with this id among the root's children (not the root itself), or null. */

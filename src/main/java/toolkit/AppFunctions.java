@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.gallery.screens.SettingsContentLambda;
 import app.ui.navigation.PagerContentLambda;
 import app.ui.navigation.ScreenRouteLambda;
 import app.ui.navigation.WallRouteLambda;
@@ -14,6 +15,7 @@ import extras.ViewModelExtras;
 import extrasdefault.EmptyExtras;
 
 import internal.ClassRefs;
+import kotlin.jvm.functions.Function4;
 
 import navhost.NavHostKt;
 
@@ -52,7 +54,17 @@ public final class AppFunctions {
             graph.composable("animations/{wallUrl}", new W.a_2(-1262103686, true, new WallRouteLambda(nav, viewModel, 1)));
             graph.composable("editScreen/{wallModel}", new W.a_2(-1262103577, true, new WallRouteLambda(nav, viewModel, 2)));
             graph.composable("wallpapers/{animUrl}", new W.a_2(-1262103468, true, new WallRouteLambda(nav, viewModel, 3)));
+            graph.composable("howToUse", infoPage(nav, 0));
+            graph.composable("credits", infoPage(nav, 2));
+            graph.composable("privacy", infoPage(nav, 4));
         }, c, 8);
+    }
+
+    /** An info page's route: the settings info screen of that kind (how to use, credits, privacy). */
+    private static W.a_2 infoPage(R1.A_2 nav, int kind) {
+        Function4<Object, Object, Object, Object, Object> page = (graph, entry, pageComposer, pageChanged) ->
+                new SettingsContentLambda(nav, kind).g(pageComposer, 0);
+        return new W.a_2(-1262103359 - kind, true, page);
     }
 
     /** Room.databaseBuilder: a builder for the named database file. */

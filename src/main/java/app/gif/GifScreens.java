@@ -1,5 +1,8 @@
 package app.gif;
 
+import androidx.compose.ui.viewinterop.AndroidViewBindingKt;
+import app.ads.NativeAdBinder;
+import app.ads.SmallNativeExitFactory;
 import android.content.Context;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -70,12 +73,13 @@ public final class GifScreens {
         c.t(false);
     }
 
-    /** The exit question; onResult(true) leaves the app, either answer closes the dialog. */
+    /** The exit question with the cached native ad; onResult(true) leaves the app, either answer closes the dialog. */
     private static void exitDialog(TaskLambda onResult, O.o_2 c) {
         standin.ui.Ui.dialog(c, (Function0<Object>) () -> onResult.invoke(Boolean.FALSE), () -> {
             standin.ui.Ui.text(c, M.j0_2.o(R.string.exit_message, c), null, null);
             answer(onResult, true, R.string.exit, c);
             answer(onResult, false, R.string.cancel, c);
+            AndroidViewBindingKt.AndroidViewBinding(SmallNativeExitFactory.FACTORY, null, NativeAdBinder.BINDER, c);
         });
     }
 

@@ -5,10 +5,17 @@ import app.gallery.screens.SettingsContentLambda;
 import app.navigation.Route;
 import app.repository.GifRepository;
 import app.ui.compose.SettingsScreenLambda;
+import app.ui.components.ComponentsKt;
+
+import indisplay.fingerprint.animation.style.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The settings screen (route "settings"): the top bar with back, and the settings list (display
- * mode, language, Rate App, Share, animation samples).
+ * The settings screen (route "settings"): the top bar with back, the settings list (display
+ * mode, language, Rate App, Share, animation samples) and the links to the info pages.
  */
 public final class SpacingHelper {
     private SpacingHelper() {
@@ -18,8 +25,26 @@ public final class SpacingHelper {
         O.o_2 c = (O.o_2) composer;
         c.U(-1632153120);
         R1.A_2 nav = (R1.A_2) navController;
-        standin.ui.Ui.scaffold(c, null, W.f_2.b(c, -1632152986, new SettingsContentLambda(nav, 1)), null,
-                W.f_2.b(c, -1632152727, new SettingsScreenLambda(repository, 3, nav)));
+        Function2<Object, Object, Object> infoLinks = (linksComposer, linksChanged) -> {
+            infoLinks(nav, linksComposer);
+            return Unit.INSTANCE;
+        };
+        standin.ui.Ui.scaffold(c, null, W.f_2.b(c, -1632152986, new SettingsContentLambda(nav, 1)),
+                W.f_2.b(c, -1632152600, infoLinks), W.f_2.b(c, -1632152727, new SettingsScreenLambda(repository, 3, nav)));
         c.t(false);
+    }
+
+    /** One row a page, opening the info routes of AppFunctions.appNavHost. */
+    private static void infoLinks(R1.A_2 nav, Object composer) {
+        int[] titles = {R.string.how_to_use, R.string.credits, R.string.privacy_policy};
+        String[] routes = {"howToUse", "credits", "privacy"};
+        for (int i = 0; i < routes.length; i++) {
+            String route = routes[i];
+            Function0<Unit> open = () -> {
+                R1.A_2.m(nav, route);
+                return Unit.INSTANCE;
+            };
+            ComponentsKt.SettingsRow(null, standin.ui.Icons.named("Filled.Info"), M.j0_2.o(titles[i], composer), open, composer, 0, 1);
+        }
     }
 }

@@ -15,6 +15,7 @@ import app.di.SingletonComponentImpl
 import app.di.ViewModelComponentImpl
 import app.repository.PreferencesRepository
 import app.translation.LanguageManager
+import bindings.BindingUtils
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlin.reflect.KClass
 import prefs.PreferenceStore
@@ -55,6 +56,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         preferences = preferencesRepository!!
+        BindingUtils.loadNativeAd(this)
         @Suppress("UNCHECKED_CAST")
         setContent(content = ComposableSingletons.contentToolbar as Function2<Any?, Int, Any?>)
     }

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
 import java.io.File;
@@ -25,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.compose.Host;
@@ -40,7 +43,7 @@ import standin.compose.Node;
  * LiveWallpaperService), @lock / @unlock (the keyguard), @frame:FILE (gives the wallpaper's engine
  * a surface, -Dsurface=360x640, lets it draw and saves the frame as a PNG). Started activities,
  * broadcasts and toasts are printed too.
- * -Dreturning=true starts as a returning user (isFirstTime false).
+ * -Dreturning=true starts as a returning user (isFirstTime false); -Dlogcat=true prints the app's log.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,12 +58,21 @@ public class StartProgram {
 
     @Test
     public void start() throws Exception {
+        if (Boolean.getBoolean("logcat")) {
+            ShadowLog.stream = System.out;
+        }
         MockWebServer server = sampleServer();
         System.setProperty("program.api.baseUrl", server.url("/fprint/").toString());
         if (Boolean.getBoolean("returning")) {
             Context context = RuntimeEnvironment.getApplication();
             context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit().putBoolean("isFirstTime", false).commit();
         }
+        // The system's share sheet, so that a chooser intent has an activity to go to.
+        ResolveInfo chooser = new ResolveInfo();
+        chooser.activityInfo = new ActivityInfo();
+        chooser.activityInfo.packageName = "android";
+        chooser.activityInfo.name = "com.android.internal.app.ChooserActivity";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_CHOOSER), chooser);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         show("start");
         String taps = System.getProperty("taps", "");
@@ -102,7 +114,7 @@ public class StartProgram {
     }
 
     /** An image labelled by its URL is tapped by the URL's file name (e.g. "fp1.gif"). */
-    private static boolean tapUrl(Node node, String name) {
+    static boolean tapUrl(Node node, String name) {
         String label = node.text != null ? node.text : node.desc;
         if (label != null && label.endsWith("/" + name)) {
             Node target = node.clickableSelfOrAncestor();
@@ -141,7 +153,8 @@ public class StartProgram {
         System.out.println("=== after " + step + " ===");
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         for (Intent intent; (intent = app.getNextStartedActivity()) != null; ) {
-            System.out.println("(activity started: " + intent + ")");
+            Intent shared = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            System.out.println("(activity started: " + intent + (shared != null ? " sharing \"" + shared.getStringExtra(Intent.EXTRA_TEXT) + "\"" : "") + ")");
         }
         List<Intent> broadcasts = app.getBroadcastIntents();
         for (Intent intent : broadcasts.subList(broadcastsShown, broadcasts.size())) {

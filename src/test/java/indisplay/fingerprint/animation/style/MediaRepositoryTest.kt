@@ -31,7 +31,6 @@ class MediaRepositoryTest {
 
     @After
     fun stopServer() {
-        System.clearProperty("program.api.baseUrl")
         server.shutdown()
     }
 
