@@ -10,7 +10,8 @@ class AnimationListener(private val viewModel: GifRepositoryHolder) : GifCallbac
         viewModel.animationLoadState.value = AnimationsLoaded
     }
 
+    // A list already delivered (from the cache) stays shown; only an empty one fails.
     override fun onError(error: Exception) {
-        viewModel.animationLoadState.value = AnimationsFailed
+        if (viewModel.animations.value.isEmpty()) viewModel.animationLoadState.value = AnimationsFailed
     }
 }

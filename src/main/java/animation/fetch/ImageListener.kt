@@ -10,7 +10,8 @@ class ImageListener(private val viewModel: GifRepositoryHolder) : WallpaperCallb
         viewModel.imageLoadState.value = ImagesLoaded
     }
 
+    // A list already delivered (from the cache) stays shown; only an empty one fails.
     override fun onError(error: Exception) {
-        viewModel.imageLoadState.value = ImagesFailed
+        if (viewModel.images.value.isEmpty()) viewModel.imageLoadState.value = ImagesFailed
     }
 }

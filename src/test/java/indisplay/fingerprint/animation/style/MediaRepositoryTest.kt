@@ -1,8 +1,9 @@
 package indisplay.fingerprint.animation.style
 
 import animation.fetch.AnimationsFailed
+import animation.fetch.AnimationsLoaded
 import animation.fetch.AnimationsLoading
-import animation.fetch.ImagesFailed
+import animation.fetch.ImagesLoaded
 import animation.fetch.ImagesLoading
 import app.di.ApiProvider
 import app.di.ServiceComponentImpl
@@ -69,7 +70,7 @@ class MediaRepositoryTest {
         loadedViewModel()
         server.shutdown()
         val offline = loadedViewModel()
-        assertTrue(offline.imageLoadState.value == ImagesFailed && offline.animationLoadState.value == AnimationsFailed)
+        assertTrue(offline.imageLoadState.value == ImagesLoaded && offline.animationLoadState.value == AnimationsLoaded)
         assertEquals(urls(StartProgram.WALLPAPERS), offline.images.value.map { it.imageUrl })
         assertEquals(urls(StartProgram.GIFS), offline.animations.value.map { it.imageUrl })
     }
