@@ -2,14 +2,12 @@
 package A;
 
 public final class S_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final Object a;
     public final Object b;
     public final Object c;
     public final int d;
 
     public S_2(Object holder, Object target, Object scope, int kind) {
         super(1);
-        this.a = holder;
         this.b = target;
         this.c = scope;
         this.d = kind;

@@ -2,12 +2,10 @@
 package A;
 
 public final class Z_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
-    public final int a;
     public final Object b;
 
     public Z_2(int kind, Object captured) {
         super(0);
-        this.a = kind;
         this.b = captured;
     }
 

@@ -2,15 +2,8 @@
 package A;
 
 public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Object a;
-    public final int b;
-    public final Object c;
-
     public r_2(Object first, int kind, Object second) {
         super(2);
-        this.a = first;
-        this.b = kind;
-        this.c = second;
     }
 
     @Override

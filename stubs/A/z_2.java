@@ -2,11 +2,6 @@
 package A;
 
 public final class z_2 {
-    public final Object a;
-    public final int b;
-
     public z_2(Object state, int kind) {
-        this.a = state;
-        this.b = kind;
     }
 }

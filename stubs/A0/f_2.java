@@ -2,9 +2,5 @@
 package A0;
 
 public final class f_2 {
-    public final Object a;
-
-    public f_2(Object value) {
-        this.a = value;
-    }
+    public Object a;
 }

@@ -5,12 +5,9 @@ public class T_2 {
     public final Downstream K = new Downstream();
     public final kotlin.Lazy<Object> M = kotlin.LazyKt.lazy(() -> new C1.i_2());
 
-    /** The store's MutableStateFlow of its state; u sets the value. */
+    /** The store's MutableStateFlow of its state; u(value) sets it, and nothing here collects it. */
     public static final class Downstream {
-        public volatile Object value;
-
         public void u(Object newValue) {
-            this.value = newValue;
         }
     }
 }

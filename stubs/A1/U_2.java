@@ -2,9 +2,6 @@
 package A1;
 
 public final class U_2 {
-    public final Throwable a;
-
     public U_2(Throwable finalException) {
-        this.a = finalException;
     }
 }

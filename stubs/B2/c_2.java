@@ -2,9 +2,6 @@
 package B2;
 
 public final class c_2 {
-    public final Object a;
-
     public c_2(Object owner) {
-        this.a = owner;
     }
 }

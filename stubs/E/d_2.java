@@ -2,12 +2,7 @@
 package E;
 
 public class d_2 implements shapes.RoundedShape {
-    public final float a;
-    public final boolean b;
-
     /** A corner size in dp, or in percent when percent is true. */
     public d_2(float size, boolean percent) {
-        this.a = size;
-        this.b = percent;
     }
 }

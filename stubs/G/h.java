@@ -3,12 +3,10 @@ package G;
 
 public final class h extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object a;
-    public final int b;
 
     public h(Object captured, int kind) {
         super(1);
         this.a = captured;
-        this.b = kind;
     }
 
     @Override

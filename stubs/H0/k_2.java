@@ -7,9 +7,6 @@ public final class k_2 implements androidx.compose.ui.text.font.FontWeight {
     /** Bold (700). */
     public static final k_2 I = new k_2(700);
 
-    public final int a;
-
     public k_2(int weight) {
-        this.a = weight;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose material3's AppBarKt (obfuscated M.A_2): CenterAlignedTopAppBar and TopAppBar.
 package M;
 
+import standin.compose.Compose;
 import standin.ui.Ui;
 
 public final class A_2 {
@@ -19,9 +20,9 @@ public final class A_2 {
     static void bar(Object composer, Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon,
             Object actions) {
         Ui.box(composer, "TopAppBar", modifier, () -> {
-            Ui.content(composer, navigationIcon);
-            Ui.content(composer, title);
-            Ui.content(composer, actions, x.Q_2.a);
+            Compose.content(composer, navigationIcon);
+            Compose.content(composer, title);
+            Compose.content(composer, actions, x.Q_2.a);
         });
     }
 }

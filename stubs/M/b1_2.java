@@ -2,11 +2,6 @@
 package M;
 
 public final class b1_2 {
-    public final long a;
-    public final long b;
-
     public b1_2(long selectedColor, long unselectedColor) {
-        this.a = selectedColor;
-        this.b = unselectedColor;
     }
 }

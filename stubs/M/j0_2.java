@@ -13,18 +13,13 @@ public final class j0_2 {
     public static void g(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, t.q_2 border, Object contentPadding, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
-        button(composer, "Button", onClick, modifier, Ui.defaulted(defaults, 2) || enabled, content, x.Q_2.a);
+        Ui.button(composer, "Button", onClick, modifier, Ui.defaulted(defaults, 2) || enabled, content, x.Q_2.a);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void c(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        button(composer, "IconButton", onClick, modifier, Ui.defaulted(defaults, 2) || enabled, content, null);
-    }
-
-    static void button(Object composer, String kind, Object onClick, androidx.compose.ui.Modifier modifier,
-            boolean enabled, Object content, Object scope) {
-        Ui.button(composer, kind, onClick, modifier, enabled, content, scope);
+        Ui.button(composer, "IconButton", onClick, modifier, Ui.defaulted(defaults, 2) || enabled, content, null);
     }
 
     /** stringResource(id). */

@@ -9,7 +9,6 @@ public class r_2 {
     public X6.c_2 c;
     /** The offset owner: its position (i) and velocity (j) states. */
     public Owner m = new Owner();
-    public Object current;
     public final Anchors anchors = new Anchors();
 
     /** The anchors by value. */
@@ -17,9 +16,8 @@ public class r_2 {
         return anchors;
     }
 
-    /** Records the value the drag settles on. */
+    /** The value the drag settles on (no drags happen here). */
     public void h(Object value) {
-        current = value;
     }
 
     /** Sets the pending target (null clears it). */

@@ -2,9 +2,6 @@
 package N0;
 
 public class f_2 implements androidx.compose.ui.text.style.TextAlign {
-    public final int a;
-
     public f_2(int value) {
-        this.a = value;
     }
 }

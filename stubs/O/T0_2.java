@@ -9,11 +9,6 @@ public class T0_2 implements runtime.CompositionLocal {
         this.defaultFactory = defaultFactory;
     }
 
-    /** Pairs this local with a value for Compose.provide (CompositionLocalProvider). */
-    public standin.compose.Provided provides(Object value) {
-        return new standin.compose.Provided(this, value);
-    }
-
     /** The value when nothing provides one. */
     public Object defaultValue() {
         if (defaultFactory == null) {

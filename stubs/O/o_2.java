@@ -12,10 +12,6 @@ public class o_2 extends composition.ComposeContext {
     public boolean O_3;
     public int P_3;
 
-    public o_2(standin.compose.Host host) {
-        super(host);
-    }
-
     @Override
     protected void onGroupChanged() {
         super.onGroupChanged();

@@ -8,12 +8,9 @@ public final class v0_2 {
     public Object o;
     public final StateFlow r = new StateFlow();
 
-    /** The recomposer's MutableStateFlow of its p0_2 state; j sets the value. */
+    /** The recomposer's MutableStateFlow of its p0_2 state; j sets the value (nothing reads it here). */
     public static final class StateFlow {
-        public volatile Object value;
-
         public void j(Object newValue) {
-            value = newValue;
         }
     }
 }

@@ -19,15 +19,8 @@ import navigation.NavDestination;
 import navigation.NavGraph;
 
 public class A_2 extends navigation.NavigationController {
-    private final MutableStateFlow<h> currentEntry;
-
     public A_2(Context context) {
-        this(context, StateFlowKt.MutableStateFlow(null));
-    }
-
-    private A_2(Context context, MutableStateFlow<h> currentEntry) {
-        super(context, currentEntry);
-        this.currentEntry = currentEntry;
+        super(context, StateFlowKt.MutableStateFlow(null));
     }
 
     /** navigate(route) with default options. */
@@ -147,6 +140,6 @@ public class A_2 extends navigation.NavigationController {
     }
 
     private void publish() {
-        currentEntry.setValue(backQueue.lastOrNull());
+        ((MutableStateFlow<h>) entryFlow).setValue(backQueue.lastOrNull());
     }
 }

@@ -2,11 +2,7 @@
 package R1;
 
 public class k_2 {
-    public final A_2 h;
-
-    public k_2(A_2 controller) {
-        this.h = controller;
-    }
+    public A_2 h;
 
     /** pop: removes entry and every entry above it. */
     public void d(h entry) {

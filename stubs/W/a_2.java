@@ -9,13 +9,9 @@ public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
         app.compose.lambdas.ComposableLambda, lambdas.ComposableContent {
-    public final int key;
-    public final boolean tracked;
     private Object block;
 
     public a_2(int key, boolean tracked, Object block) {
-        this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

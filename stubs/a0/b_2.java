@@ -2,9 +2,6 @@
 package a0;
 
 public final class b_2 implements uicore.HorizontalAlignment, app.ui.modifier.BiasAlignmentHorizontal {
-    public final float a;
-
     public b_2(float bias) {
-        this.a = bias;
     }
 }

@@ -2,9 +2,6 @@
 package a0;
 
 public final class c_2 implements androidx.compose.ui.Alignment.Vertical, app.ui.modifier.BiasAlignmentVertical {
-    public final float a;
-
     public c_2(float bias) {
-        this.a = bias;
     }
 }

@@ -2,11 +2,6 @@
 package a0;
 
 public final class d_2 implements uicore.Alignment, app.ui.modifier.BiasAlignmentVertical {
-    public final float a;
-    public final float b;
-
     public d_2(float horizontalBias, float verticalBias) {
-        this.a = horizontalBias;
-        this.b = verticalBias;
     }
 }

@@ -1,19 +1,11 @@
-// Stand-in for Kotlin's EmptyList (the shared empty list).
+// Stand-in for Kotlin's EmptyList (the shared empty list) under the name collections.EmptyList: the real one, as L6.v_2.E.
 package collections;
 
-import java.util.AbstractList;
+import java.util.List;
 
-public final class EmptyList extends AbstractList {
+public final class EmptyList {
+    public static final List INSTANCE = L6.v_2.E;
 
-    public static final EmptyList INSTANCE = new EmptyList();
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
+    private EmptyList() {
     }
 }

@@ -5,11 +5,9 @@ import org.json.JSONObject;
 import settings.Settings;
 
 public class ValueHolder {
-    public Object value;
     public Object file;
 
     public ValueHolder(Object value) {
-        this.value = value;
     }
 
     public Settings parseSettings(JSONObject json) {

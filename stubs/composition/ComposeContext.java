@@ -2,10 +2,6 @@
 package composition;
 
 public abstract class ComposeContext extends app.compose.runtime.Composer {
-    protected ComposeContext(standin.compose.Host host) {
-        super(host);
-    }
-
     /** Never: every body runs. */
     public boolean canSkip() {
         return false;

@@ -18,7 +18,6 @@ public final class ComposeRuntime {
         O.p_2.A();
     }
 
-    /** Updater.set: node properties are not kept by the stand-in. */
     public static void set(Object composer, Object setter, Object value) {
         O.p_2.N(composer, setter, value);
     }

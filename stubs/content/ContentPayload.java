@@ -4,9 +4,6 @@ package content;
 import common.ValueHolder;
 
 public class ContentPayload {
-    public final ValueHolder compat;
-
     public ContentPayload(ValueHolder compat) {
-        this.compat = compat;
     }
 }

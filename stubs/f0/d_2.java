@@ -2,9 +2,4 @@
 package f0;
 
 public final class d_2 {
-    public final long a;
-
-    public d_2(long packed) {
-        this.a = packed;
-    }
 }

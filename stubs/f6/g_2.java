@@ -3,15 +3,8 @@ package f6;
 
 public final class g_2 extends kotlin.jvm.internal.Lambda<Object>
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final o_2 a;
-    public final Object b;
-    public final i6.c_2 c;
-
     public g_2(o_2 options, Object boxScope, i6.c_2 component, kotlin.coroutines.Continuation continuation) {
         super(2);
-        this.a = options;
-        this.b = boxScope;
-        this.c = component;
     }
 
     @Override

@@ -1,13 +1,8 @@
-// Stand-in for landscapist's ImageOptions (obfuscated f6.o_2): alignment and content scale.
+// Stand-in for landscapist's ImageOptions (obfuscated f6.o_2); nothing is drawn, so neither alignment nor content scale is kept.
 package f6;
 
 public final class o_2 {
-    public final Object a;
-    public final Object b;
-
     /** ImageOptions(alignment, contentScale) with its defaults mask. */
     public o_2(androidx.compose.ui.Alignment alignment, t0.E_2 contentScale, int mask) {
-        this.a = alignment;
-        this.b = contentScale;
     }
 }

@@ -2,9 +2,5 @@
 package fonts;
 
 public final class GenericFontFamily extends H0.q_2 {
-    public final String name;
-
-    public GenericFontFamily(String name) {
-        this.name = name;
-    }
+    public String name;
 }

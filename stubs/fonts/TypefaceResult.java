@@ -2,11 +2,9 @@
 package fonts;
 
 public final class TypefaceResult {
-    public final Object value;
     public final boolean cacheable;
 
     public TypefaceResult(Object value, boolean cacheable) {
-        this.value = value;
         this.cacheable = cacheable;
     }
 

@@ -11,44 +11,32 @@ public class D_2 {
     public int Q;
     public Object T;
     public int U;
-    public float scaleX;
-    public float scaleY;
-    public float alpha;
-    public float shadowElevation;
-    public long ambientShadowColor;
-    public long spotShadowColor;
-    public float rotationZ;
-    public float cameraDistance;
 
+    /**
+     * Setters of scaleX (e), scaleY (f), alpha (b), shadowElevation (g), shadow colors (d, l), rotationZ (n) and
+     * cameraDistance (i): nothing is drawn, so nothing is kept.
+     */
     public void e(float value) {
-        scaleX = value;
     }
 
     public void f(float value) {
-        scaleY = value;
     }
 
     public void b(float value) {
-        alpha = value;
     }
 
     public void g(float value) {
-        shadowElevation = value;
     }
 
     public void d(long value) {
-        ambientShadowColor = value;
     }
 
     public void l(long value) {
-        spotShadowColor = value;
     }
 
     public void n(float value) {
-        rotationZ = value;
     }
 
     public void i(float value) {
-        cameraDistance = value;
     }
 }

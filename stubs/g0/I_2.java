@@ -2,9 +2,6 @@
 package g0;
 
 public class I_2 extends graphics.Fill {
-    public final long a;
-
     public I_2(long color) {
-        this.a = color;
     }
 }

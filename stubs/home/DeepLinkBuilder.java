@@ -17,12 +17,14 @@ import navigation.NavDestination;
 import navigation.NavGraph;
 
 public final class DeepLinkBuilder {
+    private final NavController navController;
     private final Context context;
     public final Intent intent;
     public final ArrayList<DeepLinkArgs> args = new ArrayList<>();
     public final NavGraph graph;
 
     public DeepLinkBuilder(NavController navController) {
+        this.navController = navController;
         this.context = navController.a;
         if (context instanceof Activity) {
             this.intent = new Intent(context, context.getClass());
@@ -37,28 +39,24 @@ public final class DeepLinkBuilder {
     /** Checks that every added destination is in the graph. */
     public void addParents() {
         for (DeepLinkArgs dest : args) {
-            if (find(dest.destinationId) == null) {
-                throw new IllegalArgumentException("Navigation destination 0x" + Integer.toHexString(dest.destinationId) + " cannot be found in the navigation graph " + graph);
-            }
+            destination(dest);
         }
     }
 
-    private NavDestination find(int id) {
-        return graph.id == id ? graph : graph.findNode(id);
+    private NavDestination destination(DeepLinkArgs dest) {
+        NavDestination node = navController.findDestination(dest.destinationId);
+        if (node == null) {
+            throw new IllegalArgumentException("Navigation destination 0x" + Integer.toHexString(dest.destinationId) + " cannot be found in the navigation graph " + graph);
+        }
+        return node;
     }
 
     /** The task stack: the intent with the ids of each destination's hierarchy (root first) and their arguments. */
     public TaskStackBuilder createTaskStackBuilder() {
-        if (graph == null) {
-            throw new IllegalStateException("You must call setGraph() before constructing the deep link");
-        }
         List<Integer> ids = new ArrayList<>();
         ArrayList<Bundle> argsList = new ArrayList<>();
         for (DeepLinkArgs dest : args) {
-            NavDestination node = find(dest.destinationId);
-            if (node == null) {
-                throw new IllegalArgumentException("Navigation destination 0x" + Integer.toHexString(dest.destinationId) + " cannot be found in the navigation graph " + graph);
-            }
+            NavDestination node = destination(dest);
             List<Integer> hierarchy = new ArrayList<>();
             for (NavDestination d : kotlin.sequences.SequencesKt.asIterable(DestinationUtils.hierarchy(node))) {
                 hierarchy.add(0, d.id);
@@ -68,11 +66,7 @@ public final class DeepLinkBuilder {
                 argsList.add(dest.arguments);
             }
         }
-        int[] idArray = new int[ids.size()];
-        for (int i = 0; i < idArray.length; i++) {
-            idArray[i] = ids.get(i);
-        }
-        intent.putExtra("android-support-nav:controller:deepLinkIds", idArray);
+        intent.putExtra("android-support-nav:controller:deepLinkIds", ids.stream().mapToInt(Integer::intValue).toArray());
         intent.putParcelableArrayListExtra("android-support-nav:controller:deepLinkArgs", argsList);
         return TaskStackBuilder.create(context).addNextIntentWithParentStack(new Intent(intent));
     }

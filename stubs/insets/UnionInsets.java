@@ -2,11 +2,6 @@
 package insets;
 
 public final class UnionInsets implements WindowInsets {
-    public final WindowInsets first;
-    public final WindowInsets second;
-
     public UnionInsets(WindowInsets first, WindowInsets second) {
-        this.first = first;
-        this.second = second;
     }
 }

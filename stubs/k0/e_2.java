@@ -1,12 +1,10 @@
 // Stand-in for Compose UI's ImageVector.Builder (obfuscated k0.e_2).
 package k0;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class e_2 {
     public final String a;
-    public final List<Object> b = new ArrayList<>();
 
     /** Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, tintBlendMode, autoMirror) with its defaults mask. */
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
@@ -14,13 +12,12 @@ public class e_2 {
         this.a = name;
     }
 
-    /** addPath(pathNodes, fill). */
+    /** addPath(pathNodes, fill): nothing is drawn, so the path is not kept. */
     public static void a(e_2 builder, List pathNodes, Object fill) {
-        builder.b.add(new ArrayList<Object>(pathNodes));
     }
 
     /** build(). */
     public f_2 b() {
-        return new f_2(a, b);
+        return new f_2(a);
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.merge
 
-class i_2(val kind: Int, val flows: Array<out Flow<Any?>>) : Flow<Any?> {
+class i_2(kind: Int, private val flows: Array<out Flow<Any?>>) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) = merge(*flows).collect(collector)
 }

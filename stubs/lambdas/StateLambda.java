@@ -3,12 +3,10 @@ package lambdas;
 
 public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final composition.CollectedState state;
-    public final int kind;
 
     public StateLambda(composition.CollectedState state, int kind) {
         super(0);
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -24,10 +24,7 @@ public class MeasurementPrefs {
     }
 
     public static final class LongValue {
-        private long value;
-
         public void setValue(long value) {
-            this.value = value;
         }
     }
 

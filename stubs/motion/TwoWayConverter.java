@@ -2,12 +2,10 @@
 package motion;
 
 public class TwoWayConverter {
-    public final kotlin.jvm.functions.Function1<Object, Object> convertToVector;
     public final kotlin.jvm.functions.Function1<Object, Object> convertFromVector;
 
     public TwoWayConverter(kotlin.jvm.functions.Function1<Object, Object> convertToVector,
             kotlin.jvm.functions.Function1<Object, Object> convertFromVector) {
-        this.convertToVector = convertToVector;
         this.convertFromVector = convertFromVector;
     }
 }

@@ -2,15 +2,12 @@
 package o4;
 
 public final class T_2 implements Runnable {
-    public final int kind;
     public Object F;
 
     public T_2(int kind) {
-        this.kind = kind;
     }
 
     public T_2(int kind, Object argument) {
-        this.kind = kind;
         this.F = argument;
     }
 

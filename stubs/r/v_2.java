@@ -2,14 +2,7 @@
 package r;
 
 public final class v_2 {
-    public final E_2 enter;
-    public final F_2 exit;
-    public final float zIndex;
-
     /** defaults: the Kotlin default-argument mask (size transform). */
     public v_2(E_2 enter, F_2 exit, float zIndex, int defaults) {
-        this.enter = enter;
-        this.exit = exit;
-        this.zIndex = zIndex;
     }
 }

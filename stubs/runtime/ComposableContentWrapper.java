@@ -2,9 +2,6 @@
 package runtime;
 
 public class ComposableContentWrapper {
-    public final Composer composer;
-
     public ComposableContentWrapper(Composer composer) {
-        this.composer = composer;
     }
 }

@@ -13,10 +13,6 @@ public abstract class Composer extends standin.compose.ComposerCore
     public boolean reusing;
     public int reusingGroup = -1;
 
-    protected Composer(standin.compose.Host host) {
-        super(host);
-    }
-
     @Override
     protected void onGroupChanged() {
         inserting = coreInserting();

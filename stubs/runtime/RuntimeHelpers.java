@@ -13,7 +13,6 @@ public final class RuntimeHelpers {
         O.p_2.A();
     }
 
-    /** Updater.set(composer, value, setter) */
     public static void setNodeValue(Object composer, Object setter, Object value) {
         O.p_2.N(composer, setter, value);
     }

@@ -12,9 +12,10 @@ public final class SnapshotStateKt {
     }
 
     public static void set(Composer composer, Object setter, Object value) {
+        O.p_2.N(composer, setter, value);
     }
 
     public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
+        O.p_2.A();
     }
 }

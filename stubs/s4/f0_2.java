@@ -7,10 +7,9 @@ public final class f0_2 {
     public c0_2 N;
     public t1_2 P;
     public ScionNames Q;
-    private ScionIdentity identity;
 
     public ScionIdentity o() {
-        return identity;
+        return new ScionIdentity();
     }
 
     /** Checks a part is present. */
@@ -22,8 +21,6 @@ public final class f0_2 {
 
     /** Checks a part is present and initialized. */
     public static void e(Object part) {
-        if (part == null) {
-            throw new IllegalStateException("Component not created");
-        }
+        d(part);
     }
 }

@@ -2,12 +2,7 @@
 package saveable;
 
 public final class RegistryEntry {
-    public final Object key;
+    public Object key;
     public boolean shouldSave = true;
-    public final SaveableStateRegistry registry;
-
-    public RegistryEntry(Object key, SaveableStateRegistry registry) {
-        this.key = key;
-        this.registry = registry;
-    }
+    public SaveableStateRegistry registry;
 }

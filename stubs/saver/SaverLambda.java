@@ -2,13 +2,6 @@
 package saver;
 
 public final class SaverLambda {
-    public final Object save;
-    public final int kind;
-    public final Object restore;
-
     public SaverLambda(Object save, int kind, Object restore) {
-        this.save = save;
-        this.kind = kind;
-        this.restore = restore;
     }
 }

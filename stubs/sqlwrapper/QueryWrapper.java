@@ -4,9 +4,6 @@ package sqlwrapper;
 import android.database.sqlite.SQLiteQuery;
 
 public class QueryWrapper {
-    public final SQLiteQuery query;
-
     public QueryWrapper(SQLiteQuery query) {
-        this.query = query;
     }
 }

@@ -2,10 +2,7 @@
 package style;
 
 public final class TextAlign extends N0.f_2 {
-    public final int value;
-
     public TextAlign(int value) {
         super(value);
-        this.value = value;
     }
 }

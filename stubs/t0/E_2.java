@@ -2,9 +2,6 @@
 package t0;
 
 public class E_2 {
-    public final String a;
-
     public E_2(String name) {
-        this.a = name;
     }
 }

@@ -2,9 +2,6 @@
 package t0;
 
 public final class T_2 {
-    public final Object a;
-
     public T_2(Object slotReusePolicy) {
-        this.a = slotReusePolicy;
     }
 }

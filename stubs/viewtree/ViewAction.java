@@ -4,12 +4,7 @@ package viewtree;
 import android.view.View;
 
 public final class ViewAction {
-    public final int kind;
-    public final int argument;
-
     public ViewAction(int kind, int argument) {
-        this.kind = kind;
-        this.argument = argument;
     }
 
     public void apply(View view) {

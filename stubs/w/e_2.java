@@ -3,13 +3,8 @@ package w;
 
 public final class e_2 extends kotlin.jvm.internal.Lambda<Object>
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Object a;
-    public final O.W_2 b;
-
     public e_2(Object interactionSource, O.W_2 flag, kotlin.coroutines.Continuation continuation) {
         super(2);
-        this.a = interactionSource;
-        this.b = flag;
     }
 
     @Override

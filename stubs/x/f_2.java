@@ -2,9 +2,6 @@
 package x;
 
 public final class f_2 extends standin.ui.Arr {
-    public final float a;
-
     public f_2(float space) {
-        this.a = space;
     }
 }

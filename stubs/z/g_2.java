@@ -3,14 +3,10 @@ package z;
 
 public final class g_2 {
     public final Object a;
-    public final Object b;
-    public final Object c;
     public final Object d;
 
     public g_2(Object key, Object span, Object type, Object item) {
         this.a = key;
-        this.b = span;
-        this.c = type;
         this.d = item;
     }
 }

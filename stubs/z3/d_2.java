@@ -2,9 +2,6 @@
 package z3;
 
 public final class d_2 {
-    private final t2.c_2 builder;
-
     public d_2(t2.c_2 builder) {
-        this.builder = builder;
     }
 }

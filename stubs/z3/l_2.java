@@ -1,12 +1,7 @@
-// Stand-in for GMS ads' AdSize (obfuscated z3.l_2): a width and height in dp.
+// Stand-in for GMS ads' AdSize (obfuscated z3.l_2): made from a width and height in dp; no banner is ever laid out.
 package z3;
 
 public final class l_2 {
-    private final int width;
-    private final int height;
-
     public l_2(int width, int height) {
-        this.width = width;
-        this.height = height;
     }
 }

@@ -2,14 +2,7 @@
 package app.animation;
 
 public final class CleanupAction implements runtime.DisposeCallback {
-    public final Object first;
-    public final int kind;
-    public final Object second;
-
     public CleanupAction(Object first, int kind, Object second) {
-        this.first = first;
-        this.kind = kind;
-        this.second = second;
     }
 
     @Override

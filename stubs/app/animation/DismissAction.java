@@ -2,12 +2,7 @@
 package app.animation;
 
 public final class DismissAction implements runtime.DisposeCallback {
-    public final int kind;
-    public final Object target;
-
     public DismissAction(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     @Override

@@ -2,12 +2,7 @@
 package app.animation;
 
 public final class DisposeAction implements runtime.DisposeCallback {
-    public final int kind;
-    public final Object receiver;
-
     public DisposeAction(int kind, Object receiver) {
-        this.kind = kind;
-        this.receiver = receiver;
     }
 
     @Override

@@ -4,13 +4,11 @@ package app.animation;
 public final class PairDispatchLambda extends kotlin.jvm.internal.Lambda<Object>
         implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object receiver;
-    public final int kind;
     public final Object cause;
 
     public PairDispatchLambda(Object receiver, int kind, Object cause) {
         super(1);
         this.receiver = receiver;
-        this.kind = kind;
         this.cause = cause;
     }
 

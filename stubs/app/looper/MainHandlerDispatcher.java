@@ -4,9 +4,6 @@ package app.looper;
 import android.os.Handler;
 
 public class MainHandlerDispatcher {
-    public final Handler handler;
-
     public MainHandlerDispatcher(Handler handler) {
-        this.handler = handler;
     }
 }

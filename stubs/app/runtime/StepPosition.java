@@ -2,13 +2,6 @@
 package app.runtime;
 
 public final class StepPosition {
-    public final int index;
-    public final float offset;
-    public final Object restore;
-
     public StepPosition(int index, float offset, Object restore) {
-        this.index = index;
-        this.offset = offset;
-        this.restore = restore;
     }
 }

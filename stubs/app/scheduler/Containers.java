@@ -5,6 +5,6 @@ public final class Containers {
     /** MaterialTheme(colorScheme, shapes, typography, content). */
     public static void container(Object colorScheme, Object shapes, Object typography, Object content, Object composer,
             int changed, int defaults) {
-        standin.ui.Ui.content(composer, content);
+        standin.compose.Compose.content(composer, content);
     }
 }

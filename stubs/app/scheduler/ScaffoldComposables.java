@@ -4,6 +4,6 @@ package app.scheduler;
 public final class ScaffoldComposables {
     public static void Scaffold(ScaffoldState state, kotlin.jvm.functions.Function0 onDismiss,
             layout.ContentScope scope, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
-        standin.ui.Ui.box(composer, "Scaffold", null, () -> standin.ui.Ui.content(composer, content));
+        standin.ui.Ui.box(composer, "Scaffold", null, () -> standin.compose.Compose.content(composer, content));
     }
 }

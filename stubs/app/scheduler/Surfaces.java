@@ -5,6 +5,6 @@ public final class Surfaces {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content). */
     public static void surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object content, Object composer, int changed, int defaults) {
-        standin.ui.Ui.box(composer, "Surface", modifier, () -> standin.ui.Ui.content(composer, content));
+        standin.ui.Ui.box(composer, "Surface", modifier, () -> standin.compose.Compose.content(composer, content));
     }
 }

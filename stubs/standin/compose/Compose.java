@@ -5,17 +5,12 @@ import android.content.Context;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.IdentityHashMap;
-import java.util.Map;
 import java.util.function.Supplier;
-
-import kotlinx.coroutines.CoroutineScope;
 
 /** Static entry points; every composer parameter is the one composer object (O.o_2). */
 public final class Compose {
     private static final int REMEMBER_KEY = 0x52454d;
     private static final int EFFECT_KEY = 0x454646;
-    private static final int PROVIDER_KEY = -1390796515;
 
     private Compose() {
     }
@@ -326,25 +321,6 @@ public final class Compose {
         return (Context) consume(composer, Locals.CONTEXT);
     }
 
-    /** Runs content (lambda taking composer and changed flags) with the values provided. */
-    public static void provide(Object composer, Object[] provided, Object content) {
-        ComposerCore c = core(composer);
-        Map<Object, Object> values = new IdentityHashMap<>();
-        for (Object p : provided) {
-            Provided pv = (Provided) p;
-            values.put(pv.local, pv.value);
-        }
-        O.j0_2 map = new O.j0_2(c.coreLocals(), values);
-        c.coreStartGroup(PROVIDER_KEY);
-        c.corePushLocals(map);
-        try {
-            content(composer, content);
-        } finally {
-            c.corePopLocals(map);
-            c.coreEndGroup();
-        }
-    }
-
     // ---- effects ----
 
     /** LaunchedEffect: block (suspend (CoroutineScope) -> Any?) runs on Dispatchers.Main; restarted on a key change. */
@@ -364,10 +340,5 @@ public final class Compose {
     /** SideEffect: fn runs after the current pass. */
     public static void sideEffect(Object composer, Object fn) {
         core(composer).coreSideEffect(fn);
-    }
-
-    /** rememberCoroutineScope: a scope on Dispatchers.Main, cancelled when the call site leaves. */
-    public static CoroutineScope rememberCoroutineScope(Object composer) {
-        return remember(composer, EFFECT_KEY + 3, () -> new ScopeHolder(Effects.mainScope())).scope;
     }
 }

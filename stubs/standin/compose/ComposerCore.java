@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Slot table, node stack and locals stack of one composition. Groups are identified by their
+ * Slot table, node stack and locals of one composition. Groups are identified by their
  * key and the how-many-th sibling with that key they are; remembered values live in the slots
  * of their group by position, so they survive recomposition. Every pass runs every body.
  */
@@ -38,26 +38,17 @@ public abstract class ComposerCore {
         }
     }
 
-    private final Host host;
     private final Group root = new Group(null, 0, false, 0);
     private Group current = root;
     private int pass;
     private final ArrayList<Node> nodes = new ArrayList<>();
-    private final ArrayList<O.j0_2> locals = new ArrayList<>();
+    private O.j0_2 locals;
     private final ArrayList<RememberObserver> toForget = new ArrayList<>();
     private final ArrayList<RememberObserver> toRemember = new ArrayList<>();
     private final ArrayList<Object> sideEffects = new ArrayList<>();
     /** rememberSaveable values kept per saveable key while its content is away. */
     private final HashMap<Object, HashMap<Integer, Object>> saved = new HashMap<>();
     private final ArrayList<HashMap<Integer, Object>> savedScopes = new ArrayList<>();
-
-    protected ComposerCore(Host host) {
-        this.host = host;
-    }
-
-    public final Host host() {
-        return host;
-    }
 
     /** Called whenever the current group changes, so the public fields follow it. */
     protected abstract void onGroupChanged();
@@ -70,8 +61,7 @@ public abstract class ComposerCore {
         resetForPass(root);
         nodes.clear();
         nodes.add(rootNode);
-        locals.clear();
-        locals.add(baseLocals);
+        locals = baseLocals;
         savedScopes.clear();
         onGroupChanged();
     }
@@ -369,23 +359,10 @@ public abstract class ComposerCore {
     // ---- composition locals ----
 
     public final O.j0_2 coreLocals() {
-        return locals.get(locals.size() - 1);
-    }
-
-    public final void corePushLocals(O.j0_2 map) {
-        locals.add(map);
-    }
-
-    public final void corePopLocals(O.j0_2 map) {
-        int i = locals.lastIndexOf(map);
-        if (i > 0) {
-            while (locals.size() > i) {
-                locals.remove(locals.size() - 1);
-            }
-        }
+        return locals;
     }
 
     public final Object coreConsume(Object local) {
-        return coreLocals().get((O.T0_2) local);
+        return locals.get((O.T0_2) local);
     }
 }

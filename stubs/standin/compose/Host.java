@@ -39,7 +39,7 @@ public final class Host {
 
     private Host(Activity activity) {
         this.activity = activity;
-        this.composer = new O.o_2(this);
+        this.composer = new O.o_2();
         if (activity instanceof LifecycleOwner) {
             ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
                 if (event == Lifecycle.Event.ON_DESTROY) {
@@ -82,10 +82,6 @@ public final class Host {
         host.recompose();
     }
 
-    public Activity activity() {
-        return activity;
-    }
-
     public O.o_2 composer() {
         return composer;
     }
@@ -125,11 +121,6 @@ public final class Host {
             }
         }
         return null;
-    }
-
-    /** True when no recomposition is waiting. */
-    public boolean isIdle() {
-        return !pending;
     }
 
     /** All live hosts get a recomposition (a state was written; any thread). */
@@ -202,7 +193,7 @@ public final class Host {
         values.put(Locals.VIEW_MODEL_STORE_OWNER, activity);
         values.put(Locals.CONFIGURATION, activity.getResources().getConfiguration());
         values.put(Locals.URI_HANDLER, new app.translation.T_2(activity));
-        return new O.j0_2(null, values);
+        return new O.j0_2(values);
     }
 
     /** The composition leaves: every remembered value is forgotten (effects cancelled). */

@@ -16,7 +16,7 @@ public final class Layouts {
         ((ComposerCore) composer).coreStartGroup(key);
     }
 
-    /** Ends four groups in order (the flag says which is the node group). */
+    /** Ends four groups (a node group closes its node itself, so the flags are not needed). */
     public static void end(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         ComposerCore c = (ComposerCore) composer;
         c.coreEndGroup();

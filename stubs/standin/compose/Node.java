@@ -46,10 +46,6 @@ public final class Node {
         return this;
     }
 
-    public Object prop(String key) {
-        return props.get(key);
-    }
-
     void add(Node child) {
         child.parent = this;
         children.add(child);

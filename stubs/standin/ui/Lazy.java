@@ -24,13 +24,6 @@ public final class Lazy {
         return node;
     }
 
-    /** LazyColumn(modifier) { content }: content is a function of a lazylist.LazyListScope (LazyListScope.() -> Unit). */
-    public static Node column(Object composer, androidx.compose.ui.Modifier modifier, Object content) {
-        lazylist.LazyListScope scope = new lazylist.LazyListScope();
-        Compose.call(content, scope);
-        return compose(composer, "LazyColumn", modifier, scope.intervals);
-    }
-
     /**
      * LazyVerticalGrid(columns, modifier, state) { content }: content is a function of a z.i_2 (LazyGridScope); the
      * state's first visible index is shown as prop "first".

@@ -25,7 +25,7 @@ public final class Mods {
         return then(modifier, new ModElement(kind, args));
     }
 
-    public static a0.m_2 of(Modifier modifier) {
+    private static a0.m_2 of(Modifier modifier) {
         if (modifier == null) {
             return a0.j_2.b;
         }
@@ -35,7 +35,7 @@ public final class Mods {
         return new ModChain(a0.j_2.b, modifier);
     }
 
-    public static List<ModElement> elements(Modifier modifier) {
+    private static List<ModElement> elements(Modifier modifier) {
         List<ModElement> out = new ArrayList<>();
         collect(modifier, out);
         return out;
@@ -60,7 +60,7 @@ public final class Mods {
         return null;
     }
 
-    /** The click handler of a clickable / selectable / toggleable element, or null. */
+    /** The click handler of a clickable or selectable element, or null. */
     public static Object onClick(Modifier modifier) {
         for (ModElement e : elements(modifier)) {
             if (e.kind.equals("clickable") || e.kind.equals("selectable")) {

@@ -1,12 +1,10 @@
-// Stand-in helper for Compose UI's painterResource result: a drawable resource known by id and entry name (nothing is drawn).
+// Stand-in helper for Compose UI's painterResource result: a drawable resource known by its entry name (nothing is drawn).
 package standin.ui;
 
 public final class ResPainter implements app.ui.painter.Painter {
-    public final int id;
     public final String name;
 
     public ResPainter(int id, String name) {
-        this.id = id;
         this.name = name;
     }
 

@@ -1,10 +1,8 @@
 // Stand-in helper for Compose UI/material elements: emits nodes through the runtime stand-in (standin.compose).
 package standin.ui;
 
-import android.content.Context;
 import androidx.compose.ui.Modifier;
 import standin.compose.Compose;
-import standin.compose.Locals;
 import standin.compose.Node;
 
 public final class Ui {
@@ -17,7 +15,7 @@ public final class Ui {
     }
 
     /** Copies what a modifier says about a node (click handler, selection) onto it. */
-    public static void apply(Node node, Modifier modifier) {
+    private static void apply(Node node, Modifier modifier) {
         if (node == null || modifier == null) {
             return;
         }
@@ -74,9 +72,9 @@ public final class Ui {
         if (content != null) {
             Compose.inside(composer, node, () -> {
                 if (scope != null) {
-                    content(composer, content, scope);
+                    Compose.content(composer, content, scope);
                 } else {
-                    content(composer, content);
+                    Compose.content(composer, content);
                 }
             });
         }
@@ -94,9 +92,9 @@ public final class Ui {
      */
     public static Node scaffold(Object composer, Modifier modifier, Object topBar, Object bottomBar, Object content) {
         return box(composer, "Scaffold", modifier, () -> {
-            content(composer, topBar);
-            content(composer, content, new x.L_2(0.0f, 0.0f, 0.0f, 0.0f));
-            content(composer, bottomBar);
+            Compose.content(composer, topBar);
+            Compose.content(composer, content, new x.L_2(0.0f, 0.0f, 0.0f, 0.0f));
+            Compose.content(composer, bottomBar);
         });
     }
 
@@ -115,7 +113,7 @@ public final class Ui {
     }
 
     /** A label for an image model / painter / vector when there is no content description. */
-    public static String describe(Object image) {
+    private static String describe(Object image) {
         if (image instanceof k0.f_2 || image instanceof ResPainter || image instanceof CharSequence) {
             return String.valueOf(image);
         }
@@ -134,26 +132,7 @@ public final class Ui {
 
     /** stringResource(id): the activity's string in its current language. */
     public static String string(Object composer, int id) {
-        Context context = (Context) Compose.consume(composer, Locals.CONTEXT);
-        return context.getResources().getString(id);
-    }
-
-    public static Context context(Object composer) {
-        return (Context) Compose.consume(composer, Locals.CONTEXT);
-    }
-
-    /** Runs a composable content lambda with no scope. */
-    public static void content(Object composer, Object lambda) {
-        if (lambda != null) {
-            Compose.content(composer, lambda);
-        }
-    }
-
-    /** Runs a composable content lambda with a scope receiver. */
-    public static void content(Object composer, Object lambda, Object scope) {
-        if (lambda != null) {
-            Compose.content(composer, lambda, scope);
-        }
+        return Compose.context(composer).getString(id);
     }
 
     static final class Materializer extends kotlin.jvm.internal.Lambda<Object>

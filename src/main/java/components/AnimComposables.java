@@ -9,7 +9,6 @@ import android.view.WindowInsetsController;
 import androidx.compose.ui.Modifier;
 
 import O.W_2;
-import standin.compose.Compose;
 import standin.ui.Ui;
 
 /**
@@ -21,19 +20,20 @@ public final class AnimComposables {
 
     /** Shows (true) or hides (false) the activity's status and navigation bars, after the pass. */
     public static void SystemBars(boolean visible, Object composer, int changed) {
-        Context context = Compose.context(composer);
-        Compose.sideEffect(composer, (Runnable) () -> {
+        Context context = (Context) ((O.o_2) composer).m(app.translation.M_2.b);
+        runtime.EffectHelper.sideEffect((functions.Function0) () -> {
             Window window = context instanceof Activity ? ((Activity) context).getWindow() : null;
             WindowInsetsController controller = window != null ? window.getInsetsController() : null;
             if (controller == null) {
-                return;
+                return kotlin.Unit.INSTANCE;
             }
             if (visible) {
                 controller.show(WindowInsets.Type.systemBars());
             } else {
                 controller.hide(WindowInsets.Type.systemBars());
             }
-        });
+            return kotlin.Unit.INSTANCE;
+        }, (runtime.Composer) composer);
     }
 
     /**
@@ -48,9 +48,9 @@ public final class AnimComposables {
             Ui.image(composer, animUrl, null, null).kind("Animation")
                     .prop("position", height.getValue()).prop("size", width.getValue());
         });
-        Compose.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+        O.F_2.c(wallUrl, animUrl, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
             onLoaded.invoke();
             return kotlin.Unit.INSTANCE;
-        }, wallUrl, animUrl);
+        }, composer);
     }
 }

@@ -20,7 +20,7 @@ public final class ButtonLambdas {
 
         @Override
         public Object invoke(Object rowScope, Object composer, Object changed) {
-            Ui.text(composer, Ui.string(composer, R.string.start), null, null);
+            Ui.text(composer, M.j0_2.o(R.string.start, composer), null, null);
             return kotlin.Unit.INSTANCE;
         }
     }

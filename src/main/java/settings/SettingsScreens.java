@@ -15,7 +15,7 @@ public final class SettingsScreens {
     public static void InfoScreen(R1.A_2 navController, int textId, Modifier modifier, Object composer, int changed, int defaults) {
         Ui.box(composer, "Column", modifier, () -> {
             new SettingsContentLambda(navController, 3).g(composer, 0);
-            Ui.text(composer, Ui.string(composer, textId), null, null);
+            Ui.text(composer, M.j0_2.o(textId, composer), null, null);
         });
     }
 

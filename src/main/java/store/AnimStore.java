@@ -2,7 +2,7 @@ package store;
 
 import indisplay.fingerprint.animation.style.models.EditAnimModel;
 
-/** The animation/wallpaper pair last opened in the editor (read by the Rate App action). */
+/** An editor model that the Rate App action (LaunchIntentFactory kind 0) reads and drops; nothing in the app sets it. */
 public final class AnimStore {
     public static EditAnimModel model;
 

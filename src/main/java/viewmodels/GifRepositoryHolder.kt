@@ -17,8 +17,8 @@ import app.data.GifRepositoryHolder as RouteView
 import repository.GifRepositoryHolder as ScreenView
 
 // The GIF view model: loads wallpapers, all GIFs and the top GIFs (cache first, then API) when created
-class GifRepositoryHolder(mediaRepository: MediaRepository) : ViewModel(), LoaderView,
-    app.runtime.GifSourceHolder, RouteView, ScreenView, app.ui.model.ScreenModel, gif.GifHolder {
+class GifRepositoryHolder(mediaRepository: MediaRepository) : ViewModel(), LoaderView, RouteView, ScreenView,
+    app.ui.model.ScreenModel, gif.GifHolder {
 
     override val repository = MediaSource(mediaRepository)
 

@@ -11,7 +11,7 @@ public final class a_2 {
         Compose.group(composer, -1222101049, () -> {
             if (visible) {
                 r.r_2 scope = Compose.remember(composer, -1222101050, () -> new r.r_2(Compose.mutableStateOf(null)));
-                Ui.box(composer, "Box", modifier, () -> Ui.content(composer, content, scope));
+                Ui.box(composer, "Box", modifier, () -> Compose.content(composer, content, scope));
             }
         });
     }

@@ -2,11 +2,6 @@
 package app.ads.util;
 
 public class ErrorInfo {
-    public final String message;
-    public final int version;
-
     public ErrorInfo(String message, int version) {
-        this.message = message;
-        this.version = version;
     }
 }

@@ -2,10 +2,6 @@
 package app.compose.runtime;
 
 public abstract class Composer extends runtime.Composer {
-    protected Composer(standin.compose.Host host) {
-        super(host);
-    }
-
     public void startReplaceGroup(int key) {
         coreStartGroup(key);
     }

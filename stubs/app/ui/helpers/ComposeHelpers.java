@@ -20,6 +20,6 @@ public final class ComposeHelpers {
 
     /** stringResource(id): read through LocalContext, so the app's language shows. */
     public static String stringResource(int id, Object composer) {
-        return Compose.context(composer).getString(id);
+        return standin.ui.Ui.string(composer, id);
     }
 }

@@ -10,7 +10,7 @@ public final class d_2 {
 
     /** painterResource(id): the drawable resource, named by its resource entry. */
     public static app.ui.painter.Painter Q(int id, Object composer) {
-        Context context = Ui.context(composer);
+        Context context = standin.compose.Compose.context(composer);
         String name;
         try {
             name = context.getResources().getResourceEntryName(id);

@@ -1,14 +1,12 @@
 package animation.fetch
 
+import app.runtime.GifSourceHolder
 import indisplay.fingerprint.animation.style.models.GifModel
 import indisplay.fingerprint.animation.style.models.WallpaperModel
 import kotlinx.coroutines.flow.MutableStateFlow
-import viewmodels.MediaSource
 
 // The GIF view model (viewmodels.GifRepositoryHolder) as its loading jobs see it
-interface GifRepositoryHolder {
-    val repository: MediaSource
-
+interface GifRepositoryHolder : GifSourceHolder {
     val imageLoadState: MutableStateFlow<ImageLoadState>
 
     val animationLoadState: MutableStateFlow<AnimationLoadState>

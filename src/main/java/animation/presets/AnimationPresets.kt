@@ -2,7 +2,7 @@ package animation.presets
 
 import indisplay.fingerprint.animation.style.models.EditAnimModel
 
-// The editor model preset for the animation samples; unset until a sample is chosen
+// An editor model that AnimationUrlLogger reads and drops; nothing in the app sets it
 object AnimationPresets {
     var editModel: EditAnimModel? = null
 }

@@ -2,6 +2,7 @@ package app.editor;
 
 import android.content.Context;
 
+import androidx.compose.runtime.RememberKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.animation.AnimStyleLambda;
@@ -13,7 +14,6 @@ import extrasdefault.EmptyExtras;
 
 import indisplay.fingerprint.animation.style.models.EditAnimModel;
 
-import standin.compose.Compose;
 import standin.compose.Node;
 import standin.ui.Ui;
 
@@ -38,7 +38,7 @@ public final class EditScreens {
                 : EmptyExtras.INSTANCE;
         AnimViewModel viewModel = (AnimViewModel) com.bumptech.glide.c_2.R(
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(AnimViewModel.class), owner, extras, composer);
-        O.W_2 loading = Compose.remember(composer, -1781642011, () -> (O.W_2) Compose.mutableStateOf(Boolean.TRUE));
+        O.W_2 loading = RememberKt.remember(() -> O.p_2.F(Boolean.TRUE, O.X_2.d));
         AnimStyleLambda content = new AnimStyleLambda(wallModelJson, viewModel, loading, navController, 1);
         Ui.scaffold(composer, null, null, null, new W.a_2(-1781642012, true, content));
     }
@@ -52,8 +52,8 @@ public final class EditScreens {
             Object composer, int changed) {
         O.W_2 height = (O.W_2) heightState;
         O.W_2 width = (O.W_2) widthState;
-        Context context = Ui.context(composer);
-        O.W_2 applying = Compose.remember(composer, -1781639001, () -> (O.W_2) Compose.mutableStateOf(Boolean.FALSE));
+        Context context = (Context) ((O.o_2) composer).m(app.translation.M_2.b);
+        O.W_2 applying = RememberKt.remember(() -> O.p_2.F(Boolean.FALSE, O.X_2.d));
         Ui.box(composer, "Column", null, () -> {
             stepper(composer, "Position", height);
             stepper(composer, "Size", width);

@@ -2,6 +2,8 @@ package app.pager;
 
 import android.content.Context;
 
+import androidx.compose.runtime.RememberKt;
+
 import animation.fetch.ImageLoadState;
 import animation.fetch.ImagesFailed;
 import animation.fetch.ImagesLoaded;
@@ -44,12 +46,12 @@ public final class PagerScreens {
         CollectedState loadState = ComposeRuntime.collectAsState(model.getImageLoadState(), null, null, c, 8);
         CollectedState wallpapers = ComposeRuntime.collectAsState(model.getImages(), null, null, c, 8);
         String animId = animUrl == null ? "" : animUrl;
-        O.W_2 chosenAnimation = state(c, 2034717590, animId);
+        O.W_2 chosenAnimation = RememberKt.remember(() -> O.p_2.F(animId, O.X_2.d));
         // Set while an interstitial loads after a card was tapped.
-        O.W_2 adLoading = state(c, 2034717655, Boolean.FALSE);
+        O.W_2 adLoading = RememberKt.remember(() -> O.p_2.F(Boolean.FALSE, O.X_2.d));
         O.F_2.b(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                 RandomGifLoadJobKt.randomGifLoadJob((kotlinx.coroutines.CoroutineScope) scope, animId,
-                        (androidx.compose.runtime.MutableState<String>) chosenAnimation, (app.runtime.GifSourceHolder) viewModel,
+                        (androidx.compose.runtime.MutableState<String>) chosenAnimation, model,
                         (Continuation) continuation), animId);
         z.A_2 gridState = LazyListStateSaver.rememberGridState("wallpapers", animId, c);
         ImageLoadState state = (ImageLoadState) loadState.getValue();
@@ -74,17 +76,5 @@ public final class PagerScreens {
      */
     public static void showContent(NavBackStackEntry entry, NavigationSource saveableStateHolder, Object content, Composer composer, int changed) {
         standin.compose.Compose.saveableKey(composer, ((R1.h) entry).J, () -> standin.compose.Compose.content(composer, content));
-    }
-
-    /** remember { mutableStateOf(initial) } in its own group. */
-    private static O.W_2 state(O.o_2 c, int key, Object initial) {
-        c.U(key);
-        Object value = c.K();
-        if (value == O.k_2.a) {
-            value = O.p_2.F(initial, O.X_2.d);
-            c.g0(value);
-        }
-        c.t(false);
-        return (O.W_2) value;
     }
 }

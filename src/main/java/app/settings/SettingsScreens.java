@@ -1,6 +1,6 @@
 package app.settings;
 
-import android.content.Context;
+import androidx.compose.runtime.RememberKt;
 
 import app.animation.AnimStyleLambda;
 import app.compose.runtime.Composer;
@@ -22,23 +22,10 @@ public final class SettingsScreens {
     public static void show(Route navController, Composer composer, int changed) {
         O.o_2 c = (O.o_2) composer;
         c.U(-1403312877);
-        Context context = (Context) c.m(app.translation.M_2.b);
-        MainActivity activity = (MainActivity) context;
-        O.W_2 overlayShown = state(c, -1403312801, Boolean.FALSE);
-        O.W_2 loading = state(c, -1403312743, Boolean.TRUE);
+        MainActivity activity = (MainActivity) c.m(app.translation.M_2.b);
+        O.W_2 overlayShown = RememberKt.remember(() -> O.p_2.F(Boolean.FALSE, O.X_2.d));
+        O.W_2 loading = RememberKt.remember(() -> O.p_2.F(Boolean.TRUE, O.X_2.d));
         standin.ui.Ui.scaffold(c, null, null, null, W.f_2.b(c, -1119454309, new AnimStyleLambda(overlayShown, loading, navController, activity, 3)));
         c.t(false);
-    }
-
-    /** remember { mutableStateOf(initial) } in its own group. */
-    private static O.W_2 state(O.o_2 c, int key, Object initial) {
-        c.U(key);
-        Object value = c.K();
-        if (value == O.k_2.a) {
-            value = O.p_2.F(initial, O.X_2.d);
-            c.g0(value);
-        }
-        c.t(false);
-        return (O.W_2) value;
     }
 }

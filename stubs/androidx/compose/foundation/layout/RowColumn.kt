@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Row and Column composables (androidx.compose.foundation.layout), for Kotlin callers.
+// Stand-in for Compose foundation's Row and Column composables (androidx.compose.foundation.layout).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Alignment

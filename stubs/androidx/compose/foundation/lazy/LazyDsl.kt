@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyColumn and items (androidx.compose.foundation.lazy), for Kotlin callers: every item is composed.
+// Stand-in for Compose foundation's LazyColumn and items (androidx.compose.foundation.lazy): every item is composed.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.ui.Modifier

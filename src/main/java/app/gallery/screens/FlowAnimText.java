@@ -15,9 +15,7 @@ public final class FlowAnimText extends Y6.j_2 implements X6.f_2 {
     }
 
     @Override
-    public final Object e(Object visibilityScope, Object composerArg, Object changedArg) {
-        O.o_2 composer = (O.o_2) composerArg;
-        ((Number) changedArg).intValue();
+    public final Object e(Object visibilityScope, Object composer, Object changed) {
         M.B1_2.b((String) this.text.getValue(), androidx.compose.foundation.layout.a_2.k(a0.j_2.b, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                 g0.q_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         return K6.l_2.a;

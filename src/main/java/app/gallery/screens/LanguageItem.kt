@@ -1,5 +1,6 @@
 package app.gallery.screens
 
+import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
@@ -18,8 +19,8 @@ fun LanguageItem(language: Language, selected: Boolean, onClick: () -> Unit) {
     val flag = context.resources.getIdentifier(language.flagName, "drawable", context.packageName)
     val content = { _: Any?, _: Any? ->
         Ui.image(composer, painterResource(flag), null, Modifier)
-        Ui.text(composer, language.name, Modifier, null)
-        Ui.node(composer, "RadioButton", Modifier).prop("selected", selected)
+        Text(language.name)
+        M.c1_2.a(selected, null, Modifier, true, null, null, composer, 0, 0)
         Unit
     }
     Ui.button(composer, "Row", onClick, Modifier, true, content, null).prop("selected", selected)

@@ -3,11 +3,13 @@
 
 package app.gallery.screens
 
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
 import app.translation.LanguageManager
 import app.ui.compose.SettingsScreenLambda
 import indisplay.fingerprint.animation.style.MainActivity
-import standin.compose.Compose
 
 /**
  * Route "language". On the first run: the flag list (SettingsScreenLambda case 2) under a bar whose
@@ -15,23 +17,26 @@ import standin.compose.Compose
  * Settings): LanguageOptionsScreen, whose Apply saves the language and restarts the activity.
  */
 fun show(navController: NavHostController, composer: Any?, changed: Int) {
-    val activity = Compose.context(composer) as MainActivity
-    if (!activity.preferences.prefs.getBoolean("isFirstTime", true)) {
-        Compose.group(composer, -1935506219) { LanguageOptionsScreen(navController) }
+    val c = composer as O.o_2
+    val activity = LocalContext.current as MainActivity
+    if (!activity.preferences.sharedPreferences.getBoolean("isFirstTime", true)) {
+        c.U(-1935506219)
+        LanguageOptionsScreen(navController)
+        c.t(false)
         return
     }
-    Compose.group(composer, -1935506530) {
-        val selected = Compose.remember(composer, -1935506412) {
-            Compose.mutableStateOf(languages.find { LanguageManager.getLocale(activity).language == it.short })
-        }
-        val adLoading = Compose.remember(composer, -1935506388) { Compose.mutableStateOf(false) }
-        standin.ui.Ui.scaffold(
-            composer, null,
-            W.f_2.b(composer, -1935506301, ScreenContentLambda(activity, selected, activity, navController as R1.A_2, adLoading)),
-            null,
-            W.f_2.b(composer, -1935506240, SettingsScreenLambda(activity, 2, selected)),
-        )
-    }
+    c.U(-1935506530)
+    val selected = remember {
+        mutableStateOf(languages.find { LanguageManager.getLocale(activity).language == it.short })
+    } as O.W_2
+    val adLoading = remember { mutableStateOf(false) } as O.W_2
+    standin.ui.Ui.scaffold(
+        c, null,
+        W.f_2.b(c, -1935506301, ScreenContentLambda(activity, selected, activity, navController as R1.A_2, adLoading)),
+        null,
+        W.f_2.b(c, -1935506240, SettingsScreenLambda(activity, 2, selected)),
+    )
+    c.t(false)
 }
 
 /** The restart of show (ParamSwitchLambda kind 1). */

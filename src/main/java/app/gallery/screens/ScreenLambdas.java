@@ -19,7 +19,7 @@ public final class ScreenLambdas {
     }
 
     private static Unit text(Object composer, int id) {
-        Ui.text(composer, Ui.string(composer, id), null, null);
+        Ui.text(composer, M.j0_2.o(id, composer), null, null);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ComponentsKt {
     public static void ItemList(androidx.compose.ui.Modifier modifier, Object state, x.K contentPadding, boolean reverseLayout,
             x.b_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, Object composer, int changed, int defaults) {
-        standin.ui.Lazy.column(composer, modifier, content);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, verticalArrangement, content);
     }
 
     /** The native ad slot at the bottom of a screen: the cached native ad in the small template, nothing while none is cached. */
@@ -66,7 +66,7 @@ public final class ComponentsKt {
         }
         float padding = 24;
         app.ui.compose.AdCardContent card = new app.ui.compose.AdCardContent(16, padding, padding, padding, padding);
-        standin.ui.Ui.dialog(composer, null, () -> standin.ui.Ui.content(composer, card));
+        standin.ui.Ui.dialog(composer, null, () -> standin.compose.Compose.content(composer, card));
     }
 
     /** A full-width clickable row: leading icon in the accent colour, its label and a trailing arrow. */

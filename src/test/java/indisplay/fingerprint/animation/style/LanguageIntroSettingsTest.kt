@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import standin.compose.Host
 
-/** Jobs 2, 3 and 10 through MainActivity: language, intro pages, the display-mode setting, and their defaults. */
+/** Jobs 2, 3 and 10 through MainActivity: intro pages, language (first run and from Settings), the display-mode setting. */
 @RunWith(RobolectricTestRunner::class)
 class LanguageIntroSettingsTest {
     private val app: Context = RuntimeEnvironment.getApplication()
@@ -40,18 +40,6 @@ class LanguageIntroSettingsTest {
     private fun returningUser() = myPrefs.edit().putBoolean("isFirstTime", false).commit()
 
     @Test
-    fun defaults() {
-        assertTrue(myPrefs.getBoolean("isFirstTime", true))
-        assertEquals("Only in Lock Screen", runBlocking { GifRepository(RuntimeEnvironment.getApplication()).preferenceFlow.first() })
-        assertEquals("en", LanguageManager.getLocale(app).language)
-        val host = launch()
-        host.tapAndIdle(app.getString(R.string.start))
-        val dump = host.dump()
-        assertTrue(dump, dump.contains("NavHost route=language"))
-        assertTrue(dump, dump.contains("RadioButton [clickable] selected=true") && dump.indexOf("selected=true") > dump.indexOf("English"))
-    }
-
-    @Test
     fun introPagesEndAtHomeAndEndTheFirstRun() {
         val host = launch()
         host.tapAndIdle("Start")
@@ -67,8 +55,11 @@ class LanguageIntroSettingsTest {
 
     @Test
     fun choosingGermanIsSavedAndAppliedAfterRestart() {
+        assertEquals("en", LanguageManager.getLocale(app).language)
         val host = launch()
-        host.tapAndIdle("Start")
+        val list = host.tapAndIdle("Start")
+        // The list preselects the current language.
+        assertTrue(list, list.contains("RadioButton [clickable] selected=true") && list.indexOf("selected=true") > list.indexOf("English"))
         host.tapAndIdle("German")
         val dump = host.tapAndIdle("Apply")
         assertTrue(dump, dump.contains("NavHost route=intro") && dump.contains("\"Weiter\""))

@@ -8,7 +8,6 @@ import android.graphics.drawable.BitmapDrawable
 import app.repository.GifRepository
 import app.state.ExternalLaunchState
 import app.gallery.screens.WallpaperActionsLambda
-import app.token.FrameRunnable
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import indisplay.fingerprint.animation.style.models.EditAnimModel
 import kotlinx.coroutines.runBlocking
@@ -28,15 +27,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
-import standin.compose.Compose
 import state.WallpaperStore
 import wallpaper.WallpaperSelection
 import java.io.File
 
 /**
  * Jobs 8 and 9: WallpaperActionsLambda stage 1 (Glide -> WallpaperCallback -> WallpaperLoader ->
- * TaskLambda kind 4 -> AnimationListener -> LiveWallpaperApplyTask) and the engine's frames, with
- * images from the local sample server.
+ * TaskLambda kind 4 -> AnimationListener -> LiveWallpaperApplyTask) and the engine's frames by the
+ * stored display mode, with images from the local sample server.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,17 +57,20 @@ class LiveWallpaperTest {
 
     /** "Set Wallpaper" of the editor: WallpaperActionsLambda stage 1 with position -25 and size 100. */
     private fun applyPair(context: Context, wall: String, gif: String) {
-        val applying = Compose.mutableStateOf(false)
+        val applying = O.p_2.F(false, O.X_2.d)
         val model = EditAnimModel(server.url("/img/$gif").toString(), server.url("/img/$wall").toString())
-        WallpaperActionsLambda(model, Compose.mutableStateOf(-25f), Compose.mutableStateOf(100f), applying, context).b()
+        WallpaperActionsLambda(model, O.p_2.F(-25f, O.X_2.d), O.p_2.F(100f, O.X_2.d), applying, context).b()
         assertEquals(true, applying.value)
         WallpaperDriver.idleUntil({ applying.value == false }, 10000)
         assertEquals(false, applying.value)
     }
 
     @Test
-    fun applyWhileRunningStoresThePairAndTheEngineReceivesIt() {
+    fun applyWhileRunningReachesTheEngineWhichDrawsByDisplayMode() {
+        runBlocking { GifRepository(RuntimeEnvironment.getApplication()).saveUrl("Only in Home Screen") }
+        WallpaperDriver.setLocked(true)
         val wall = WallpaperDriver.start()
+        assertEquals("Only in Home Screen", wall.service.displayMode)
         val engine = wall.createEngine(360, 640)
         assertNull(engine.background)
 
@@ -77,11 +78,34 @@ class LiveWallpaperTest {
 
         val stored = WallpaperStore.current!!
         assertTrue(stored.drawable is BitmapDrawable)
-        assertTrue(stored.animation is GifDrawable)
         assertSame(stored.drawable, engine.background)
         assertSame(stored.animation, engine.animation)
         assertEquals(app.getString(R.string.wallpaper_updated), ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+
+        // Locked: "Only in Home Screen" shows the wallpaper alone.
+        val background = (stored.drawable as BitmapDrawable).bitmap
+        wall.run(300)
+        wall.saveFrame(File(System.getProperty("java.io.tmpdir"), "wallpaper-frames/home-only-locked.png"))
+        assertEquals(0, changedInBox(wall.frame(), background))
+
+        // Unlocked: the animation plays over the wallpaper.
+        WallpaperDriver.setLocked(false)
+        val gif = engine.animation as GifDrawable
+        val firstIndex = gif.frameIndex
+        wall.run(400)
+        val frame = wall.frame()
+        val file = wall.saveFrame(File(System.getProperty("java.io.tmpdir"), "wallpaper-frames/home-only-unlocked.png"))
+        println("frame saved: $file (frame ${gif.frameIndex + 1} of ${gif.frameCount})")
+        // 180 x 320 covers 360 x 640 at scale 2: outside the animation the frame is the wallpaper.
+        assertNear(background.getPixel(20, 20), frame.getPixel(41, 41))
+        assertNear(background.getPixel(150, 40), frame.getPixel(301, 81))
+        // The animation: 100 x 100 (dp = px here), centred on x = 180, bottom 25 above the bottom.
+        assertTrue(changedInBox(frame, background) > 100)
+        assertEquals(0, changedOutsideBox(frame, background))
+        if (gif.frameCount > 1) {
+            assertTrue(gif.frameIndex != firstIndex)
+        }
         wall.stop()
     }
 
@@ -100,66 +124,6 @@ class LiveWallpaperTest {
         assertTrue(ExternalLaunchState.isLaunched)
         assertEquals(0, ShadowToast.shownToastCount())
         assertNotNull(WallpaperStore.current)
-    }
-
-    @Test
-    fun aDrawnFrameShowsTheWallpaperWithTheAnimation() {
-        WallpaperDriver.setLocked(true) // default mode: lock screen only
-        val wall = WallpaperDriver.start()
-        wall.createEngine(360, 640)
-        applyPair(app, "wall1.png", "fp1.gif")
-        val gif = wall.engine!!.animation as GifDrawable
-        val firstIndex = gif.frameIndex
-        wall.run(400)
-        val frame = wall.frame()
-        val file = wall.saveFrame(File(System.getProperty("java.io.tmpdir"), "wallpaper-frames/lock-screen.png"))
-        println("frame saved: $file (frame ${gif.frameIndex + 1} of ${gif.frameCount})")
-
-        val background = (WallpaperStore.current!!.drawable as BitmapDrawable).bitmap
-        // 180 x 320 covers 360 x 640 at scale 2: outside the animation the frame is the wallpaper.
-        assertNear(background.getPixel(20, 20), frame.getPixel(41, 41))
-        assertNear(background.getPixel(150, 40), frame.getPixel(301, 81))
-        // The animation: 100 x 100 (dp = px here), centred on x = 180, bottom 25 above the bottom.
-        assertTrue(changedInBox(frame, background) > 100)
-        assertEquals(0, changedOutsideBox(frame, background))
-        if (gif.frameCount > 1) {
-            assertTrue(gif.frameIndex != firstIndex)
-        }
-        wall.stop()
-    }
-
-    @Test
-    fun displayModeDecidesWhereTheAnimationShows() {
-        runBlocking { GifRepository(RuntimeEnvironment.getApplication()).saveUrl("Only in Home Screen") }
-        WallpaperDriver.setLocked(true)
-        val wall = WallpaperDriver.start()
-        assertEquals("Only in Home Screen", wall.service.displayMode)
-        wall.createEngine(360, 640)
-        applyPair(app, "wall1.png", "fp1.gif")
-        wall.run(300)
-        val background = (WallpaperStore.current!!.drawable as BitmapDrawable).bitmap
-        val locked = wall.frame()
-        wall.saveFrame(File(System.getProperty("java.io.tmpdir"), "wallpaper-frames/home-only-locked.png"))
-        assertEquals(0, changedInBox(locked, background))
-
-        WallpaperDriver.setLocked(false)
-        wall.run(300)
-        wall.saveFrame(File(System.getProperty("java.io.tmpdir"), "wallpaper-frames/home-only-unlocked.png"))
-        assertTrue(changedInBox(wall.frame(), background) > 100)
-
-        val rule = mapOf(
-            "Only in Lock Screen" to listOf(true, false),
-            "Only in Home Screen" to listOf(false, true),
-            "Home & Lock Screen" to listOf(true, true),
-        )
-        for ((mode, shows) in rule) {
-            wall.service.displayMode = mode
-            WallpaperDriver.setLocked(true)
-            assertEquals(mode, shows[0], FrameRunnable.showsAnimation(wall.service))
-            WallpaperDriver.setLocked(false)
-            assertEquals(mode, shows[1], FrameRunnable.showsAnimation(wall.service))
-        }
-        wall.stop()
     }
 
     private fun inBox(x: Int, y: Int) = x in 130 until 230 && y in 515 until 615

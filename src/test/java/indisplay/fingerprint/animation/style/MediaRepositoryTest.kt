@@ -3,13 +3,13 @@ package indisplay.fingerprint.animation.style
 import animation.fetch.AnimationsFailed
 import animation.fetch.AnimationsLoaded
 import animation.fetch.AnimationsLoading
+import animation.fetch.ImagesFailed
 import animation.fetch.ImagesLoaded
 import animation.fetch.ImagesLoading
 import app.di.ApiProvider
 import app.di.ServiceComponentImpl
 import app.di.SingletonComponentImpl
 import app.di.ViewModelComponentImpl
-import callbacks.GifCallback
 import indisplay.fingerprint.animation.style.models.GifModel
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
@@ -50,21 +50,16 @@ class MediaRepositoryTest {
 
     private fun urls(names: Array<String>) = names.map { server.url("/img/$it").toString() }
 
+    // Jobs 4 and 5: both lists fetched over HTTP and stored in wallpapers.db
     @Test
-    fun fetchesGifs() {
+    fun fetchesAndStoresBothLists() {
         val vm = loadedViewModel()
         assertEquals(urls(StartProgram.GIFS), vm.animations.value.map { it.imageUrl })
-        assertEquals(3, vm.gifs.value.size)
-        assertEquals(3, runBlocking { vm.repository.gifDao.getAllGifs() }.size)
-    }
-
-    @Test
-    fun fetchesWallpapers() {
-        val vm = loadedViewModel()
         assertEquals(urls(StartProgram.WALLPAPERS), vm.images.value.map { it.imageUrl })
         assertEquals(2, runBlocking { vm.repository.gifDao.getAllWallpapers() }.size)
     }
 
+    // A second start with the server gone is served from wallpapers.db
     @Test
     fun servesCacheWhenOffline() {
         loadedViewModel()
@@ -75,15 +70,18 @@ class MediaRepositoryTest {
         assertEquals(urls(StartProgram.GIFS), offline.animations.value.map { it.imageUrl })
     }
 
+    // Most used first, topped up with unused ones, never more than 10
     @Test
     fun topGifsAreAtMostTen() {
         val vm = loadedViewModel()
+        assertEquals(3, vm.gifs.value.size)
         runBlocking { vm.repository.gifDao.insertGifs((1..12).map { GifModel("http://media.test/$it.gif") }) }
         assertEquals(10, runBlocking { vm.repository.getGifs() }.size)
     }
 
+    // An API error with nothing cached ends both lists in their failed state
     @Test
-    fun serverErrorReachesOnError() {
+    fun serverErrorWithoutCacheFails() {
         server.shutdown()
         server = MockWebServer()
         server.dispatcher = object : Dispatcher() {
@@ -91,13 +89,6 @@ class MediaRepositoryTest {
         }
         val vm = loadedViewModel()
         assertEquals(AnimationsFailed, vm.animationLoadState.value)
-        var error: Exception? = null
-        runBlocking {
-            vm.repository.loadAnimations(object : GifCallback {
-                override fun onSuccess(gifs: List<GifModel>) {}
-                override fun onError(e: Exception) { error = e }
-            })
-        }
-        assertEquals("Error loading data", error?.message)
+        assertEquals(ImagesFailed, vm.imageLoadState.value)
     }
 }

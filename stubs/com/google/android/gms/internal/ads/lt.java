@@ -5,10 +5,7 @@ import android.telephony.TelephonyCallback;
 import android.telephony.TelephonyDisplayInfo;
 
 public final class lt extends TelephonyCallback implements TelephonyCallback.DisplayInfoListener {
-    private final It observer;
-
     public lt(It observer) {
-        this.observer = observer;
     }
 
     @Override
