@@ -11,6 +11,7 @@ import android.os.Looper;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.time.Duration;
 import java.util.List;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -131,7 +132,7 @@ public class StartProgram {
     private WallpaperDriver wallpaper() throws Exception {
         if (wallpaper == null) {
             wallpaper = WallpaperDriver.start();
-            System.out.println("(LiveWallpaperService started)");
+            System.out.println("(LiveWallpaperService started; display mode \"" + wallpaper.service.getDisplayMode() + "\")");
         }
         return wallpaper;
     }
@@ -149,6 +150,8 @@ public class StartProgram {
     }
 
     private void show(String step) {
+        // A tenth of a second passes, as between a user's taps (short delays such as a restart run).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         idle();
         System.out.println("=== after " + step + " ===");
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
