@@ -6,7 +6,11 @@ import standin.ui.Ui;
 
 /** Editor.kt's top-level members: the external-launch flag, Image, and the editor's restart target. */
 public final class EditorKt {
-    /** Set just before the app opens another app (store page, share sheet). */
+    /**
+     * Set just before the app opens another app (store page, share sheet, wallpaper chooser), so
+     * coming back does not show an app-open ad; also launcher.ExternalLaunch and
+     * app.state.ExternalLaunchState.
+     */
     public static boolean externalLaunch;
 
     private EditorKt() {

@@ -10,10 +10,12 @@ import com.google.android.gms.internal.ads.c6;
 
 import app.ads.AppOpenAdManager;
 import app.ads.FullScreenCallback;
+import editor.EditorKt;
 
 /**
  * Process lifecycle observer. Kind 2: each time the app comes to the foreground, shows the held
- * app-open ad over the current activity, or starts loading one when none is held.
+ * app-open ad over the current activity, or starts loading one when none is held; coming back
+ * from another app the app opened itself shows none.
  */
 public final class ActionObserver implements LifecycleEventObserver {
     public final int kind;
@@ -27,6 +29,10 @@ public final class ActionObserver implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event != Lifecycle.Event.ON_START) {
+            return;
+        }
+        if (EditorKt.externalLaunch) {
+            EditorKt.externalLaunch = false;
             return;
         }
         AppOpenAdManager manager = (AppOpenAdManager) this.target;

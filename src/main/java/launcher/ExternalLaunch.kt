@@ -1,0 +1,12 @@
+package launcher
+
+import editor.EditorKt
+
+/** The "another app was opened" flag under this name: the same store as [EditorKt.externalLaunch]. */
+object ExternalLaunch {
+    var isActive: Boolean
+        get() = EditorKt.externalLaunch
+        set(value) {
+            EditorKt.externalLaunch = value
+        }
+}
