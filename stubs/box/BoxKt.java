@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BoxKt (Box).
+// Stand-in for Compose foundation's BoxKt (Box): a "Box" node whose content runs inside it.
 package box;
 
 import runtime.Composer;
@@ -6,7 +6,10 @@ import ui.Modifier;
 
 public final class BoxKt {
 
+    /** Box(modifier, contentAlignment, propagateMinConstraints) { content }: content is a (BoxScope, composer, changed) lambda. */
     public static void Box(Modifier modifier, androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints,
             Object content, Composer composer, int changed, int defaults) {
+        standin.ui.Ui.box(composer, "Box", modifier, () -> standin.compose.Compose.content(composer, content,
+                androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE));
     }
 }

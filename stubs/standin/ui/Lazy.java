@@ -25,10 +25,10 @@ public final class Lazy {
     }
 
     /**
-     * LazyVerticalGrid(columns, modifier, state) { content }: content is a function of a z.i_2 (LazyGridScope); the
+     * LazyVerticalGrid(modifier, state) { content }: content is a function of a z.i_2 (LazyGridScope); the
      * state's first visible index is shown as prop "first".
      */
-    public static Node grid(Object composer, int columns, androidx.compose.ui.Modifier modifier, z.A_2 state,
+    public static Node grid(Object composer, androidx.compose.ui.Modifier modifier, z.A_2 state,
             Object content) {
         z.i_2 scope = new z.i_2();
         Compose.call(content, scope);

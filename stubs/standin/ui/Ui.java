@@ -14,7 +14,7 @@ public final class Ui {
         return (mask & (1 << index)) != 0;
     }
 
-    /** Copies what a modifier says about a node (click handler, selection) onto it. */
+    /** Copies what a modifier says about a node (click handler, selection, offset, size) onto it. */
     private static void apply(Node node, Modifier modifier) {
         if (node == null || modifier == null) {
             return;
@@ -26,6 +26,14 @@ public final class Ui {
         ModElement selectable = Mods.find(modifier, "selectable");
         if (selectable != null) {
             node.prop("selected", selectable.arg(1));
+        }
+        ModElement offset = Mods.find(modifier, "offset");
+        if (offset != null) {
+            node.prop("offset", "(" + offset.arg(0) + ", " + offset.arg(1) + ")");
+        }
+        ModElement size = Mods.find(modifier, "size");
+        if (size != null) {
+            node.prop("size", size.arg(0));
         }
     }
 

@@ -6,10 +6,13 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
+import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.ui.Modifier;
 
 import O.W_2;
-import standin.ui.Ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The editor's composables: the system bars switch and the preview of the animation over its wallpaper.
@@ -37,17 +40,22 @@ public final class AnimComposables {
     }
 
     /**
-     * The wallpaper image with the animation over it, placed by the position (height) state and scaled by the
-     * size (width) state. Images are not fetched under the Compose stand-in, so the pair counts as shown once
-     * composed: onLoaded runs after the pass (again when a URL changes).
+     * The wallpaper image with the animation over it at the bottom centre, moved up or down by the position (height)
+     * state and sized by the size (width) state. Images are not fetched under the Compose stand-in, so the pair counts
+     * as shown once composed: onLoaded runs after the pass (again when a URL changes).
      */
     public static void AnimPreview(Modifier modifier, String wallUrl, String animUrl, W_2 height, W_2 width,
             kotlin.jvm.functions.Function0<?> onLoaded, Object composer, int changed, int defaults) {
-        Ui.box(composer, "AnimPreview", modifier, () -> {
-            Ui.image(composer, wallUrl, null, null);
-            Ui.image(composer, animUrl, null, null).kind("Animation")
-                    .prop("position", height.getValue()).prop("size", width.getValue());
-        });
+        a0.m_2 animModifier = androidx.compose.foundation.layout.d_2.f(
+                OffsetKt.offset(a0.j_2.b, 0.0f, ((Number) height.getValue()).floatValue()), ((Number) width.getValue()).floatValue());
+        Function3<Object, Object, Object, Object> content = (boxScope, boxComposer, boxChanged) -> {
+            a.a_2.a(wallUrl, androidx.compose.foundation.layout.d_2.b, null, null, null, null, null, null, false, null, null, null, null,
+                    null, boxComposer, 0, 0, 16380);
+            a.a_2.a(animUrl, animModifier, null, null, null, null, null, null, false, null, null, null, null, null, boxComposer, 0, 0,
+                    16380);
+            return Unit.INSTANCE;
+        };
+        box.BoxKt.Box((ui.Modifier) modifier, a0.a_2.f, false, content, (runtime.Composer) composer, 0, 0);
         O.F_2.c(wallUrl, animUrl, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
             onLoaded.invoke();
             return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package editor;
 
 import androidx.compose.ui.Modifier;
 
-import standin.ui.Ui;
+import app.ui.helpers.ComposeHelpers;
 
 /** Editor.kt's top-level members: the external-launch flag, Image, and the editor's restart target. */
 public final class EditorKt {
@@ -19,7 +19,8 @@ public final class EditorKt {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void image(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Object composer, int changed, int defaults) {
-        Ui.image(composer, painter, contentDescription, modifier);
+        ComposeHelpers.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
+                defaults);
     }
 
     /** ParamSwitchLambda kind 0's restart target; nothing in the program composes it. */

@@ -2,7 +2,7 @@ package pages;
 
 import java.util.List;
 
-import standin.ui.Ui;
+import app.ui.helpers.ComposeHelpers;
 
 /**
  * Pager page content (scope, page, composer, changed). Kind 2: the splash pages, one drawable
@@ -24,7 +24,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object>
     @Override
     public Object invoke(Object scope, Object page, Object composer, Object changed) {
         int resId = items.get(((Number) page).intValue());
-        Ui.image(composer, com.bumptech.glide.d_2.Q(resId, composer), null, null);
+        ComposeHelpers.Image(com.bumptech.glide.d_2.Q(resId, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
         return kotlin.Unit.INSTANCE;
     }
 }

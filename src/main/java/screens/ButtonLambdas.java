@@ -1,7 +1,6 @@
 package screens;
 
 import indisplay.fingerprint.animation.style.R;
-import standin.ui.Ui;
 
 /**
  * Content of the splash's Start button: its label.
@@ -20,7 +19,8 @@ public final class ButtonLambdas {
 
         @Override
         public Object invoke(Object rowScope, Object composer, Object changed) {
-            Ui.text(composer, M.j0_2.o(R.string.start, composer), null, null);
+            M.B1_2.b(M.j0_2.o(R.string.start, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                    0, 131070);
             return kotlin.Unit.INSTANCE;
         }
     }

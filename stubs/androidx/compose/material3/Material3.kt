@@ -1,4 +1,5 @@
-// Stand-in for Compose material3's Scaffold, Text, TextButton, Icon and ButtonDefaults (androidx.compose.material3), for Kotlin callers.
+// Stand-in for Compose material3's Scaffold, Card, Slider, Text, TextButton, Icon, RadioButton, CircularProgressIndicator and
+// ButtonDefaults (androidx.compose.material3): for Kotlin callers, and in compiled form (composer last) for Java callers.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -26,6 +27,21 @@ fun Scaffold(
     }
 }
 
+/** Scaffold(topBar, bottomBar, content) as compiled code calls it: (composer, changed) slots, a (padding, composer, changed) content. */
+fun Scaffold(topBar: Any?, bottomBar: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+    Ui.scaffold(composer, null, topBar, bottomBar, content)
+}
+
+/** Card(onClick, modifier) { content } as compiled code calls it: content is a (ColumnScope, composer, changed) lambda. */
+fun Card(onClick: Any?, modifier: Modifier?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+    Ui.button(composer, "Card", onClick, modifier, true, content, x.t_2.a)
+}
+
+/** Slider(value, onValueChange, modifier) as compiled code calls it: a node showing its value; nothing can be dragged. */
+fun Slider(value: Float, onValueChange: Any?, modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) {
+    Ui.slider(composer, value, modifier)
+}
+
 fun Text(text: String, modifier: Modifier = Modifier, color: Color? = null) {
     Ui.text(Compose.current(), text, modifier, null)
 }
@@ -46,4 +62,12 @@ fun TextButton(
 
 fun Icon(painter: Any, contentDescription: String?, modifier: Modifier = Modifier) {
     Ui.icon(Compose.current(), "Icon", painter, contentDescription, modifier)
+}
+
+fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier) {
+    M.c1_2.a(selected, onClick, modifier, true, null, null, Compose.current(), 0, 0)
+}
+
+fun CircularProgressIndicator(modifier: Modifier = Modifier) {
+    M.Z0_2.a(modifier, g0.q_2.e, 0f, 0L, 0, Compose.current(), 0, 0)
 }

@@ -1,16 +1,14 @@
 // Stand-in for Compose foundation/ui helpers (readable name app.ui.helpers.ComposeHelpers): Image, stringResource.
 package app.ui.helpers;
 
-import standin.compose.Compose;
-
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    /** Image(painter, contentDescription, ...): a node labelled by its description. */
+    /** Image(painter, contentDescription, modifier, ...): a node labelled by its description, else by its painter. */
     public static void Image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Object composer, int changed, int defaults) {
-        Compose.node(composer, "Image").desc(contentDescription);
+        standin.ui.Ui.image(composer, painter, contentDescription, (androidx.compose.ui.Modifier) modifier);
     }
 
     /** The "intro" route's screen. */

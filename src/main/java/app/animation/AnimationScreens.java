@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.material3.Material3Kt;
+
 import app.compose.runtime.Composer;
 import app.data.GifRepositoryHolder;
 import app.gallery.screens.ColumnContentLambda;
@@ -44,6 +46,6 @@ public final class AnimationScreens {
                     null, null, M.j0_2.q(g0.q_2.b, barComposer), barComposer, 3462, 90);
             return Unit.INSTANCE;
         };
-        standin.ui.Ui.scaffold(c, null, W.f_2.b(c, -1761337475, topBar), null, W.f_2.b(c, -1761336800, content));
+        Material3Kt.Scaffold(W.f_2.b(c, -1761337475, topBar), null, W.f_2.b(c, -1761336800, content), c, 0, 0);
     }
 }

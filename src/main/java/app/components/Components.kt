@@ -2,13 +2,11 @@ package app.components
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
-import standin.compose.Compose
-import standin.ui.Ui
 
 /** A filled text button (LanguageOptions.kt's Apply). */
 fun AppButton(
@@ -30,5 +28,5 @@ fun AppButton(
 
 /** The busy indicator shown over a screen. */
 fun LoadingIndicator() {
-    Ui.node(Compose.current(), "CircularProgressIndicator", Modifier)
+    CircularProgressIndicator()
 }

@@ -2,6 +2,8 @@ package app.editor;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.RowColumnKt;
+import androidx.compose.material3.Material3Kt;
 import androidx.compose.runtime.RememberKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -14,8 +16,10 @@ import extrasdefault.EmptyExtras;
 
 import indisplay.fingerprint.animation.style.models.EditAnimModel;
 
-import standin.compose.Node;
-import standin.ui.Ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import viewmodels.AnimViewModel;
 
@@ -24,6 +28,9 @@ import viewmodels.AnimViewModel;
  * com.bumptech.glide.d_2.a (the screen) and d_2.b (the panel of controls over the preview).
  */
 public final class EditScreens {
+    private static final k0.f_2 MINUS = new k0.e_2("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    private static final k0.f_2 PLUS = new k0.e_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+
     private EditScreens() {
     }
 
@@ -40,7 +47,7 @@ public final class EditScreens {
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(AnimViewModel.class), owner, extras, composer);
         O.W_2 loading = RememberKt.remember(() -> O.p_2.F(Boolean.TRUE, O.X_2.d));
         AnimStyleLambda content = new AnimStyleLambda(wallModelJson, viewModel, loading, navController, 1);
-        Ui.scaffold(composer, null, null, null, new W.a_2(-1781642012, true, content));
+        Material3Kt.Scaffold(null, null, new W.a_2(-1781642012, true, content), composer, 0, 0);
     }
 
     /**
@@ -54,34 +61,52 @@ public final class EditScreens {
         O.W_2 width = (O.W_2) widthState;
         Context context = (Context) ((O.o_2) composer).m(app.translation.M_2.b);
         O.W_2 applying = RememberKt.remember(() -> O.p_2.F(Boolean.FALSE, O.X_2.d));
-        Ui.box(composer, "Column", null, () -> {
+        RowColumnKt.Column(a0.j_2.b, x.i_2.c, a0.a_2.k, (Function1<Object, Unit>) columnScope -> {
             stepper(composer, "Position", height);
             stepper(composer, "Size", width);
-            Ui.box(composer, "Row", null, () -> {
-                Node back = Ui.button(composer, "Button", (kotlin.jvm.functions.Function0<Object>) () -> {
+            RowColumnKt.Row(a0.j_2.b, x.i_2.g, a0.a_2.g, (Function1<Object, Unit>) rowScope -> {
+                M.j0_2.g((kotlin.jvm.functions.Function0<Object>) () -> {
                     ((R1.A_2) navController).n();
-                    return kotlin.Unit.INSTANCE;
-                }, null, true, null, null);
-                back.text("Back");
-                Node apply = Ui.button(composer, "Button", new WallpaperActionsLambda((EditAnimModel) model, height,
-                        width, applying, context), null, !(Boolean) applying.getValue(), null, null);
-                apply.text("Set Wallpaper");
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, null, null, null, label("Back"), composer, 0, 0);
+                M.j0_2.g(new WallpaperActionsLambda((EditAnimModel) model, height, width, applying, context), null,
+                        !(Boolean) applying.getValue(), null, null, null, null, null, null, label("Set Wallpaper"), composer, 0, 0);
+                return Unit.INSTANCE;
             });
             if ((Boolean) applying.getValue()) {
                 M.Z0_2.a(null, g0.q_2.e, 0.0f, 0L, 0, composer, 0, 31);
             }
+            return Unit.INSTANCE;
         });
+    }
+
+    /** A button's content: its label. */
+    private static Function3<Object, Object, Object, Object> label(String text) {
+        return (rowScope, labelComposer, labelChanged) -> {
+            M.B1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
     }
 
     /** A labelled row: minus, the value's slider, plus (ToggleStateAction variants 2 and 3 step the value by 1). */
     private static void stepper(Object composer, String label, O.W_2 state) {
-        Ui.box(composer, "Row", null, () -> {
-            Ui.text(composer, label, null, null);
-            Ui.button(composer, "IconButton", new ToggleStateAction((composition.MutableState) state, 2), null, true,
-                    null, null).desc(label + " -");
-            Ui.slider(composer, ((Number) state.getValue()).floatValue(), null).desc(label);
-            Ui.button(composer, "IconButton", new ToggleStateAction((composition.MutableState) state, 3), null, true,
-                    null, null).desc(label + " +");
+        RowColumnKt.Row(a0.j_2.b, x.i_2.g, a0.a_2.g, (Function1<Object, Unit>) rowScope -> {
+            M.B1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            step(composer, new ToggleStateAction((composition.MutableState) state, 2), MINUS, label + " -");
+            Material3Kt.Slider(((Number) state.getValue()).floatValue(), (Function1<Object, Object>) value -> {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            }, null, composer, 0, 4);
+            step(composer, new ToggleStateAction((composition.MutableState) state, 3), PLUS, label + " +");
+            return Unit.INSTANCE;
         });
+    }
+
+    /** An IconButton whose icon is described by label. */
+    private static void step(Object composer, ToggleStateAction onClick, k0.f_2 icon, String label) {
+        M.j0_2.c(onClick, null, true, null, null, (Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
+            M.p0_2.b(icon, label, null, 0L, iconComposer, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

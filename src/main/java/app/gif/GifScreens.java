@@ -6,6 +6,9 @@ import app.ads.SmallNativeExitFactory;
 import android.content.Context;
 
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.RowColumnKt;
+import androidx.compose.material3.Material3Kt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import app.animation.TaskLambda;
 import app.compose.runtime.Composer;
@@ -21,6 +24,7 @@ import indisplay.fingerprint.animation.style.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -69,25 +73,34 @@ public final class GifScreens {
                     M.j0_2.q(g0.q_2.b, barComposer), barComposer, 3078, 86);
             return Unit.INSTANCE;
         };
-        standin.ui.Ui.scaffold(c, null, W.f_2.b(c, 1520153301, topBar), null, W.f_2.b(c, 1520153702, new SettingsScreenLambda(nav, 1, viewModel)));
+        Material3Kt.Scaffold(W.f_2.b(c, 1520153301, topBar), null, W.f_2.b(c, 1520153702, new SettingsScreenLambda(nav, 1, viewModel)), c, 0, 0);
         c.t(false);
     }
 
     /** The exit question with the cached native ad; onResult(true) leaves the app, either answer closes the dialog. */
     private static void exitDialog(TaskLambda onResult, O.o_2 c) {
-        standin.ui.Ui.dialog(c, (Function0<Object>) () -> onResult.invoke(Boolean.FALSE), () -> {
-            standin.ui.Ui.text(c, M.j0_2.o(R.string.exit_message, c), null, null);
-            answer(onResult, true, R.string.exit, c);
-            answer(onResult, false, R.string.cancel, c);
-            AndroidViewBindingKt.AndroidViewBinding(SmallNativeExitFactory.FACTORY, null, NativeAdBinder.BINDER, c);
-        });
+        Function2<Object, Object, Object> content = (dialogComposer, dialogChanged) -> {
+            O.o_2 d = (O.o_2) dialogComposer;
+            RowColumnKt.Column(a0.j_2.b, x.i_2.c, a0.a_2.k, (Function1<Object, Unit>) columnScope -> {
+                M.B1_2.b(M.j0_2.o(R.string.exit_message, d), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        d, 0, 0, 131070);
+                answer(onResult, true, R.string.exit, d);
+                answer(onResult, false, R.string.cancel, d);
+                AndroidViewBindingKt.AndroidViewBinding(SmallNativeExitFactory.FACTORY, null, NativeAdBinder.BINDER, d);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        AndroidDialog_androidKt.Dialog((Function0<Object>) () -> onResult.invoke(Boolean.FALSE), content, c, 0, 0);
     }
 
     private static void answer(TaskLambda onResult, boolean confirmed, int label, O.o_2 c) {
-        Function2<Object, Object, Object> text = (buttonComposer, buttonChanged) -> {
-            standin.ui.Ui.text(buttonComposer, M.j0_2.o(label, buttonComposer), null, null);
+        Function3<Object, Object, Object, Object> text = (rowScope, buttonComposer, buttonChanged) -> {
+            M.B1_2.b(M.j0_2.o(label, buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    buttonComposer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        standin.ui.Ui.button(c, "Button", (Function0<Object>) () -> onResult.invoke(Boolean.valueOf(confirmed)), null, true, text, null);
+        M.j0_2.g((Function0<Object>) () -> onResult.invoke(Boolean.valueOf(confirmed)), null, true, null, null, null, null, null, null, text,
+                c, 0, 0);
     }
 }

@@ -2,6 +2,8 @@ package app.pager;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.runtime.RememberKt;
 
 import animation.fetch.ImageLoadState;
@@ -57,8 +59,8 @@ public final class PagerScreens {
         ImageLoadState state = (ImageLoadState) loadState.getValue();
         c.U(2034717970);
         if (state instanceof ImagesLoaded) {
-            standin.ui.Lazy.grid(c, 2, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.b, 8), gridState,
-                    new GridContentBuilderLambda(wallpapers.getValue(), chosenAnimation, adLoading, context, (R1.A_2) navController, 1));
+            LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(2), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.b, 8),
+                    gridState, new GridContentBuilderLambda(wallpapers.getValue(), chosenAnimation, adLoading, context, (R1.A_2) navController, 1), c, 0, 0);
         } else if (state instanceof ImagesFailed) {
             M.B1_2.b(M.j0_2.o(R.string.load_failed, c), androidx.compose.foundation.layout.a_2.h(a0.j_2.b, 16), g0.q_2.e, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 384, 0, 131066);
@@ -75,6 +77,6 @@ public final class PagerScreens {
      * while the entry stays on the back stack).
      */
     public static void showContent(NavBackStackEntry entry, NavigationSource saveableStateHolder, Object content, Composer composer, int changed) {
-        standin.compose.Compose.saveableKey(composer, ((R1.h) entry).J, () -> standin.compose.Compose.content(composer, content));
+        saveableStateHolder.SaveableStateProvider(((R1.h) entry).J, content, composer, 8);
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.material3.Material3Kt;
 import androidx.compose.runtime.RememberKt;
 
 import app.animation.AnimStyleLambda;
@@ -25,7 +26,7 @@ public final class SettingsScreens {
         MainActivity activity = (MainActivity) c.m(app.translation.M_2.b);
         O.W_2 overlayShown = RememberKt.remember(() -> O.p_2.F(Boolean.FALSE, O.X_2.d));
         O.W_2 loading = RememberKt.remember(() -> O.p_2.F(Boolean.TRUE, O.X_2.d));
-        standin.ui.Ui.scaffold(c, null, null, null, W.f_2.b(c, -1119454309, new AnimStyleLambda(overlayShown, loading, navController, activity, 3)));
+        Material3Kt.Scaffold(null, null, W.f_2.b(c, -1119454309, new AnimStyleLambda(overlayShown, loading, navController, activity, 3)), c, 0, 0);
         c.t(false);
     }
 }

@@ -1,5 +1,7 @@
 package app.spacing;
 
+import androidx.compose.material3.Material3Kt;
+
 import app.compose.runtime.Composer;
 import app.gallery.screens.SettingsContentLambda;
 import app.navigation.Route;
@@ -18,6 +20,8 @@ import kotlin.jvm.functions.Function2;
  * mode, language, Rate App, Share, animation samples) and the links to the info pages.
  */
 public final class SpacingHelper {
+    private static final k0.f_2 INFO = new k0.e_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+
     private SpacingHelper() {
     }
 
@@ -29,8 +33,8 @@ public final class SpacingHelper {
             infoLinks(nav, linksComposer);
             return Unit.INSTANCE;
         };
-        standin.ui.Ui.scaffold(c, null, W.f_2.b(c, -1632152986, new SettingsContentLambda(nav, 1)),
-                W.f_2.b(c, -1632152600, infoLinks), W.f_2.b(c, -1632152727, new SettingsScreenLambda(repository, 3, nav)));
+        Material3Kt.Scaffold(W.f_2.b(c, -1632152986, new SettingsContentLambda(nav, 1)), W.f_2.b(c, -1632152600, infoLinks),
+                W.f_2.b(c, -1632152727, new SettingsScreenLambda(repository, 3, nav)), c, 0, 0);
         c.t(false);
     }
 
@@ -44,7 +48,7 @@ public final class SpacingHelper {
                 R1.A_2.m(nav, route);
                 return Unit.INSTANCE;
             };
-            ComponentsKt.SettingsRow(null, standin.ui.Icons.named("Filled.Info"), M.j0_2.o(titles[i], composer), open, composer, 0, 1);
+            ComponentsKt.SettingsRow(null, INFO, M.j0_2.o(titles[i], composer), open, composer, 0, 1);
         }
     }
 }

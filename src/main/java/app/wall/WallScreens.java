@@ -2,6 +2,9 @@ package app.wall;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+
 import animation.fetch.AnimationLoadState;
 import animation.fetch.AnimationsFailed;
 import animation.fetch.AnimationsLoaded;
@@ -46,8 +49,8 @@ public final class WallScreens {
         AnimationLoadState state = (AnimationLoadState) loadState.getValue();
         c.U(-1201376945);
         if (state instanceof AnimationsLoaded) {
-            standin.ui.Lazy.grid(c, 2, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.b, 8), gridState,
-                    new GridContentBuilderLambda(gifs.getValue(), adLoading, wallUrl, context, (R1.A_2) navController, 0));
+            LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(2), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.b, 8),
+                    gridState, new GridContentBuilderLambda(gifs.getValue(), adLoading, wallUrl, context, (R1.A_2) navController, 0), c, 0, 0);
         } else if (state instanceof AnimationsFailed) {
             M.B1_2.b(M.j0_2.o(R.string.load_failed, c), androidx.compose.foundation.layout.a_2.h(a0.j_2.b, 16), g0.q_2.e, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 384, 0, 131066);

@@ -9,4 +9,9 @@ public final class OffsetKt {
     public static Modifier offset(Modifier modifier, Function1 offset) {
         return modifier;
     }
+
+    /** Modifier.offset(x, y) in dp. */
+    public static a0.m_2 offset(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return standin.ui.Mods.add(modifier, "offset", x, y);
+    }
 }

@@ -3,6 +3,7 @@
 
 package app.gallery.screens
 
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -30,11 +31,11 @@ fun show(navController: NavHostController, composer: Any?, changed: Int) {
         mutableStateOf(languages.find { LanguageManager.getLocale(activity).language == it.short })
     } as O.W_2
     val adLoading = remember { mutableStateOf(false) } as O.W_2
-    standin.ui.Ui.scaffold(
-        c, null,
+    Scaffold(
         W.f_2.b(c, -1935506301, ScreenContentLambda(activity, selected, activity, navController as R1.A_2, adLoading)),
         null,
         W.f_2.b(c, -1935506240, SettingsScreenLambda(activity, 2, selected)),
+        c, 0, 0,
     )
     c.t(false)
 }

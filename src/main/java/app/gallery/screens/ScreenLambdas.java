@@ -6,8 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import standin.ui.Ui;
-
 /** The language screen's fixed composable lambdas: the top bar's title and its Apply button's label. */
 public final class ScreenLambdas {
     public static final W.a_2 title = new W.a_2(-1356374585, false,
@@ -19,7 +17,7 @@ public final class ScreenLambdas {
     }
 
     private static Unit text(Object composer, int id) {
-        Ui.text(composer, M.j0_2.o(id, composer), null, null);
+        M.B1_2.b(M.j0_2.o(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,8 @@ public final class ComponentsKt {
         }
         float padding = 24;
         app.ui.compose.AdCardContent card = new app.ui.compose.AdCardContent(16, padding, padding, padding, padding);
-        standin.ui.Ui.dialog(composer, null, () -> standin.compose.Compose.content(composer, card));
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0<Object>) () -> Unit.INSTANCE, card,
+                composer, 0, 0);
     }
 
     /** A full-width clickable row: leading icon in the accent colour, its label and a trailing arrow. */

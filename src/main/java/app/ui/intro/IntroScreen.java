@@ -1,6 +1,7 @@
 package app.ui.intro;
 
 import androidx.compose.foundation.layout.RowColumnKt;
+import androidx.compose.material3.Material3Kt;
 
 import app.compose.runtime.Composer;
 import app.gallery.screens.WallpaperActionsLambda;
@@ -61,7 +62,7 @@ public final class IntroScreen {
                     });
             return Unit.INSTANCE;
         };
-        standin.ui.Ui.scaffold(c, null, null, null, W.f_2.b(c, -2011622233, body));
+        Material3Kt.Scaffold(null, null, W.f_2.b(c, -2011622233, body), c, 0, 0);
         c.t(false);
     }
 }

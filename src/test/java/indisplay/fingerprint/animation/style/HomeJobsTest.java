@@ -63,7 +63,7 @@ public class HomeJobsTest {
         assertTrue(tap("fp2.gif").contains("route=wallpapers/{animUrl}"));
         String editor = tap("wall1.png");
         assertTrue(editor, editor.contains("route=editScreen/{wallModel}"));
-        assertTrue(editor, editor.contains("Animation desc=\"" + server.url("/img/fp2.gif") + "\" position=-25.0 size=100.0"));
+        assertTrue(editor, editor.contains("Image desc=\"" + server.url("/img/fp2.gif") + "\" offset=(0.0, -25.0) size=100.0"));
         AnimViewModel viewModel = ViewModelProvider.Companion.create(activity, activity.getDefaultViewModelProviderFactory(), activity.e())
                 .get(JvmClassMappingKt.getKotlinClass(AnimViewModel.class));
         EditAnimModel model = viewModel.getModel().getValue();
