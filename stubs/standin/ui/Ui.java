@@ -98,8 +98,8 @@ public final class Ui {
      * Scaffold(topBar, bottomBar, content): topBar and bottomBar are (composer, changed) lambdas, content a
      * (paddingValues, composer, changed) lambda.
      */
-    public static Node scaffold(Object composer, Modifier modifier, Object topBar, Object bottomBar, Object content) {
-        return box(composer, "Scaffold", modifier, () -> {
+    public static Node scaffold(Object composer, Object topBar, Object bottomBar, Object content) {
+        return box(composer, "Scaffold", null, () -> {
             Compose.content(composer, topBar);
             Compose.content(composer, content, new x.L_2(0.0f, 0.0f, 0.0f, 0.0f));
             Compose.content(composer, bottomBar);

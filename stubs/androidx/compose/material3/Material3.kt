@@ -29,7 +29,7 @@ fun Scaffold(
 
 /** Scaffold(topBar, bottomBar, content) as compiled code calls it: (composer, changed) slots, a (padding, composer, changed) content. */
 fun Scaffold(topBar: Any?, bottomBar: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
-    Ui.scaffold(composer, null, topBar, bottomBar, content)
+    Ui.scaffold(composer, topBar, bottomBar, content)
 }
 
 /** Card(onClick, modifier) { content } as compiled code calls it: content is a (ColumnScope, composer, changed) lambda. */
