@@ -18,8 +18,8 @@ public final class PathBuilder {
         add("M", x, y);
     }
 
-    public void moveToRelative(float dx, float dy) {
-        add("m", dx, dy);
+    public void lineTo(float x, float y) {
+        add("L", x, y);
     }
 
     public void lineToRelative(float dx, float dy) {

@@ -15,10 +15,10 @@ public class I_2 {
     }
 
     /** placeAt(placeable, position, zIndex). */
-    public static void e(Object placeable, Object position, Object zIndex) {
+    public static void e(I_2 scope, Object placeable, Object position, Object zIndex) {
     }
 
     /** placeAt(placeable, position, zIndex, layerBlock). */
-    public static void l(Object placeable, Object position, Object zIndex, Object layerBlock) {
+    public static void l(I_2 scope, Object placeable, Object position, Object zIndex, Object layerBlock) {
     }
 }

@@ -33,8 +33,8 @@ public final class FullScreenCallback extends p_2 {
         switch (this.kind) {
             case 0:
                 InterstitialAds.interstitialAd = null;
-                if (!InterstitialAds.isShowingAd) {
-                    InterstitialAds.isShowingAd = true;
+                if (InterstitialAds.isShowingAd) {
+                    InterstitialAds.isShowingAd = false;
                 }
                 Boolean bool = Boolean.FALSE;
                 ((W_2) target).setValue(bool);
@@ -82,7 +82,7 @@ public final class FullScreenCallback extends p_2 {
     public final void e() {
         switch (this.kind) {
             case 0:
-                InterstitialAds.isShowingAd = false;
+                InterstitialAds.isShowingAd = true;
                 // Counted on show; showInterstitial uses this to space out ads.
                 InterstitialAds.showCount++;
                 break;

@@ -108,11 +108,11 @@ class TaskLambda(
         // Any kind not listed below, including a negative one, falls through to the final branch,
         // which casts its values to StateHolder and TransitionAnimation.
         return when (kind) {
-            // Removes the item right away and returns an action built from the same context and
+            // Adds the item right away and returns an action built from the same context and
             // item.
             0 -> {
                 val context = first as AnalyticsStandaloneContext
-                context.items.remove(second)
+                context.items.add(second)
                 CleanupAction(context, 0, second)
             }
 

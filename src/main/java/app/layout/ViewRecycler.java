@@ -17,27 +17,38 @@ public final class ViewRecycler {
 		if (scrapList != null) return nextViewFromScrapList();
 		ItemHolder holder = recycler.obtainHolder(Long.MAX_VALUE, position);
 		position += itemStep;
-		holder.getClass();
-		return null;
+		return holder.itemView;
 	}
 
 	private View nextViewFromScrapList() {
 		int size = scrapList.size();
-		if (size > 0) {
-			((ItemHolder) scrapList.get(0)).getClass();
-			throw null;
+		for (int i = 0; i < size; i++) {
+			ItemHolder holder = (ItemHolder) scrapList.get(i);
+			if (holder.position == position) {
+				recycle(holder.itemView);
+				return holder.itemView;
+			}
 		}
 		return null;
 	}
 
 	/**
-	 * With an empty scrap list, this resets position to -1.
+	 * Moves position to the nearest other scrapped item ahead in the itemStep direction. With none
+	 * (or no scrap list), this resets position to -1.
 	 */
 	public void recycle(View view) {
-		if (scrapList.size() > 0) {
-			((ItemHolder) scrapList.get(0)).getClass();
-			throw null;
+		ItemHolder closest = null;
+		int closestDistance = Integer.MAX_VALUE;
+		if (scrapList != null) {
+			for (Object item : scrapList) {
+				ItemHolder holder = (ItemHolder) item;
+				int distance = (holder.position - position) * itemStep;
+				if (holder.itemView != view && distance >= 0 && distance < closestDistance) {
+					closest = holder;
+					closestDistance = distance;
+				}
+			}
 		}
-		position = -1;
+		position = closest == null ? -1 : closest.position;
 	}
 }

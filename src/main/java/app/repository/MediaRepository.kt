@@ -52,10 +52,6 @@ class MediaRepository(
             callback.onSuccess(cacheWallpapers)
         }
 
-        // This delivers the cache again, even when empty, so onSuccess runs once or twice before
-        // the network result.
-        callback.onSuccess(cacheWallpapers)
-        
         try {
             val response = myApiService.getWallpapers()
             if (response.isSuccessful) {

@@ -259,9 +259,9 @@ class TaskRunner(
             val layerBlock = placement.e0
             // Placement without a layer block uses e; with one it uses l, passing the block along.
             if (layerBlock == null) {
-                t0.I_2.e(owner.a(), placement.f0, placement.g0)
+                t0.I_2.e(placementScope, owner.a(), placement.f0, placement.g0)
             } else {
-                t0.I_2.l(owner.a(), placement.f0, placement.g0, layerBlock)
+                t0.I_2.l(placementScope, owner.a(), placement.f0, placement.g0, layerBlock)
             }
             Unit
         }

@@ -3,7 +3,6 @@ package app.gallery.screens;
 import bundles.BundleBuilder;
 import collections.ArrayConversions;
 import collections.CollectionUtils;
-import collections.ListAccess;
 import core.PendingWallpaper;
 import core.Unit;
 import deeplink.NavDeepLinkRequest;
@@ -64,10 +63,11 @@ public final class NavDeepLinkAction extends ComposeLambda implements Function0 
                             Intrinsics.checkNotNull(deepLinkIds);
                             ArrayList list = ArrayConversions.toList(deepLinkIds);
                             ArrayList parcelableArrayList = linkExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-                            // first() is called on the id list before the emptiness check below,
-                            // so an empty id array fails at this line.
-                            int destinationId = ((Number) ListAccess.first(list)).intValue();
-                            Bundle bundle = parcelableArrayList != null ? (Bundle) ListAccess.first(parcelableArrayList) : null;
+                            // The leaf id (and its arguments) is taken off before the emptiness
+                            // check below, so the stack is rebuilt up to the level above it; an
+                            // empty id array fails at this line.
+                            int destinationId = ((Number) list.remove(list.size() - 1)).intValue();
+                            Bundle bundle = parcelableArrayList != null ? (Bundle) parcelableArrayList.remove(parcelableArrayList.size() - 1) : null;
                             if (!list.isEmpty()) {
                                 Object destination = navController.findDestination(destinationId);
                                 if (destination instanceof NavGraph) {

@@ -88,19 +88,19 @@ public final class SettingsComposables extends ComposeLambda implements Function
                         pathBuilder.curveToRelative(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
                         pathBuilder.lineToRelative(-2.39f, 0.96f);
                         pathBuilder.curveToRelative(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
-                        pathBuilder.moveToRelative(14.4f, 2.81f);
+                        pathBuilder.lineTo(14.4f, 2.81f);
                         pathBuilder.curveToRelative(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
                         pathBuilder.horizontalLineToRelative(-3.84f);
                         pathBuilder.curveToRelative(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
-                        pathBuilder.moveToRelative(9.25f, 5.35f);
+                        pathBuilder.lineTo(9.25f, 5.35f);
                         // Some segments are appended straight to the node list rather than through
                         // the builder; they share the same list, so the order of these calls is
                         // the drawing order.
                         ArrayList arrayList = pathBuilder.nodes;
                         arrayList.add(new CurveTo(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f));
-                        pathBuilder.moveToRelative(5.24f, 5.33f);
+                        pathBuilder.lineTo(5.24f, 5.33f);
                         pathBuilder.curveToRelative(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
-                        pathBuilder.moveToRelative(2.74f, 8.87f);
+                        pathBuilder.lineTo(2.74f, 8.87f);
                         arrayList.add(new CurveTo(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f));
                         pathBuilder.lineToRelative(2.03f, 1.58f);
                         arrayList.add(new CurveTo(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f));
@@ -121,7 +121,7 @@ public final class SettingsComposables extends ComposeLambda implements Function
                         pathBuilder.curveToRelative(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
                         pathBuilder.lineToRelative(1.92f, -3.32f);
                         pathBuilder.curveToRelative(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
-                        pathBuilder.moveToRelative(19.14f, 12.94f);
+                        pathBuilder.lineTo(19.14f, 12.94f);
                         // The first subpath closes the outer gear shape; the circle that follows
                         // is a separate subpath.
                         pathBuilder.close();

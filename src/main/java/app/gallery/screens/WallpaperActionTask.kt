@@ -111,6 +111,8 @@ class LiveWallpaperApplyTask(
                         Log.i("isServiceRunning", "startLive: ")
                     } catch (e: Exception) {
                         Log.i("isServiceRunning", "startLive: " + e.message)
+                        // Rethrown so the outer handler shows the error toast.
+                        throw e
                     }
                 } else {
                     Toast.makeText(context, context.getString(2131755089), Toast.LENGTH_SHORT).show()
