@@ -14,11 +14,11 @@ public class I_2 {
     public static void h(I_2 scope, J placeable, int x, int y) {
     }
 
-    /** placeAt(placeable, position, zIndex). */
+    /** scope.place(placeable, position, zIndex). */
     public static void e(I_2 scope, Object placeable, Object position, Object zIndex) {
     }
 
-    /** placeAt(placeable, position, zIndex, layerBlock). */
+    /** scope.placeWithLayer(placeable, position, zIndex, layerBlock). */
     public static void l(I_2 scope, Object placeable, Object position, Object zIndex, Object layerBlock) {
     }
 }

@@ -101,8 +101,8 @@ public final class NavDeepLinkAction extends ComposeLambda implements Function0 
                                         }
                                         int itemId = ((Number) item).intValue();
                                         // Each id uses its own argument bundle when a list is
-                                        // present; otherwise every id shares the first bundle,
-                                        // which may be null.
+                                        // present; otherwise every id gets bundle, which is
+                                        // then null.
                                         Bundle itemArgs = parcelableArrayList != null ? (Bundle) parcelableArrayList.get(index) : bundle;
                                         ArrayList args = (ArrayList) deepLinkBuilder.args;
                                         args.add(new DeepLinkArgs(itemId, itemArgs));
