@@ -33,9 +33,7 @@ public final class FullScreenCallback extends p_2 {
         switch (this.kind) {
             case 0:
                 InterstitialAds.interstitialAd = null;
-                if (InterstitialAds.isShowingAd) {
-                    InterstitialAds.isShowingAd = false;
-                }
+                InterstitialAds.isShowingAd = false;
                 Boolean bool = Boolean.FALSE;
                 ((W_2) target).setValue(bool);
                 ((Function0) activity).invoke();
