@@ -12,7 +12,7 @@ import animation.WallpaperAnimation;
 
 import tracker.PowerConnectionReceiver;
 
-import Y6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -71,12 +71,12 @@ public final class DispatchingReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         switch (kind) {
             case 0:
-                i_2.f(context, "context");
-                i_2.f(intent, "intent");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 // Any other action is ignored.
-                if (i_2.a(intent.getAction(), "com.example.wallpaperappcompose.WALLPAIR_CHANGED")) {
+                if (Intrinsics.areEqual(intent.getAction(), "com.example.wallpaperappcompose.WALLPAIR_CHANGED")) {
                     LiveWallpaperEngine engine = (LiveWallpaperEngine) this.target;
-                    (engine).getClass();
+                    engine.getClass();
 
                     // The store is read when the broadcast arrives. A null wallpaper clears both
                     // background and animation.
@@ -263,10 +263,10 @@ public final class DispatchingReceiver extends BroadcastReceiver {
             }
             // Every kind not listed above, not only 8, treats target as a PowerConnectionReceiver.
             default: {
-                i_2.f(context, "context");
-                i_2.f(intent, "intent");
-                PowerConnectionReceiver receiver = ((PowerConnectionReceiver) this.target);
-                (receiver).handleIntent(intent);
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(intent, "intent");
+                PowerConnectionReceiver receiver = (PowerConnectionReceiver) this.target;
+                receiver.handleIntent(intent);
                 return;
             }
         }

@@ -8,7 +8,7 @@ import animation.WallpaperAnimation;
 
 import compat.ReceiverCompat;
 
-import Y6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.token.FrameRunnable;
 
@@ -52,13 +52,13 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
 
     @Override
     public final void onCreate(SurfaceHolder surfaceHolder) {
-        i_2.f(surfaceHolder, "surfaceHolder");
+        Intrinsics.checkNotNullParameter(surfaceHolder, "surfaceHolder");
         super.onCreate(surfaceHolder);
 
         selfRef = new WeakReference(this);
 
         IntentFilter filter = new IntentFilter("com.example.wallpaperappcompose.WALLPAIR_CHANGED");
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             ReceiverCompat.registerReceiver(service, receiver, filter);
         } else {
             service.registerReceiver(receiver, filter);
@@ -90,8 +90,8 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
         }
         WallpaperAnimation current = animation;
         if (current != null) {
-            (current).stop();
-            (current).release();
+            current.stop();
+            current.release();
             animation = null;
         }
         if (selfRef != null) {
@@ -105,7 +105,7 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
 
     @Override
     public final void onSurfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-        i_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         super.onSurfaceChanged(holder, format, width, height);
         // Integer division: a width of 1081 gives centerX 540.
         centerX = width / 2;
@@ -114,19 +114,19 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
 
     @Override
     public final void onSurfaceDestroyed(SurfaceHolder holder) {
-        i_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         super.onSurfaceDestroyed(holder);
         // The animation is stopped and dropped but the engine stays alive. It remains null until
         // the next change broadcast.
         handler.removeCallbacks(frameTask);
         if (selfRef != null) {
-            LiveWallpaperEngine it = (LiveWallpaperEngine) selfRef.get();
-            if (it != null) {
-                WallpaperAnimation anim = it.animation;
+            LiveWallpaperEngine engine = (LiveWallpaperEngine) selfRef.get();
+            if (engine != null) {
+                WallpaperAnimation anim = engine.animation;
                 if (anim != null) {
                     anim.stop();
                 }
-                it.animation = null;
+                engine.animation = null;
             }
         }
     }
