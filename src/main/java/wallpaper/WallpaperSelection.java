@@ -9,7 +9,7 @@ import indisplay.fingerprint.animation.style.models.EditAnimModel;
  */
 public final class WallpaperSelection {
     public static EditAnimModel selected;
-    public static K6.g_2 pending;
+    public static kotlin.Pair pending;
 
     private WallpaperSelection() {
     }

@@ -121,10 +121,10 @@ public final class FrameRunnable implements Runnable {
     private static void drawAnimation(Canvas canvas, GifDrawable gif, LiveWallpaperEngine engine) {
         int offsetDp = DEFAULT_OFFSET_DP;
         int sizeDp = DEFAULT_SIZE_DP;
-        K6.g_2 placement = WallpaperSelection.pending;
+        kotlin.Pair placement = WallpaperSelection.pending;
         if (placement != null) {
-            offsetDp = ((Number) placement.E).intValue();
-            sizeDp = ((Number) placement.F).intValue();
+            offsetDp = ((Number) placement.getFirst()).intValue();
+            sizeDp = ((Number) placement.getSecond()).intValue();
         }
         float density = engine.service.getResources().getDisplayMetrics().density;
         int width = Math.round(sizeDp * density);

@@ -117,7 +117,7 @@ public final class WallpaperActionsLambda extends Y6.j_2 implements X6.a_2 {
                     EditAnimModel selectedModel = (EditAnimModel) this.items;
                     WallpaperSelection.selected = selectedModel;
                     // Slider values are read as floats and truncated to int, so 12.9 becomes 12.
-                    WallpaperSelection.pending = new K6.g_2((int) ((Number) ((W_2) this.stateHolder).getValue()).floatValue(), (int) ((Number) ((W_2) this.scope).getValue()).floatValue());
+                    WallpaperSelection.pending = new kotlin.Pair((int) ((Number) ((W_2) this.stateHolder).getValue()).floatValue(), (int) ((Number) ((W_2) this.scope).getValue()).floatValue());
                     Boolean bool = Boolean.TRUE;
                     W_2 applyingState = (W_2) this.navigator;
                     // The applying flag is set before loading starts; the error handler and
