@@ -4,8 +4,8 @@ package app.runtime;
 
 import com.google.gson.Gson;
 
-import http.HttpClient;
-import http.Url;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -27,12 +27,12 @@ public final class ServiceFactory {
     }
 
     /** Converter and call adapter lists in Retrofit's order; the built-in entries come from Retrofit.Builder. */
-    public ServiceFactory(HttpClient callFactory, Url baseUrl, List converterFactories, List callAdapterFactories) {
+    public ServiceFactory(OkHttpClient callFactory, HttpUrl baseUrl, List converterFactories, List callAdapterFactories) {
         this.gson = null;
         this.validateEagerly = false;
         Retrofit.Builder builder = new Retrofit.Builder()
                 .callFactory(callFactory)
-                .baseUrl(baseUrl.url)
+                .baseUrl(baseUrl)
                 .callbackExecutor(PlatformHolder.executor)
                 .validateEagerly(validateEagerly);
         for (Object factory : converterFactories) {

@@ -10,10 +10,10 @@ import generated.GeneratedComponentMarker;
  */
 public final class ActivityComponentImpl implements ActivityEntry, GeneratedComponentMarker, MainActivityGeneratedInjector {
     public final SingletonComponentImpl singletonComponent;
-    public final ServiceComponentImpl activityComponent;
+    public final ServiceComponentImpl retainedComponent;
 
     public ActivityComponentImpl(SingletonComponentImpl singletonComponent, ServiceComponentImpl serviceComponent) {
         this.singletonComponent = singletonComponent;
-        this.activityComponent = serviceComponent;
+        this.retainedComponent = serviceComponent;
     }
 }

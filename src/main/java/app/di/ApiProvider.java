@@ -28,17 +28,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import http.HttpClient;
-import http.HttpClientBuilder;
-import http.Url;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import api.ApiService;
 import contexts.ContextUtils;
 import converter.JsonConverterFactory;
 import database.DatabaseBuilder;
 import injection.ValueProvider;
-import internal.NullChecks;
-import logging.LogInterceptor;
+import kotlin.jvm.internal.Intrinsics;
 import network.AppInterceptor;
 import toolkit.AppFunctions;
 
@@ -48,12 +47,12 @@ import toolkit.AppFunctions;
  */
 public final class ApiProvider implements ValueProvider {
     public final SingletonComponentImpl singletonComponent;
-    public final ViewModelComponentImpl activityRetainedComponent;
+    public final ViewModelComponentImpl viewModelComponent;
     public final int providerIndex;
 
-    public ApiProvider(SingletonComponentImpl singletonComponent, ViewModelComponentImpl activityRetainedComponent, int providerIndex) {
+    public ApiProvider(SingletonComponentImpl singletonComponent, ViewModelComponentImpl viewModelComponent, int providerIndex) {
         this.singletonComponent = singletonComponent;
-        this.activityRetainedComponent = activityRetainedComponent;
+        this.viewModelComponent = viewModelComponent;
         this.providerIndex = providerIndex;
     }
 
@@ -68,60 +67,60 @@ public final class ApiProvider implements ValueProvider {
             throw new AssertionError(index);
         }
         // Builds the HTTP API service and the wallpaper database for the repository
-        SingletonComponentImpl singletonComponentImpl = activityRetainedComponent.singletonComponent;
+        SingletonComponentImpl singletonComponentImpl = viewModelComponent.singletonComponent;
         singletonComponentImpl.getClass();
-        HttpClientBuilder builder = new HttpClientBuilder();
-        builder.interceptors.add(new LogInterceptor(2));
-        builder.interceptors.add(new AppInterceptor());
-        HttpClient retrofit = new HttpClient(builder);
-        ArrayList arrayList = new ArrayList();
-        final ArrayList arrayList2 = new ArrayList();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.interceptors().add(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC));
+        builder.interceptors().add(new AppInterceptor());
+        OkHttpClient client = builder.build();
+        ArrayList converterFactoriesAdded = new ArrayList();
+        final ArrayList callAdapterFactoriesAdded = new ArrayList();
         final l6_2 urlBuilder = new l6_2();
         urlBuilder.b(null, System.getProperty("program.api.baseUrl", "https://service.example/fprint/"));
-        final Url baseUrl = urlBuilder.a();
-        List<String> list = baseUrl.pathSegments;
+        final HttpUrl baseUrl = urlBuilder.a();
+        List<String> pathSegments = baseUrl.pathSegments();
         // A base URL ending in slash has an empty last path segment, so "a/b/" passes and "a/b" is
         // rejected.
-        if ("".equals(list.get(list.size() - 1))) {
+        if ("".equals(pathSegments.get(pathSegments.size() - 1))) {
             final ServiceFactory converterConfig = new ServiceFactory(3);
-            arrayList.add(new JsonConverterFactory(converterConfig));
+            converterFactoriesAdded.add(new JsonConverterFactory(converterConfig));
             final CallbackExecutor callbackExecutor = PlatformHolder.executor;
             final PlatformSupport platform = PlatformHolder.factorySource;
             // Call adapters run in order: the user-added ones, then the platform defaults for the
             // callback executor.
-            final ArrayList arrayList3 = new ArrayList(arrayList2);
+            final ArrayList allCallAdapterFactories = new ArrayList(callAdapterFactoriesAdded);
             final List callAdapterFactories = platform.callAdapterFactories(callbackExecutor);
-            arrayList3.addAll(callAdapterFactories);
+            allCallAdapterFactories.addAll(callAdapterFactories);
             final List converterFactories = platform.converterFactories();
             int size = converterFactories.size();
             // Converters run in order: the built-in one, the user-added JSON factory, then
             // platform defaults; capacity counts the built-in as the extra one.
-            final ArrayList arrayList4 = new ArrayList(arrayList.size() + 1 + size);
-            arrayList4.add(new BuiltInConverter(0));
-            arrayList4.addAll(arrayList);
-            arrayList4.addAll(converterFactories);
-            final List unmodifiableList = Collections.unmodifiableList(arrayList4);
-            final List unmodifiableList2 = Collections.unmodifiableList(arrayList3);
+            final ArrayList allConverterFactories = new ArrayList(converterFactoriesAdded.size() + 1 + size);
+            allConverterFactories.add(new BuiltInConverter(0));
+            allConverterFactories.addAll(converterFactoriesAdded);
+            allConverterFactories.addAll(converterFactories);
+            final List converterFactoryList = Collections.unmodifiableList(allConverterFactories);
+            final List callAdapterFactoryList = Collections.unmodifiableList(allCallAdapterFactories);
             callAdapterFactories.size();
-            final ServiceFactory serviceFactory = new ServiceFactory(retrofit, baseUrl, unmodifiableList, unmodifiableList2);
+            final ServiceFactory serviceFactory = new ServiceFactory(client, baseUrl, converterFactoryList, callAdapterFactoryList);
             if (ApiService.class.isInterface()) {
-                final ArrayDeque arrayDeque = new ArrayDeque(1);
-                arrayDeque.add(ApiService.class);
+                final ArrayDeque interfaces = new ArrayDeque(1);
+                interfaces.add(ApiService.class);
                 // Walks the interface and all its super-interfaces breadth-first; any generic
                 // interface in the tree is rejected.
-                while (!arrayDeque.isEmpty()) {
-                    final Class<?> cls = (Class) arrayDeque.removeFirst();
-                    TypeVariable<?>[] typeParameters = cls.getTypeParameters();
+                while (!interfaces.isEmpty()) {
+                    final Class<?> service = (Class) interfaces.removeFirst();
+                    TypeVariable<?>[] typeParameters = service.getTypeParameters();
                     if (typeParameters.length != 0) {
-                        StringBuilder sb = new StringBuilder("Type parameters are unsupported on ");
-                        sb.append(cls.getName());
-                        if (cls != ApiService.class) {
-                            sb.append(" which is an interface of ");
-                            sb.append(ApiService.class.getName());
+                        StringBuilder message = new StringBuilder("Type parameters are unsupported on ");
+                        message.append(service.getName());
+                        if (service != ApiService.class) {
+                            message.append(" which is an interface of ");
+                            message.append(ApiService.class.getName());
                         }
-                        throw new IllegalArgumentException(sb.toString());
+                        throw new IllegalArgumentException(message.toString());
                     }
-                    Collections.addAll(arrayDeque, cls.getInterfaces());
+                    Collections.addAll(interfaces, service.getInterfaces());
                 }
                 // When eager validation is on, every declared API method is parsed now, so a bad
                 // declaration fails at creation instead of on first call.
@@ -134,7 +133,7 @@ public final class ApiProvider implements ValueProvider {
                     }
                 }
                 Object proxy = Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class}, new ServiceInvocationHandler(serviceFactory));
-                NullChecks.checkExpressionNotNull(proxy, "create(...)");
+                Intrinsics.checkNotNullExpressionValue(proxy, "create(...)");
                 ApiService apiService = (ApiService) proxy;
                 Application app = ContextUtils.getApplication(singletonComponentImpl.appModule.context);
                 if (app != null) {

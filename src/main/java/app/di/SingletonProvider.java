@@ -11,7 +11,7 @@ import contexts.ContextUtils;
 
 import injection.ValueProvider;
 
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs several singleton bindings; providerIndex picks which value get builds.
@@ -46,8 +46,8 @@ public final class SingletonProvider implements ValueProvider {
             }
             Context context = singletonComponentImpl.appModule.context;
             if (context != null) {
-                SharedPreferences sharedPreferences = context.getSharedPreferences("MyPrefs", 0);
-                NullChecks.checkExpressionNotNull(sharedPreferences, "getSharedPreferences(...)");
+                SharedPreferences sharedPreferences = context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 return sharedPreferences;
             }
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -55,7 +55,7 @@ public final class SingletonProvider implements ValueProvider {
         // Index 0 reads preferences through the cached provider, so every repository shares the
         // one preferences instance.
         SharedPreferences preferences = (SharedPreferences) singletonComponentImpl.sharedPreferencesProvider.get();
-        NullChecks.checkParameterNotNull(preferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(preferences, "sharedPreferences");
         return new PreferencesRepository(preferences);
     }
 }
