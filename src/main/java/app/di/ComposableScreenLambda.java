@@ -20,9 +20,11 @@ import composition.SlotMarker;
 import navigation.NavigationController;
 import navigation.RouteNavigator;
 
-import internal.BaseLambda;
-import internal.ClassRefs;
-import internal.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 
@@ -30,11 +32,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import autosave.AutoSaver;
-import base.UnitValue;
 import composable.ContentLambda;
 import extras.ViewModelExtras;
 import extrasdefault.EmptyExtras;
-import functions.TwoArgFunction;
 import graphics.ColorValues;
 import helpers.ComposeHelpers;
 import navsave.SaveStateLambda;
@@ -49,6 +49,8 @@ import ui.ModifierCompanion;
 import ui.UiModifier;
 import viewmodel.OwnerLocals;
 import viewmodels.GifRepositoryHolder;
+
+import indisplay.fingerprint.animation.style.R;
 
 import java.util.Arrays;
 
@@ -68,7 +70,7 @@ import box.BoxPolicies;
  * One class serves three composable bodies; the mode field picks which body invoke runs, and each
  * shared instance fixes its mode at construction.
  */
-public final class ComposableScreenLambda extends BaseLambda implements TwoArgFunction {
+public final class ComposableScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ComposableScreenLambda screenContent;
     public static final ComposableScreenLambda previewContent;
     public static final ComposableScreenLambda toolbarContent;
@@ -86,14 +88,14 @@ public final class ComposableScreenLambda extends BaseLambda implements TwoArgFu
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object invoke(Object composerArg, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                ComposeContext composer = (ComposeContext) composerArg;
                 // Bit 1 set with bits 0 and 3 clear in the changed flags means no input changed,
                 // so a composer that allows skipping reuses the previous group.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.canSkip()) {
+                if ((((Number) changed).intValue() & 11) == 2 && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
                     composer.startGroup(1729797275);
@@ -106,7 +108,7 @@ public final class ComposableScreenLambda extends BaseLambda implements TwoArgFu
                     // Owners that supply their own creation extras pass them on; all other owners
                     // fall back to the empty extras.
                     ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : EmptyExtras.INSTANCE;
-                    ViewModel viewModel = com.bumptech.glide.c_2.R(ClassRefs.kotlinClass(GifRepositoryHolder.class), owner, extras, composer);
+                    ViewModel viewModel = com.bumptech.glide.c_2.R(Reflection.getOrCreateKotlinClass(GifRepositoryHolder.class), owner, extras, composer);
                     composer.endGroup(false);
                     GifRepositoryHolder gifRepositoryHolder = (GifRepositoryHolder) viewModel;
                     RouteNavigator[] navigators = new RouteNavigator[0];
@@ -137,7 +139,7 @@ public final class ComposableScreenLambda extends BaseLambda implements TwoArgFu
                     composer.endGroup(false);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     UiModifier background = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.b,
-                            com.bumptech.glide.d_2.Q(2131166607, composer), null, ContentScales.COVER, 0.0F, null, 54);
+                            com.bumptech.glide.d_2.Q(R.drawable.bg_main, composer), null, ContentScales.COVER, 0.0F, null, 54);
                     // Box layout over the background image: nav host plus the route bar aligned inside it
                     composer.startGroup(733328855);
                     LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.BOX_ALIGNMENT, false, composer);
@@ -166,7 +168,7 @@ public final class ComposableScreenLambda extends BaseLambda implements TwoArgFu
                     KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written on insert or when it differs from the stored one,
                     // which avoids a needless write on each recomposition.
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.materialize(0, materializer, new NodeUpdater(composer), composer, 2058660585);
@@ -180,8 +182,8 @@ public final class ComposableScreenLambda extends BaseLambda implements TwoArgFu
                 }
                 return unit;
             case 1:
-                ComposeContext previewComposer = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && previewComposer.canSkip()) {
+                ComposeContext previewComposer = (ComposeContext) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && previewComposer.canSkip()) {
                     previewComposer.skipGroup();
                 } else {
                     // The preview body wraps the main content in a full-size surface.
@@ -189,8 +191,8 @@ public final class ComposableScreenLambda extends BaseLambda implements TwoArgFu
                 }
                 return unit;
             default:
-                ComposeContext toolbarComposer = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && toolbarComposer.canSkip()) {
+                ComposeContext toolbarComposer = (ComposeContext) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && toolbarComposer.canSkip()) {
                     toolbarComposer.skipGroup();
                 } else {
                     // The toolbar body places the preview content inside a container.
