@@ -70,16 +70,16 @@ class MediaRepository(
 
     // Most used gifs first, topped up with random unused ones to reach 10
     suspend fun getTopGifs(): List<GifModel> {
-        val allGifs = dao.getMostUsedGifs()
+        val mostUsedGifs = dao.getMostUsedGifs()
 
         // For example, 7 most used gifs leave 3 random unused ones to add; 10 or more return as
         // they are.
-        val remainingItems = 10 - allGifs.size
+        val remainingItems = 10 - mostUsedGifs.size
 
-        if (remainingItems <= 0) return allGifs
+        if (remainingItems <= 0) return mostUsedGifs
 
-        val allGifs2 = dao.getRandomUnusedGifs(remainingItems)
+        val unusedGifs = dao.getRandomUnusedGifs(remainingItems)
 
-        return allGifs + allGifs2
+        return mostUsedGifs + unusedGifs
     }
 }

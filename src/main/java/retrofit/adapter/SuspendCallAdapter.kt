@@ -7,14 +7,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 public class SuspendCallAdapter(
-    retrofit: RequestSpec,
-    responseType: CallFactory,
-    annotations: BodyConverter,
-    @JvmField val adapter: ResultAdapter,
-    @JvmField val nullableUnit: Boolean,
-) : HttpMethodHandler(retrofit, responseType, annotations) {
+    requestFactory: RequestSpec,
+    callFactory: CallFactory,
+    responseConverter: BodyConverter,
+    @JvmField val callAdapter: ResultAdapter,
+    @JvmField val isNullable: Boolean,
+) : HttpMethodHandler(requestFactory, callFactory, responseConverter) {
     override fun adapt(call: HttpCall, args: Array<Any?>): Any? {
-        val realCall = adapter.adapt(call) as RemoteCall
+        val realCall = callAdapter.adapt(call) as RemoteCall
         // The caller's continuation is always passed as the last argument.
         @Suppress("UNCHECKED_CAST")
         val continuation = args[args.size - 1] as Continuation<Any?>
@@ -23,14 +23,14 @@ public class SuspendCallAdapter(
         // so the suspending caller receives it as an exception after suspension instead of from
         // this call.
         return try {
-            when (nullableUnit) {
+            when (isNullable) {
                 true -> {
                     // The cancellable suspension attaches a cancel handler before enqueueing, so
                     // cancelling the caller also cancels the underlying call.
-                    val awaitUnit: suspend () -> Any? = {
+                    val awaitNullable: suspend () -> Any? = {
                         suspendCancellableCoroutine<Any?> { it.invokeOnCancellation(CancelHandler(realCall, 1)) ; realCall.enqueue(SharedHandler(5, it)) }
                     }
-                    awaitUnit.startCoroutineUninterceptedOrReturn(continuation)
+                    awaitNullable.startCoroutineUninterceptedOrReturn(continuation)
                 }
                 false -> CallExtensions.await(realCall, continuation)
             }
