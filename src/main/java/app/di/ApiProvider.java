@@ -36,7 +36,7 @@ import api.ApiService;
 import contexts.ContextUtils;
 import converter.JsonConverterFactory;
 import database.DatabaseBuilder;
-import injection.ValueProvider;
+import dagger.internal.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import network.AppInterceptor;
 import toolkit.AppFunctions;
@@ -45,7 +45,7 @@ import toolkit.AppFunctions;
  * providerIndex 0 builds the repository holder with its network and database parts; 1 builds the
  * list holder from the singleton GIF repository.
  */
-public final class ApiProvider implements ValueProvider {
+public final class ApiProvider implements Provider<Object> {
     public final SingletonComponentImpl singletonComponent;
     public final ViewModelComponentImpl viewModelComponent;
     public final int providerIndex;
@@ -61,7 +61,7 @@ public final class ApiProvider implements ValueProvider {
         int index = this.providerIndex;
         if (index != 0) {
             if (index == 1) {
-                GifRepository gifRepository = (GifRepository) singletonComponent.contextProvider.get();
+                GifRepository gifRepository = (GifRepository) singletonComponent.gifRepositoryProvider.get();
                 return new GifListHolder(gifRepository);
             }
             throw new AssertionError(index);

@@ -2,12 +2,12 @@ package app.di;
 
 import components.RetainedLifecycle;
 
-import injection.ValueProvider;
+import dagger.internal.Provider;
 
 /**
  * Each get returns a new RetainedLifecycle; callers wrap it in a cached provider.
  */
-public final class DefaultFactoryProvider implements ValueProvider {
+public final class DefaultFactoryProvider implements Provider<Object> {
     @Override
     public final Object get() {
         return new RetainedLifecycle();

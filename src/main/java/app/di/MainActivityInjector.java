@@ -26,7 +26,7 @@ public final class MainActivityInjector implements ContextListener {
         if (!mainActivity.injected) {
             mainActivity.injected = true;
             SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) ((MainActivityGeneratedInjector) mainActivity.generatedComponent())).singletonComponent;
-            mainActivity.preferencesRepository = (PreferencesRepository) singletonComponent.repositoryProvider.get();
+            mainActivity.preferencesRepository = (PreferencesRepository) singletonComponent.preferencesRepositoryProvider.get();
         }
     }
 }

@@ -7,8 +7,8 @@ import app.wallpaper.LiveWallpaperServiceInjector;
 
 import generated.GeneratedComponentMarker;
 
-import injection.Providers;
-import injection.ValueProvider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * Owns a cached provider, so every lookup through it shares one RetainedLifecycle instance.
@@ -16,10 +16,10 @@ import injection.ValueProvider;
 public final class ServiceComponentImpl implements RetainedEntry, RetainedBuilderEntry, GeneratedComponentMarker, LiveWallpaperServiceInjector {
     public final ServiceComponentImpl self = this;
     public final SingletonComponentImpl singletonComponent;
-    public final ValueProvider factoryProvider;
+    public final Provider<Object> lifecycleProvider;
 
     public ServiceComponentImpl(SingletonComponentImpl singletonComponent) {
         this.singletonComponent = singletonComponent;
-        this.factoryProvider = Providers.cached(new DefaultFactoryProvider());
+        this.lifecycleProvider = DoubleCheck.provider(new DefaultFactoryProvider());
     }
 }

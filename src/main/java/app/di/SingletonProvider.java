@@ -9,14 +9,14 @@ import app.repository.PreferencesRepository;
 
 import contexts.ContextUtils;
 
-import injection.ValueProvider;
+import dagger.internal.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs several singleton bindings; providerIndex picks which value get builds.
  */
-public final class SingletonProvider implements ValueProvider {
+public final class SingletonProvider implements Provider<Object> {
     public final SingletonComponentImpl singletonComponent;
     public final int providerIndex;
 

@@ -10,12 +10,12 @@ import generated.GeneratedComponentMarker;
  */
 public final class ViewModelComponentImpl implements ViewModelEntry, GeneratedComponentMarker {
     public final SingletonComponentImpl singletonComponent;
-    public final ApiProvider apiServiceProvider;
-    public final ApiProvider repositoryProvider;
+    public final ApiProvider gifRepositoryHolderProvider;
+    public final ApiProvider gifListHolderProvider;
 
     public ViewModelComponentImpl(SingletonComponentImpl singletonComponent, ServiceComponentImpl serviceComponent) {
         this.singletonComponent = singletonComponent;
-        this.apiServiceProvider = new ApiProvider(singletonComponent, this, 0);
-        this.repositoryProvider = new ApiProvider(singletonComponent, this, 1);
+        this.gifRepositoryHolderProvider = new ApiProvider(singletonComponent, this, 0);
+        this.gifListHolderProvider = new ApiProvider(singletonComponent, this, 1);
     }
 }

@@ -73,8 +73,8 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
             override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
                 val viewModelComponent = ViewModelComponentImpl(singletonComponent, retainedComponent)
                 return when (modelClass) {
-                    GifRepositoryHolder::class -> viewModelComponent.apiServiceProvider.get() as T
-                    GifListHolder::class -> viewModelComponent.repositoryProvider.get() as T
+                    GifRepositoryHolder::class -> viewModelComponent.gifRepositoryHolderProvider.get() as T
+                    GifListHolder::class -> viewModelComponent.gifListHolderProvider.get() as T
                     else -> default.create(modelClass, extras)
                 }
             }

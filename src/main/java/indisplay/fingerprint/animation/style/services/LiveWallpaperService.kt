@@ -60,7 +60,7 @@ class LiveWallpaperService : WallpaperService(),
             injected = true
             // Both casts throw if the generated component is of another type.
             repository = ((generatedComponent() as LiveWallpaperServiceInjector) as ServiceComponentImpl)
-                .singletonComponent.repositoryProvider.get() as Repository
+                .singletonComponent.preferencesRepositoryProvider.get() as Repository
         }
         super.onCreate()
     }
