@@ -20,13 +20,12 @@ public final class MainActivityInjector implements ContextListener {
 
     @Override
     public final void onContextAvailable(Context context) {
-        MainActivity mainActivity = this.activity;
         // The flag makes injection run once, even if the context becomes available again; later
         // calls keep the first repository.
-        if (!mainActivity.injected) {
-            mainActivity.injected = true;
-            SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) ((MainActivityGeneratedInjector) mainActivity.generatedComponent())).singletonComponent;
-            mainActivity.preferencesRepository = (PreferencesRepository) singletonComponent.preferencesRepositoryProvider.get();
+        if (!activity.injected) {
+            activity.injected = true;
+            SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) ((MainActivityGeneratedInjector) activity.generatedComponent())).singletonComponent;
+            activity.preferencesRepository = (PreferencesRepository) singletonComponent.preferencesRepositoryProvider.get();
         }
     }
 }

@@ -27,7 +27,6 @@ public final class SingletonProvider implements Provider<Object> {
 
     @Override
     public final Object get() {
-        SingletonComponentImpl singletonComponentImpl = this.singletonComponent;
         int index = this.providerIndex;
         // Index 0 builds the preferences repository, 1 the shared preferences, 2 the GIF
         // repository; any other index is a wiring error.
@@ -36,7 +35,7 @@ public final class SingletonProvider implements Provider<Object> {
                 if (index == 2) {
                     // A context that does not resolve to an Application cannot back the
                     // repository, so a null result fails rather than being returned.
-                    Application application = ContextUtils.getApplication(singletonComponentImpl.appModule.context);
+                    Application application = ContextUtils.getApplication(singletonComponent.appModule.context);
                     if (application != null) {
                         return new GifRepository(application);
                     }
@@ -44,7 +43,7 @@ public final class SingletonProvider implements Provider<Object> {
                 }
                 throw new AssertionError(index);
             }
-            Context context = singletonComponentImpl.appModule.context;
+            Context context = singletonComponent.appModule.context;
             if (context != null) {
                 SharedPreferences sharedPreferences = context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
@@ -54,7 +53,7 @@ public final class SingletonProvider implements Provider<Object> {
         }
         // Index 0 reads preferences through the cached provider, so every repository shares the
         // one preferences instance.
-        SharedPreferences preferences = (SharedPreferences) singletonComponentImpl.sharedPreferencesProvider.get();
+        SharedPreferences preferences = (SharedPreferences) singletonComponent.sharedPreferencesProvider.get();
         Intrinsics.checkNotNullParameter(preferences, "sharedPreferences");
         return new PreferencesRepository(preferences);
     }

@@ -126,11 +126,11 @@ public final class DispatchingReceiver extends BroadcastReceiver {
             case 5: {
                 // Stays 0 when there is no ConnectivityManager or the lookup is refused. No
                 // network, or one not connected, gives 1.
-                int max = 0;
+                int networkType = 0;
                 ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
                 if (connectivityManager != null) {
                     // Mobile subtypes not listed below keep this 6.
-                    int type = 6;
+                    int mobileType = 6;
                     NetworkInfo networkInfo = null;
                     boolean permissionDenied = false;
                     try {
@@ -140,7 +140,7 @@ public final class DispatchingReceiver extends BroadcastReceiver {
                     }
                     // Without permission the network type stays unknown (0).
                     if (!permissionDenied) {
-                        if (networkInfo == null || !networkInfo.isConnected()) max = 1;
+                        if (networkInfo == null || !networkInfo.isConnected()) networkType = 1;
                         else {
                             switch (networkInfo.getType()) {
                                 // Mobile network types are refined by subtype; the other types map
@@ -148,38 +148,38 @@ public final class DispatchingReceiver extends BroadcastReceiver {
                                 case 0, 4, 5:
                                     switch (networkInfo.getSubtype()) {
                                         case 1, 2:
-                                            type = 3;
+                                            mobileType = 3;
                                             break;
                                         case 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 14, 15, 17:
-                                            type = 4;
+                                            mobileType = 4;
                                             break;
                                         case 13:
-                                            type = 5;
+                                            mobileType = 5;
                                             break;
                                         case 18:
-                                            type = 2;
+                                            mobileType = 2;
                                             break;
                                         case 20:
                                             // Subtype 20 gives 9 only when Pv.a is at least 29,
                                             // otherwise 0.
-                                            type = Pv.a >= 29 ? 9 : 0;
+                                            mobileType = Pv.a >= 29 ? 9 : 0;
                                             break;
                                         default:
                                             break;
                                     }
-                                    max = type;
+                                    networkType = mobileType;
                                     break;
                                 case 1:
-                                    max = 2;
+                                    networkType = 2;
                                     break;
                                 case 6:
-                                    max = 5;
+                                    networkType = 5;
                                     break;
                                 case 9:
-                                    max = 7;
+                                    networkType = 7;
                                     break;
                                 default:
-                                    max = 8;
+                                    networkType = 8;
                                     break;
                             }
                         }
@@ -188,7 +188,7 @@ public final class DispatchingReceiver extends BroadcastReceiver {
                 // Code 5 with Pv.a at least 31 is not reported here. A callback is registered and
                 // unregistered instead. Any failure getting the service or registering reports 5
                 // as a fallback.
-                if (Pv.a >= 31 && max == 5) {
+                if (Pv.a >= 31 && networkType == 5) {
                     TelephonyManager telephonyManager;
                     try {
                         telephonyManager = (TelephonyManager) context.getSystemService("phone");
@@ -207,7 +207,7 @@ public final class DispatchingReceiver extends BroadcastReceiver {
                         return;
                     }
                 }
-                It.v((It) this.target, max);
+                It.v((It) this.target, networkType);
                 return;
             }
             case 6:
