@@ -4,8 +4,6 @@ import broadcast.ReceiverRegistry;
 
 import broadcast.ScreenStateTracker;
 
-import model.PendingWallpaper;
-
 import state.WallpaperStore;
 
 import animation.WallpaperAnimation;
@@ -80,10 +78,10 @@ public final class DispatchingReceiver extends BroadcastReceiver {
 
                     // The store is read when the broadcast arrives. A null wallpaper clears both
                     // background and animation.
-                    PendingWallpaper wallpaper = WallpaperStore.current;
+                    kotlin.Pair wallpaper = WallpaperStore.current;
 
-                    engine.background = wallpaper != null ? (Drawable) wallpaper.drawable : null;
-                    engine.animation = wallpaper != null ? (WallpaperAnimation) wallpaper.animation : null;
+                    engine.background = wallpaper != null ? (Drawable) wallpaper.getFirst() : null;
+                    engine.animation = wallpaper != null ? (WallpaperAnimation) wallpaper.getSecond() : null;
 
                     return;
                 }

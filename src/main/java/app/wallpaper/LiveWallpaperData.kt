@@ -2,7 +2,6 @@ package app.wallpaper
 
 import android.graphics.drawable.Drawable
 import com.bumptech.glide.load.resource.gif.GifDrawable
-import model.PendingWallpaper
 import state.WallpaperStore
 
 /**
@@ -11,8 +10,8 @@ import state.WallpaperStore
  */
 object LiveWallpaperData {
     var wallpaper: Pair<Drawable, GifDrawable>?
-        get() = WallpaperStore.current?.let { Pair(it.drawable as Drawable, it.animation as GifDrawable) }
+        get() = WallpaperStore.current?.let { Pair(it.first as Drawable, it.second as GifDrawable) }
         set(value) {
-            WallpaperStore.current = value?.let { PendingWallpaper(it.first, it.second) }
+            WallpaperStore.current = value
         }
 }

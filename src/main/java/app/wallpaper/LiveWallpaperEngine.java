@@ -1,7 +1,5 @@
 package app.wallpaper;
 
-import model.PendingWallpaper;
-
 import state.WallpaperStore;
 
 import animation.WallpaperAnimation;
@@ -65,11 +63,11 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
         }
 
         // The broadcast only reports later changes, so the current value is read once here.
-        PendingWallpaper pendingWallpaper = WallpaperStore.current;
+        kotlin.Pair pendingWallpaper = WallpaperStore.current;
 
         if (pendingWallpaper != null) {
-            background = (Drawable) pendingWallpaper.drawable;
-            animation = (WallpaperAnimation) pendingWallpaper.animation;
+            background = (Drawable) pendingWallpaper.getFirst();
+            animation = (WallpaperAnimation) pendingWallpaper.getSecond();
         } else {
             background = null;
             animation = null;

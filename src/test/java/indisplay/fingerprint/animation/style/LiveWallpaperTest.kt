@@ -77,14 +77,14 @@ class LiveWallpaperTest {
         applyPair(app, "wall1.png", "fp1.gif")
 
         val stored = WallpaperStore.current!!
-        assertTrue(stored.drawable is BitmapDrawable)
-        assertSame(stored.drawable, engine.background)
-        assertSame(stored.animation, engine.animation)
+        assertTrue(stored.first is BitmapDrawable)
+        assertSame(stored.first, engine.background)
+        assertSame(stored.second, engine.animation)
         assertEquals(app.getString(R.string.wallpaper_updated), ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
 
         // Locked: "Only in Home Screen" shows the wallpaper alone.
-        val background = (stored.drawable as BitmapDrawable).bitmap
+        val background = (stored.first as BitmapDrawable).bitmap
         wall.run(300)
         wall.saveFrame(File(System.getProperty("java.io.tmpdir"), "wallpaper-frames/home-only-locked.png"))
         assertEquals(0, changedInBox(wall.frame(), background))
