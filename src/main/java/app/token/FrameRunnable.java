@@ -54,7 +54,7 @@ public final class FrameRunnable implements Runnable {
         try {
             drawBackground(canvas, engine.background);
             if (engine.animation instanceof GifDrawable) {
-                GifDrawable gif = (GifDrawable) engine.animation;
+                GifDrawable gif = engine.animation;
                 if (showsAnimation(engine.service)) {
                     if (!gif.isRunning()) {
                         gif.start();

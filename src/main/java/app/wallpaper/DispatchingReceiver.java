@@ -6,8 +6,6 @@ import broadcast.ScreenStateTracker;
 
 import state.WallpaperStore;
 
-import animation.WallpaperAnimation;
-
 import tracker.PowerConnectionReceiver;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,6 +18,8 @@ import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
+
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import com.google.android.gms.internal.ads.It;
 import com.google.android.gms.internal.ads.N5_2;
@@ -81,7 +81,7 @@ public final class DispatchingReceiver extends BroadcastReceiver {
                     kotlin.Pair wallpaper = WallpaperStore.current;
 
                     engine.background = wallpaper != null ? (Drawable) wallpaper.getFirst() : null;
-                    engine.animation = wallpaper != null ? (WallpaperAnimation) wallpaper.getSecond() : null;
+                    engine.animation = wallpaper != null ? (GifDrawable) wallpaper.getSecond() : null;
 
                     return;
                 }

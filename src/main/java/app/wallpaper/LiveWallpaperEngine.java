@@ -2,8 +2,6 @@ package app.wallpaper;
 
 import state.WallpaperStore;
 
-import animation.WallpaperAnimation;
-
 import compat.ReceiverCompat;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,6 +15,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.service.wallpaper.WallpaperService;
 import android.view.SurfaceHolder;
+
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import indisplay.fingerprint.animation.style.services.LiveWallpaperService;
 
@@ -36,7 +36,7 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
     public final DispatchingReceiver receiver = new DispatchingReceiver(0, this);
 
     public Drawable background;
-    public WallpaperAnimation animation;
+    public GifDrawable animation;
 
     public int centerX;
     public int height;
@@ -67,7 +67,7 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
 
         if (pendingWallpaper != null) {
             background = (Drawable) pendingWallpaper.getFirst();
-            animation = (WallpaperAnimation) pendingWallpaper.getSecond();
+            animation = (GifDrawable) pendingWallpaper.getSecond();
         } else {
             background = null;
             animation = null;
@@ -86,10 +86,10 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
         if (background != null) {
             background = null;
         }
-        WallpaperAnimation current = animation;
+        GifDrawable current = animation;
         if (current != null) {
             current.stop();
-            current.release();
+            current.recycle();
             animation = null;
         }
         if (selfRef != null) {
@@ -120,7 +120,7 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
         if (selfRef != null) {
             LiveWallpaperEngine engine = (LiveWallpaperEngine) selfRef.get();
             if (engine != null) {
-                WallpaperAnimation anim = engine.animation;
+                GifDrawable anim = engine.animation;
                 if (anim != null) {
                     anim.stop();
                 }

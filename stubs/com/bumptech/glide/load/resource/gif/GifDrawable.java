@@ -1,4 +1,4 @@
-// Stand-in for Glide's com.bumptech.glide.load.resource.gif.GifDrawable: the decoded frames of a GIF; also gif.GifDrawable and animation.WallpaperAnimation.
+// Stand-in for Glide's com.bumptech.glide.load.resource.gif.GifDrawable: the decoded frames of a GIF; also gif.GifDrawable.
 package com.bumptech.glide.load.resource.gif;
 
 import android.graphics.Bitmap;
@@ -15,7 +15,7 @@ import java.util.List;
  * Frames advance only through {@link #advance()} while running: the live wallpaper's frame loop
  * (app.token.FrameRunnable) drives them.
  */
-public class GifDrawable extends Drawable implements Animatable, gif.GifDrawable, animation.WallpaperAnimation {
+public class GifDrawable extends Drawable implements Animatable, gif.GifDrawable {
     private final Bitmap[] frames;
     private final int[] delays;
     private final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
@@ -67,9 +67,8 @@ public class GifDrawable extends Drawable implements Animatable, gif.GifDrawable
         return running;
     }
 
-    /** Glide's recycle(): the frames' memory is given back; the drawable draws nothing afterwards. */
-    @Override
-    public void release() {
+    /** The frames' memory is given back; the drawable draws nothing afterwards. */
+    public void recycle() {
         running = false;
         recycled = true;
         for (Bitmap frame : frames) {
