@@ -16,7 +16,7 @@ import viewmodels.GifRepositoryHolder;
 
 import android.app.Application;
 
-import com.google.android.gms.internal.ads.l6_2;
+import com.google.gson.Gson;
 
 import indisplay.fingerprint.animation.style.data.AppDatabase;
 
@@ -32,9 +32,10 @@ import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
+import retrofit2.converter.gson.GsonConverterFactory;
+
 import api.ApiService;
 import contexts.ContextUtils;
-import converter.JsonConverterFactory;
 import database.DatabaseBuilder;
 import dagger.internal.Provider;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,15 +76,13 @@ public final class ApiProvider implements Provider<Object> {
         OkHttpClient client = builder.build();
         ArrayList converterFactoriesAdded = new ArrayList();
         final ArrayList callAdapterFactoriesAdded = new ArrayList();
-        final l6_2 urlBuilder = new l6_2();
-        urlBuilder.b(null, System.getProperty("program.api.baseUrl", "https://service.example/fprint/"));
-        final HttpUrl baseUrl = urlBuilder.a();
+        final HttpUrl baseUrl = HttpUrl.get(System.getProperty("program.api.baseUrl", "https://service.example/fprint/"));
         List<String> pathSegments = baseUrl.pathSegments();
         // A base URL ending in slash has an empty last path segment, so "a/b/" passes and "a/b" is
         // rejected.
         if ("".equals(pathSegments.get(pathSegments.size() - 1))) {
-            final ServiceFactory converterConfig = new ServiceFactory(3);
-            converterFactoriesAdded.add(new JsonConverterFactory(converterConfig));
+            final Gson gson = new Gson();
+            converterFactoriesAdded.add(GsonConverterFactory.create(gson));
             final CallbackExecutor callbackExecutor = PlatformHolder.executor;
             final PlatformSupport platform = PlatformHolder.factorySource;
             // Call adapters run in order: the user-added ones, then the platform defaults for the
