@@ -16,6 +16,6 @@ class OptionClick(
 ) : () -> Unit {
     override fun invoke() {
         selected.value = item
-        scope.launch { repository.saveUrl(item) }
+        scope.launch { repository.saveDisplayMode(item) }
     }
 }

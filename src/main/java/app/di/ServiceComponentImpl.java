@@ -20,6 +20,6 @@ public final class ServiceComponentImpl implements RetainedEntry, RetainedBuilde
 
     public ServiceComponentImpl(SingletonComponentImpl singletonComponent) {
         this.singletonComponent = singletonComponent;
-        this.lifecycleProvider = DoubleCheck.provider(new DefaultFactoryProvider());
+        this.lifecycleProvider = DoubleCheck.provider(new RetainedLifecycleProvider());
     }
 }

@@ -30,9 +30,9 @@ class GifRepository(application: Application) {
         awaitClose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
     }.distinctUntilChanged()
 
-    suspend fun saveUrl(url: String) {
+    suspend fun saveDisplayMode(mode: String) {
         withContext(Dispatchers.IO) {
-            prefs.edit().putString(DISPLAY_MODE_KEY, url).commit()
+            prefs.edit().putString(DISPLAY_MODE_KEY, mode).commit()
         }
     }
 

@@ -5,7 +5,7 @@ import prefs.PreferenceStore
 
 /**
  * Preferences of the app: the first-run flag ("isFirstTime") and the display mode that
- * [GifRepository.saveUrl] stores.
+ * [GifRepository.saveDisplayMode] stores.
  */
 class PreferencesRepository(sharedPreferences: SharedPreferences) : PreferenceStore(sharedPreferences), Repository {
     override suspend fun getDisplayMode(): String =

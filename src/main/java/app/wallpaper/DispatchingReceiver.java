@@ -61,8 +61,8 @@ public final class DispatchingReceiver extends BroadcastReceiver {
     /**
      * This constructor always makes a kind 7 receiver.
      */
-    public DispatchingReceiver(f0_2 onReceive) {
-        this(7, onReceive);
+    public DispatchingReceiver(f0_2 service) {
+        this(7, service);
     }
 
     @Override

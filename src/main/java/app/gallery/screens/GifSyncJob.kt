@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class GifSyncJob(val galleryHomeViewModel: GifRepository, val url: String, completion: kotlin.coroutines.Continuation<*>?) :
     suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
-    galleryHomeViewModel.saveUrl(
+    galleryHomeViewModel.saveDisplayMode(
         url
     )
 } }

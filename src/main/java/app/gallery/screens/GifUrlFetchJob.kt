@@ -4,13 +4,13 @@ import app.repository.GifRepository
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * This delegates to saveUrl and passes the url through unchanged.
+ * This delegates to saveDisplayMode and passes the url through unchanged.
  */
 class GifUrlFetchJob(
     val galleryHomeViewModel: GifRepository,
     val url: String, completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
-    galleryHomeViewModel.saveUrl(
+    galleryHomeViewModel.saveDisplayMode(
         url
     )
 } }

@@ -67,7 +67,7 @@ class LiveWallpaperTest {
 
     @Test
     fun applyWhileRunningReachesTheEngineWhichDrawsByDisplayMode() {
-        runBlocking { GifRepository(RuntimeEnvironment.getApplication()).saveUrl("Only in Home Screen") }
+        runBlocking { GifRepository(RuntimeEnvironment.getApplication()).saveDisplayMode("Only in Home Screen") }
         WallpaperDriver.setLocked(true)
         val wall = WallpaperDriver.start()
         assertEquals("Only in Home Screen", wall.service.displayMode)

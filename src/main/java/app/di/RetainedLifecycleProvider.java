@@ -7,7 +7,7 @@ import dagger.internal.Provider;
 /**
  * Each get returns a new RetainedLifecycle; callers wrap it in a cached provider.
  */
-public final class DefaultFactoryProvider implements Provider<Object> {
+public final class RetainedLifecycleProvider implements Provider<Object> {
     @Override
     public final Object get() {
         return new RetainedLifecycle();
