@@ -31,7 +31,6 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import autosave.AutoSaver;
 import composable.ContentLambda;
 import extras.ViewModelExtras;
 import extrasdefault.EmptyExtras;
@@ -119,7 +118,6 @@ public final class ComposableScreenLambda extends Lambda<Object> implements Func
                     Object[] inputs = Arrays.copyOf(navigators, 0);
                     SaveStateLambda saveLambda = SaveStateLambda.INSTANCE;
                     DispatchLambda restoreLambda = new DispatchLambda(15, context);
-                    SaverLambda defaultSaver = AutoSaver.instance;
                     // The saver pairs a save step with a restore step that needs the context, and
                     // the factory builds a fresh controller on first composition.
                     NavigationController navController = (NavigationController) Saveables.rememberSaveable(inputs, new SaverLambda(saveLambda, 6, restoreLambda), new LaunchIntentFactory(context, 2), composer, 4);

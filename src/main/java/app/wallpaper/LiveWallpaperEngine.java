@@ -41,7 +41,7 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
     public int centerX;
     public int height;
 
-    public WeakReference selfRef;
+    public WeakReference<LiveWallpaperEngine> selfRef;
 
     public LiveWallpaperEngine(LiveWallpaperService service) {
         service.super();
@@ -53,7 +53,7 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
         Intrinsics.checkNotNullParameter(surfaceHolder, "surfaceHolder");
         super.onCreate(surfaceHolder);
 
-        selfRef = new WeakReference(this);
+        selfRef = new WeakReference<>(this);
 
         IntentFilter filter = new IntentFilter("com.example.wallpaperappcompose.WALLPAIR_CHANGED");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -118,7 +118,7 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
         // the next change broadcast.
         handler.removeCallbacks(frameTask);
         if (selfRef != null) {
-            LiveWallpaperEngine engine = (LiveWallpaperEngine) selfRef.get();
+            LiveWallpaperEngine engine = selfRef.get();
             if (engine != null) {
                 GifDrawable anim = engine.animation;
                 if (anim != null) {
