@@ -55,10 +55,10 @@ public final class RouteBar {
         adView.setAdSize(AdUnits.adSize);
         adView.setAdListener(new DelegatingAdListener((X6.a_2) () -> {
             loaded.setValue(Boolean.FALSE);
-            return K6.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (X6.a_2) () -> {
             loaded.setValue(Boolean.TRUE);
-            return K6.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, adView));
         adView.loadAd(new z3.d_2(new t2.c_2(7)));
         return adView;

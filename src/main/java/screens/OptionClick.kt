@@ -1,6 +1,7 @@
 package screens
 
 import app.repository.GifRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 class OptionClick(
     private val item: String,
-    private val scope: i7.D_2,
+    private val scope: CoroutineScope,
     private val selected: O.W_2,
     private val repository: GifRepository,
     private val variant: Int,

@@ -1,7 +1,7 @@
 package app.filter
 
-import l7.N_2
-import l7.i_2
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.merge
 import spec.TaskSpec
 import tracking.ConditionTracker
 
@@ -21,7 +21,7 @@ class SpecFilterCollector(
 			.map { it.track() }
 			.toList()
 			.toTypedArray()
-			.let { N_2.h(i_2(2, it)) }
+			.let { merge(*it).distinctUntilChanged() }
 			.collect { host.onConditionChanged(spec, it) }
 	}
 }

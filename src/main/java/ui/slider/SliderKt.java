@@ -27,7 +27,7 @@ import helpers.SpacingHelper;
 
 import indicator.SliderStop;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

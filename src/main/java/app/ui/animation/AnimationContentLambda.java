@@ -4,7 +4,7 @@ package app.ui.animation;
  * The content a NavHost shows for one back stack entry, called as (composer, changed); kind 10
  * composes the entry's destination with the given scope, as content(scope, entry, composer, 0).
  */
-public final class AnimationContentLambda extends Y6.j_2 implements X6.e_2 {
+public final class AnimationContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.navigation.NavBackStackEntry entry;
     public final int kind;
     public final Object scope;
@@ -17,12 +17,12 @@ public final class AnimationContentLambda extends Y6.j_2 implements X6.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Object destination = ((R1.h) this.entry).destination;
         if (destination instanceof navhost.ComposeNavigator.Destination) {
             Object content = ((navhost.ComposeNavigator.Destination) destination).content;
             ((kotlin.jvm.functions.Function4) content).invoke(this.scope, this.entry, composer, 0);
         }
-        return K6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.ui.compose;
  * A no-argument function over one captured value; kind 0 hands back the captured value itself
  * (e.g. the image model a card's GlideImage loads).
  */
-public final class ActionLambda extends Y6.j_2 implements X6.a_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object value;
 
@@ -15,7 +15,7 @@ public final class ActionLambda extends Y6.j_2 implements X6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return this.value;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import core.Unit;
-import functions.Function2;
-import internal.ComposeLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import material.SurfaceItem;
 import runtime.Composer;
@@ -13,7 +13,7 @@ import shapes.RoundedShapes;
  * Rounded surface with elevation 4 holding the loading content; the padding values are passed
  * through.
  */
-public final class AdCardContent extends ComposeLambda implements Function2 {
+public final class AdCardContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final /* synthetic */ float $cornerRadius;
     public final /* synthetic */ float $startPadding;
     public final /* synthetic */ float $topPadding;

@@ -9,15 +9,15 @@ public final class CardComposables {
     }
 
     /** Called as (boxScope, imageState, composer, changed). */
-    static final class ImageSlot extends Y6.j_2 implements X6.g_2 {
+    static final class ImageSlot extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
         ImageSlot() {
             super(4);
         }
 
         @Override
-        public Object m(Object boxScope, Object imageState, Object composer, Object changed) {
+        public Object invoke(Object boxScope, Object imageState, Object composer, Object changed) {
             M.Z0_2.a(androidx.compose.foundation.layout.d_2.b, app.ui.theme.AppColors.accent, 2.0f, 0L, 0, composer, 0, 28);
-            return K6.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

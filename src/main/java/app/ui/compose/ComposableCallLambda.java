@@ -1,9 +1,9 @@
 package app.ui.compose;
 
 import animation.AnimationSteps;
-import core.Unit;
-import functions.Function2;
-import internal.ComposeLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 import screens.ScreenContent;
@@ -13,7 +13,7 @@ import uicore.Modifier;
  * $kind 0, from the first constructor, keeps an int start in $$changed and the real changed flags
  * in $$default, which is the reverse of kinds 1 and 2.
  */
-public final class ComposableCallLambda extends ComposeLambda implements Function2 {
+public final class ComposableCallLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final /* synthetic */ int $kind;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ Object $target;

@@ -2,14 +2,14 @@ package app.ui.compose;
 
 import controllers.Controller;
 import core.FunctionType;
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import forms.FormContent;
 import forms.FormModel;
 import functions.Callback;
 import functions.Function0;
-import functions.Function2;
 import functions.Handler;
-import internal.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import res.ResourceContent;
 import runtime.Composer;
 import runtime.MutableState;
@@ -23,7 +23,7 @@ import uicore.Modifier;
  * One class serves three call sites, chosen by $tag; each constructor fixes the tag and what the
  * shared Object fields hold, so invoke must cast them back in the same way.
  */
-public final class ContentLambda extends ComposeLambda implements Function2 {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final /* synthetic */ int $tag;
     public final /* synthetic */ Modifier $modifier;
     public final /* synthetic */ Object $description;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.ObjectHelpers;
 
 /**

@@ -26,7 +26,7 @@ public final class LazyListStateSaver {
             }
             return saved != null ? new z.A_2(saved.index, saved.scrollOffset) : new z.A_2(0, 0);
         }, c, 0);
-        O.F_2.a(K6.l_2.a, (kotlin.jvm.functions.Function1<Object, Object>) scope -> new CleanupTask(state, key, params, 0), c);
+        O.F_2.a(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) scope -> new CleanupTask(state, key, params, 0), c);
         c.t(false);
         return state;
     }

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeGroups;
-import internal.ComposeLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableContent;
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -34,7 +34,7 @@ import uicore.Modifier;
  * Padded column with a progress spinner, a 32 spacer and a "Loading ad..." label. Bottom padding
  * goes on the label, not the column.
  */
-public final class LoadingAdContent extends ComposeLambda implements Function2 {
+public final class LoadingAdContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final /* synthetic */ float $startPadding;
     public final /* synthetic */ float $topPadding;
     public final /* synthetic */ float $endPadding;

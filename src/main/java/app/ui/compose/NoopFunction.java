@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import core.Unit;
-import functions.Function0;
-import internal.ComposeLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoopFunction extends ComposeLambda implements Function0 {
+public final class NoopFunction extends Lambda<Object> implements Function0<Object> {
     /**
      * Shared instance for callers that need a Function0 which does nothing.
      */

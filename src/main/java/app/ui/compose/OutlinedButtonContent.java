@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import helpers.ComposeGroups;
-import internal.ComposeLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableContent;
 import layout.BoxLayout;
 import layout.RowScope;
@@ -37,7 +37,7 @@ import vector.IconGraphic;
  * Row content with three weighted slots in the ratio 1:3:1. The leading icon shows only with text
  * and the trailing icon only when iconOnly is set, so the text keeps its place either way.
  */
-public final class OutlinedButtonContent extends ComposeLambda implements Function3 {
+public final class OutlinedButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final /* synthetic */ IconGraphic $icon;
     public final /* synthetic */ boolean $iconOnly;
     public final /* synthetic */ String $text;

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
-import internal.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.scheduler.TextItem;
 import pages.StartPage;
 import panels.InfoPanel;
@@ -15,7 +15,7 @@ import runtime.RuntimeHelpers;
  * $tag selects one of three previews; $value is a changed-flags value for tags 0 and 2 but a
  * string resource id for tag 1.
  */
-public final class PreviewLambda extends ComposeLambda implements Function2 {
+public final class PreviewLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final /* synthetic */ int $tag;
     public final /* synthetic */ int $value;
 

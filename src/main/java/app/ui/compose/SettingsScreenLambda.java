@@ -42,9 +42,13 @@ import androidx.compose.foundation.layout.FillElement;
 
 import g0.I_2;
 
+import indisplay.fingerprint.animation.style.R;
+
 import i7.D_2;
 
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.G_2;
 
@@ -66,11 +70,11 @@ import x.K;
 import x.L_2;
 
 /**
- * One three-argument lambda class shared by several call sites. classId picks the body in e, and
+ * One three-argument lambda class shared by several call sites. classId picks the body in invoke, and
  * the two captured objects are cast to a different type in each case. A new case must cast the
  * captures to exactly what its creator passed.
  */
-public final class SettingsScreenLambda extends Y6.j_2 implements X6.f_2 {
+public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int classId;
     public final Object $gifRepoHolder;
     public final Object $activity;
@@ -93,10 +97,10 @@ public final class SettingsScreenLambda extends Y6.j_2 implements X6.f_2 {
      * modifier.
      */
     @Override
-    public final Object e(Object receiver, Object second, Object third) {
+    public final Object invoke(Object receiver, Object second, Object third) {
         a0.b_2 centerAlignment = a0.a_2.j;
         X_2 emptyMarker = O.k_2.a;
-        K6.l_2 unit = K6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondCapture = this.$activity;
         Object firstCapture = this.$gifRepoHolder;
         // Font style used in case 4 when the span parameters carry no style.
@@ -107,7 +111,7 @@ public final class SettingsScreenLambda extends Y6.j_2 implements X6.f_2 {
                     x.t_2 cardScope = (x.t_2) receiver;
                     O.o_2 composer = (O.o_2) second;
                     int changed = ((Number) third).intValue();
-                    Y6.i_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The skip test reads the changed bitmask: with 0x51 masked, a value of 16
                     // means no input is known to have changed. Skipping is then allowed only if
                     // composer.B() also agrees. Any other value recomposes the whole body.
@@ -145,7 +149,7 @@ public final class SettingsScreenLambda extends Y6.j_2 implements X6.f_2 {
                         v0.h setCompositeKey = v0.i_2.i;
                         // The composite key is written only on first insertion or when the stored
                         // key differs, so an unchanged node is not updated again.
-                        if (composer.O_3 || !Y6.i_2.a(composer.K(), boxKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                             r.c_2.g(boxKey, composer, boxKey, setCompositeKey);
                         }
                         r.c_2.h(0, boxContent, new y0_2(composer), composer, 2058660585);
@@ -169,7 +173,7 @@ public final class SettingsScreenLambda extends Y6.j_2 implements X6.f_2 {
                     K padding = (K) receiver;
                     O.o_2 composer = (O.o_2) second;
                     int changed = ((Number) third).intValue();
-                    Y6.i_2.f(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     // When the low bits (0xe) are 0, the padding's change state is unknown. It is
                     // then compared directly: 4 means changed, 2 means the same. The result is
                     // masked with 0x5b, and 18 means nothing changed.
@@ -228,7 +232,7 @@ public final class SettingsScreenLambda extends Y6.j_2 implements X6.f_2 {
                         v0.h setLocals = v0.i_2.e;
                         O.p_2.N(composer, setLocals, columnLocals);
                         v0.h setCompositeKey = v0.i_2.i;
-                        if (composer.O_3 || !Y6.i_2.a(composer.K(), columnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             r.c_2.g(columnKey, composer, columnKey, setCompositeKey);
                         }
                         r.c_2.h(0, columnContent, new y0_2(composer), composer, 2058660585);
@@ -253,7 +257,7 @@ public final class SettingsScreenLambda extends Y6.j_2 implements X6.f_2 {
                         }
                         O.p_2.N(composer, setMeasurePolicy, rowPolicy);
                         O.p_2.N(composer, setLocals, rowLocals);
-                        if (composer.O_3 || !Y6.i_2.a(composer.K(), rowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             r.c_2.g(rowKey, composer, rowKey, setCompositeKey);
                         }
                         r.c_2.h(0, rowContent, new y0_2(composer), composer, 2058660585);
@@ -282,7 +286,7 @@ public final class SettingsScreenLambda extends Y6.j_2 implements X6.f_2 {
                             effectHolder = new FlowEffect(pagerState, wallpapersSelected, null);
                             composer.g0(effectHolder);
                         }
-                        X6.e_2 pageEffect = (X6.e_2) effectHolder;
+                        kotlin.jvm.functions.Function2<?, ?, ?> pageEffect = (kotlin.jvm.functions.Function2<?, ?, ?>) effectHolder;
                         composer.t(false);
                         // Keyed on the current page, so the effect restarts every time the page
                         // changes and can bring wallpapersSelected back in line with the pager.
@@ -301,7 +305,7 @@ public final class SettingsScreenLambda extends Y6.j_2 implements X6.f_2 {
                     K padding = (K) receiver;
                     O.o_2 composer = (O.o_2) second;
                     int changed = ((Number) third).intValue();
-                    Y6.i_2.f(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     if ((((changed & 0xe) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x5b) == 18
                             && composer.B()) {
                         composer.P();
@@ -333,7 +337,7 @@ public final class SettingsScreenLambda extends Y6.j_2 implements X6.f_2 {
                         v0.h setLocals = v0.i_2.e;
                         O.p_2.N(composer, setLocals, columnLocals);
                         v0.h setCompositeKey = v0.i_2.i;
-                        if (composer.O_3 || !Y6.i_2.a(composer.K(), columnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             r.c_2.g(columnKey, composer, columnKey, setCompositeKey);
                         }
                         r.c_2.h(0, columnContent, new y0_2(composer), composer, 2058660585);
@@ -367,7 +371,7 @@ public final class SettingsScreenLambda extends Y6.j_2 implements X6.f_2 {
                         }
                         O.p_2.N(composer, setMeasurePolicy, boxPolicy);
                         O.p_2.N(composer, setLocals, boxLocals);
-                        if (composer.O_3 || !Y6.i_2.a(composer.K(), boxKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                             r.c_2.g(boxKey, composer, boxKey, setCompositeKey);
                         }
                         r.c_2.h(0, boxContent, new y0_2(composer), composer, 2058660585);
@@ -384,7 +388,7 @@ public final class SettingsScreenLambda extends Y6.j_2 implements X6.f_2 {
                     K padding = (K) receiver;
                     O.o_2 composer = (O.o_2) second;
                     int changed = ((Number) third).intValue();
-                    Y6.i_2.f(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -462,7 +466,7 @@ public final class SettingsScreenLambda extends Y6.j_2 implements X6.f_2 {
                         v0.h setLocals = v0.i_2.e;
                         O.p_2.N(composer, setLocals, boxLocals);
                         v0.h setCompositeKey = v0.i_2.i;
-                        if (composer.O_3 || !Y6.i_2.a(composer.K(), boxKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                             r.c_2.g(boxKey, composer, boxKey, setCompositeKey);
                         }
                         r.c_2.h(0, boxContent, new y0_2(composer), composer, 2058660585);
@@ -489,7 +493,7 @@ public final class SettingsScreenLambda extends Y6.j_2 implements X6.f_2 {
                         }
                         O.p_2.N(composer, setMeasurePolicy, scrollPolicy);
                         O.p_2.N(composer, setLocals, scrollLocals);
-                        if (composer.O_3 || !Y6.i_2.a(composer.K(), scrollKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), scrollKey)) {
                             r.c_2.g(scrollKey, composer, scrollKey, setCompositeKey);
                         }
                         r.c_2.h(0, scrollContent, new y0_2(composer), composer, 2058660585);
@@ -526,7 +530,7 @@ public final class SettingsScreenLambda extends Y6.j_2 implements X6.f_2 {
                         }
                         O.p_2.N(composer, setMeasurePolicy, sectionPolicy);
                         O.p_2.N(composer, setLocals, sectionLocals);
-                        if (composer.O_3 || !Y6.i_2.a(composer.K(), sectionKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), sectionKey)) {
                             r.c_2.g(sectionKey, composer, sectionKey, setCompositeKey);
                         }
                         r.c_2.h(0, sectionContent, new y0_2(composer), composer, 2058660585);
@@ -539,7 +543,7 @@ public final class SettingsScreenLambda extends Y6.j_2 implements X6.f_2 {
                             toggleHolder = new ToggleStateAction(expanded, 4);
                             composer.g0(toggleHolder);
                         }
-                        X6.a_2 toggle = (X6.a_2) toggleHolder;
+                        kotlin.jvm.functions.Function0<?> toggle = (kotlin.jvm.functions.Function0<?>) toggleHolder;
                         composer.t(false);
                         a0.m_2 headerModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, toggle);
                         a0.c_2 verticalCenter = a0.a_2.h;
@@ -562,12 +566,12 @@ public final class SettingsScreenLambda extends Y6.j_2 implements X6.f_2 {
                         }
                         O.p_2.N(composer, setMeasurePolicy, headerPolicy);
                         O.p_2.N(composer, setLocals, headerLocals);
-                        if (composer.O_3 || !Y6.i_2.a(composer.K(), headerKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerKey)) {
                             r.c_2.g(headerKey, composer, headerKey, setCompositeKey);
                         }
                         r.c_2.h(0, headerContent, new y0_2(composer), composer, 2058660585);
                         // Leading icon for the selector header, tinted with the accent colour.
-                        p0_2.b(l0_2.J(2131166729, composer), "", null, accentColor, composer, 3120, 4);
+                        p0_2.b(l0_2.J(R.drawable.ic_display_mode, composer), "", null, accentColor, composer, 3120, 4);
                         composer.U(-483455358);
                         t0.B_2 labelPolicy = x.s_2.a(topArrangement, centerAlignment, composer);
                         composer.U(-1323940314);
@@ -586,7 +590,7 @@ public final class SettingsScreenLambda extends Y6.j_2 implements X6.f_2 {
                         }
                         O.p_2.N(composer, setMeasurePolicy, labelPolicy);
                         O.p_2.N(composer, setLocals, labelLocals);
-                        if (composer.O_3 || !Y6.i_2.a(composer.K(), labelKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), labelKey)) {
                             r.c_2.g(labelKey, composer, labelKey, setCompositeKey);
                         }
                         r.c_2.h(0, labelContent, new y0_2(composer), composer, 2058660585);
@@ -666,12 +670,12 @@ public final class SettingsScreenLambda extends Y6.j_2 implements X6.f_2 {
                         }
                         O.p_2.N(composer, setMeasurePolicy, linkPolicy);
                         O.p_2.N(composer, setLocals, linkLocals);
-                        if (composer.O_3 || !Y6.i_2.a(composer.K(), linkKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), linkKey)) {
                             r.c_2.g(linkKey, composer, linkKey, setCompositeKey);
                         }
                         r.c_2.h(0, linkContent, new y0_2(composer), composer, 2058660585);
-                        p0_2.b(l0_2.J(2131166741, composer), "", null, accentColor, composer, 3120, 4);
-                        String linkLabel = j4.e_2.Q(2131755113, composer);
+                        p0_2.b(l0_2.J(R.drawable.ic_language, composer), "", null, accentColor, composer, 3120, 4);
+                        String linkLabel = j4.e_2.Q(R.string.settings_language, composer);
                         long textColor = g0.q_2.e;
                         B1_2.b(linkLabel, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 384, 0, 131066);
@@ -693,10 +697,10 @@ public final class SettingsScreenLambda extends Y6.j_2 implements X6.f_2 {
                         T_2 uriHandler = (T_2) composer.m(w0.c0_2.o);
                         // This row receives the platform uri handler together with the context,
                         // through TaskRunner mode 3.
-                        ComponentsKt.SettingsRow(null, h4.a_2.D(), j4.e_2.Q(2131755300, composer),
+                        ComponentsKt.SettingsRow(null, h4.a_2.D(), j4.e_2.Q(R.string.animation_samples, composer),
                                 new TaskRunner(context, 3, uriHandler), composer, 0, 1);
                         h4.a_2.d(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 20));
-                        String footerText = j4.e_2.Q(2131755329, composer);
+                        String footerText = j4.e_2.Q(R.string.settings_footer, composer);
                         T0_2 typographyLocal = E1_2.a;
                         // The footer and version lines use the same typography entry, read from
                         // the current theme.
@@ -735,7 +739,7 @@ public final class SettingsScreenLambda extends Y6.j_2 implements X6.f_2 {
                     H0.j_2 fontSynthesis = new H0.j_2(synthesisValue);
                     // secondCapture resolves the typeface from the family, weight, style and
                     // synthesis.
-                    Typeface typeface = (Typeface) ((X6.g_2) secondCapture).m(fontFamily, fontWeight, fontStyle,
+                    Typeface typeface = (Typeface) ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) secondCapture).invoke(fontFamily, fontWeight, fontStyle,
                             fontSynthesis);
                     F0.b_2 typefaceSpan = new F0.b_2(1, typeface);
                     ((Spannable) firstCapture).setSpan(typefaceSpan, start, end, 33);
@@ -751,7 +755,7 @@ public final class SettingsScreenLambda extends Y6.j_2 implements X6.f_2 {
                     // is the placeable's own size.
                     if (measure.r()) {
                         Object value = ((g0_2) secondCapture).c.getValue();
-                        if (!(Boolean) ((X6.c_2) firstCapture).j(value)) {
+                        if (!(Boolean) ((kotlin.jvm.functions.Function1<Object, Object>) firstCapture).invoke(value)) {
                             size = 0L;
                         } else {
                             size = W4.b_2.c(placeable.E, placeable.F);
@@ -766,7 +770,7 @@ public final class SettingsScreenLambda extends Y6.j_2 implements X6.f_2 {
                     int height = (int) (size & 0xffffffffL);
                     // The placeable is still placed even when the reported size is 0x0.
                     G.h layout = new G.h(placeable, 3);
-                    return measure.w(width, height, L6.w_2.E, layout);
+                    return measure.w(width, height, kotlin.collections.MapsKt.emptyMap(), layout);
                 }
             default:
                 {

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import core.Unit;
-import functions.Function2;
-import internal.ComposeLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 import typography.TextKit;
@@ -10,7 +10,7 @@ import typography.TextKit;
 /**
  * Holds the styledText arguments for the call made again on recomposition.
  */
-public final class TextBlockLambda extends ComposeLambda implements Function2 {
+public final class TextBlockLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final /* synthetic */ float $fontSize;
     public final /* synthetic */ float $letterSpacing;
     public final /* synthetic */ float $lineHeight;

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
 import buttons.ButtonItems;
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import functions.Function0;
-import functions.Function2;
 import graphics.Fill;
-import internal.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 import uicore.Modifier;
@@ -14,7 +14,7 @@ import vector.IconGraphic;
 /**
  * The captured arguments are passed back to labeledButton when the composable is recomposed.
  */
-public final class TextLambda extends ComposeLambda implements Function2 {
+public final class TextLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final /* synthetic */ String $text;
     public final /* synthetic */ long $color;
     public final /* synthetic */ Fill $fill;

@@ -6,7 +6,7 @@ import app.runtime.PagerController;
  * graphicsLayer block of a pager page: the page fades with its distance from the current page,
  * from 1 on the current page down to 0.5 one page away.
  */
-public final class PagerAlphaLambda extends Y6.j_2 implements X6.c_2 {
+public final class PagerAlphaLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final PagerController pagerState;
     public final int page;
 
@@ -18,10 +18,10 @@ public final class PagerAlphaLambda extends Y6.j_2 implements X6.c_2 {
 
     /** Called with the layer scope. */
     @Override
-    public final Object j(Object layerScope) {
+    public final Object invoke(Object layerScope) {
         int currentPage = ((androidx.compose.foundation.pager.PagerState) this.pagerState).getCurrentPage();
         float distance = Math.min(1.0F, Math.abs(currentPage - this.page));
         ((g0.D_2) layerScope).b(0.5F + 0.5F * (1.0F - distance));
-        return K6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import app.ui.text.TextStyle;
 
 import app.data.RepositoryHolder;
 
-import app.lang.UnitValue;
-import app.lang.functions.Callback4;
-import app.lang.internal.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.scheduler.AppTypography;
 import app.scheduler.LocalTypography;
@@ -32,7 +32,7 @@ import app.navigation.NavBackStackEntry;
 import app.navigation.Route;
 import app.navigation.state.NavigationSource;
 
-import app.lang.internal.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.modifier.Alignments;
 import app.ui.modifier.BiasAlignmentHorizontal;
@@ -44,6 +44,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.graphics.Palette;
 
 import app.ui.helpers.ComposeHelpers;
+
+import indisplay.fingerprint.animation.style.R;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -81,7 +83,7 @@ import app.compose.lambdas.ComposableLambdas;
  * repository holder, two resource arrays, a painter list and pager state, or a navigation source
  * and back-stack state.
  */
-public final class PagerContentLambda extends ComposeLambda implements Callback4 {
+public final class PagerContentLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object source;
     public final Object holder;
@@ -95,7 +97,7 @@ public final class PagerContentLambda extends ComposeLambda implements Callback4
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        UnitValue unit;
+        Unit unit;
         int i = this.kind;
         Object holder = this.holder;
         Object source = this.source;
@@ -105,12 +107,12 @@ public final class PagerContentLambda extends ComposeLambda implements Callback4
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
-                Checks.checkNotNullParameter(composable, "$this$composable");
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // holder must be a RepositoryHolder for kind 0; any other type fails the cast.
                 GifRepository repository = ((RepositoryHolder) holder).repository;
                 SpacingHelper.show((Route) source, repository, composer, 72);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 // Intro pager page: a full-width box holding a column with an image box and two
@@ -119,7 +121,7 @@ public final class PagerContentLambda extends ComposeLambda implements Callback4
                 int intValue = ((Number) p2).intValue();
                 Composer composer2 = (Composer) p3;
                 ((Number) p4).intValue();
-                Checks.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
                 // The same fill modifier is reused for the outer box and the column.
                 FillElement fillWidth = androidx.compose.foundation.layout.d_2.b;
                 BiasAlignmentVertical center = Alignments.Center;
@@ -155,7 +157,7 @@ public final class PagerContentLambda extends ComposeLambda implements Callback4
                 SetterKey setterKey3 = ComposeNode.SetCompositionLocalMap;
                 // The composite key is rewritten only when inserting or when it changed, avoiding
                 // needless updates on recomposition.
-                if (composer2.inserting || !Checks.areEqual(composer2.currentKey(), currentCompositeKeyHash)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.currentKey(), currentCompositeKeyHash)) {
                     Groups.updateGroupKey(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setterKey3);
                 }
                 Groups.composableNode(0, materialized, new ComposableContentWrapper(composer2), composer2, 2058660585);
@@ -179,7 +181,7 @@ public final class PagerContentLambda extends ComposeLambda implements Callback4
                 }
                 ComposeOps.set(composer2, setterKey, columnPolicy);
                 ComposeOps.set(composer2, setterKey2, currentComposer2);
-                if (composer2.inserting || !Checks.areEqual(composer2.currentKey(), currentCompositeKeyHash2)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.currentKey(), currentCompositeKeyHash2)) {
                     Groups.updateGroupKey(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setterKey3);
                 }
                 Groups.composableNode(0, materialized2, new ComposableContentWrapper(composer2), composer2, 2058660585);
@@ -205,7 +207,7 @@ public final class PagerContentLambda extends ComposeLambda implements Callback4
                 }
                 ComposeOps.set(composer2, setterKey, boxPolicy2);
                 ComposeOps.set(composer2, setterKey2, currentComposer3);
-                if (composer2.inserting || !Checks.areEqual(composer2.currentKey(), currentCompositeKeyHash3)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.currentKey(), currentCompositeKeyHash3)) {
                     Groups.updateGroupKey(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, setterKey3);
                 }
                 Groups.composableNode(0, materialized3, new ComposableContentWrapper(composer2), composer2, 2058660585);
@@ -215,7 +217,7 @@ public final class PagerContentLambda extends ComposeLambda implements Callback4
                 // Closes the image box; the two later endNode calls close the column and then the
                 // outer box, so the order must match the opens.
                 Groups.endNode(composer2, false, true, false, false);
-                String stringResource = ComposeHelpers.stringResource(2131755038, composer2);
+                String stringResource = ComposeHelpers.stringResource(R.string.intro_title, composer2);
                 long all = Palette.TEXT_COLOR;
                 TextStyle style = ((AppTypography) composer2.consume(LocalTypography.key)).textStyle;
                 // The title is a fixed string resource in bold; only the body text below varies by
@@ -226,7 +228,7 @@ public final class PagerContentLambda extends ComposeLambda implements Callback4
                 TextItem.show(ComposeHelpers.stringResource(((Integer[]) source)[intValue], composer2), null, all, 0L, null, null, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 130554);
                 Groups.endNode(composer2, false, true, false, false);
                 Groups.endNode(composer2, false, true, false, false);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             // Page in a second pager: a full-size centered image whose alpha follows the pager
             // position.
@@ -235,7 +237,7 @@ public final class PagerContentLambda extends ComposeLambda implements Callback4
                 int intValue2 = ((Number) p2).intValue();
                 Composer composer3 = (Composer) p3;
                 ((Number) p4).intValue();
-                Checks.checkNotNullParameter(HorizontalPager2, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(HorizontalPager2, "$this$HorizontalPager");
                 FillElement fillSize2 = androidx.compose.foundation.layout.d_2.a;
                 BiasAlignmentVertical center2 = Alignments.Center;
                 composer3.startReplaceGroup(733328855);
@@ -259,7 +261,7 @@ public final class PagerContentLambda extends ComposeLambda implements Callback4
                 ComposeOps.set(composer3, ComposeNode.SetMeasurePolicy, boxPolicy3);
                 ComposeOps.set(composer3, ComposeNode.SetDensity, currentComposer4);
                 SetterKey setterKey4 = ComposeNode.SetCompositionLocalMap;
-                if (composer3.inserting || !Checks.areEqual(composer3.currentKey(), currentCompositeKeyHash4)) {
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.currentKey(), currentCompositeKeyHash4)) {
                     Groups.updateGroupKey(currentCompositeKeyHash4, composer3, currentCompositeKeyHash4, setterKey4);
                 }
                 Groups.composableNode(0, materialized4, new ComposableContentWrapper(composer3), composer3, 2058660585);
@@ -267,12 +269,12 @@ public final class PagerContentLambda extends ComposeLambda implements Callback4
                 // the pager shows.
                 Painter painter = com.bumptech.glide.d_2.Q(((Number) ((List) source).get(intValue2)).intValue(), composer3);
                 PagerController pagerState = (PagerController) holder;
-                Checks.checkNotNullParameter(pagerState, "pagerState");
+                Intrinsics.checkNotNullParameter(pagerState, "pagerState");
                 // PagerAlphaLambda reads the pager state and page index to set this page's alpha
                 // during scrolling.
                 ComposeHelpers.Image(painter, "", androidx.compose.ui.graphics.a_2.a(new PagerAlphaLambda(pagerState, intValue2)), center2, null, 0.0f, null, composer3, 3128, 112);
                 Groups.endNode(composer3, false, true, false, false);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             // Navigation destination that finds its own entry in the current back stack before
             // showing content.
@@ -292,7 +294,7 @@ public final class PagerContentLambda extends ComposeLambda implements Callback4
                         break;
                     }
                     NavBackStackEntry navBackStackEntry3 = iterator.previous();
-                    if (Checks.areEqual(navBackStackEntry, navBackStackEntry3)) {
+                    if (Intrinsics.areEqual(navBackStackEntry, navBackStackEntry3)) {
                         navBackStackEntry2 = navBackStackEntry3;
                         break;
                     }
@@ -305,7 +307,7 @@ public final class PagerContentLambda extends ComposeLambda implements Callback4
                     PagerScreens.showContent(entry, (NavigationSource) source, composableLambda, composer4, 456);
                 }
 
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

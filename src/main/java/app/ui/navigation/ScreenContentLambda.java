@@ -2,16 +2,16 @@ package app.ui.navigation;
 
 import app.data.GifRepositoryHolder;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeOps;
 
 import app.navigation.Route;
 
-import app.lang.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.internal.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.gif.GifScreens;
 
@@ -19,7 +19,7 @@ import app.gif.GifScreens;
  * Restart lambda for the gif screens: Compose calls it to recompose a screen with its original
  * arguments; kind chooses which screen.
  */
-public final class ScreenContentLambda extends ComposeLambda implements Callback2 {
+public final class ScreenContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final GifRepositoryHolder modifier;
     public final Route owner;
@@ -65,7 +65,7 @@ public final class ScreenContentLambda extends ComposeLambda implements Callback
                 GifScreens.show(intValue, gifRepositoryHolder, composer, owner);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

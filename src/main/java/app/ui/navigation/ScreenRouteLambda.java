@@ -7,11 +7,11 @@ import app.navigation.Route;
 
 import app.compose.runtime.Composer;
 
-import app.lang.UnitValue;
-import app.lang.functions.Callback4;
-import app.lang.internal.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.lang.internal.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.helpers.ComposeHelpers;
 
@@ -23,7 +23,7 @@ import app.settings.SettingsScreens;
  * One four-argument Compose callback shared by several navigation destinations; kind picks which
  * screen body runs, and every branch only passes the held route on.
  */
-public final class ScreenRouteLambda extends ComposeLambda implements Callback4 {
+public final class ScreenRouteLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Route screen;
 
@@ -39,7 +39,7 @@ public final class ScreenRouteLambda extends ComposeLambda implements Callback4 
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        UnitValue unit;
+        Unit unit;
         int i = this.kind;
         Route route = this.screen;
         switch (i) {
@@ -49,20 +49,20 @@ public final class ScreenRouteLambda extends ComposeLambda implements Callback4 
                 Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
                 // A null scope or entry fails here before any screen is composed.
-                Checks.checkNotNullParameter(composable, "$this$composable");
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 LanguageOptions.show(route, composer, 8);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 NavGraphScope composable2 = (NavGraphScope) p1;
                 NavBackStackEntry it2 = (NavBackStackEntry) p2;
                 Composer composer2 = (Composer) p3;
                 ((Number) p4).intValue();
-                Checks.checkNotNullParameter(composable2, "$this$composable");
-                Checks.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 ComposeHelpers.showScreen(route, composer2, 8);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             // Any kind other than 0 or 1 shows the settings screen, so a new destination needs its
             // own case before default.
@@ -71,10 +71,10 @@ public final class ScreenRouteLambda extends ComposeLambda implements Callback4 
                 NavBackStackEntry it3 = (NavBackStackEntry) p2;
                 Composer composer3 = (Composer) p3;
                 ((Number) p4).intValue();
-                Checks.checkNotNullParameter(composable3, "$this$composable");
-                Checks.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(composable3, "$this$composable");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 SettingsScreens.show(route, composer3, 8);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

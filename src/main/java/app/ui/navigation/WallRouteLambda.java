@@ -13,11 +13,11 @@ import app.navigation.Route;
 
 import app.compose.runtime.Composer;
 
-import app.lang.UnitValue;
-import app.lang.functions.Callback4;
-import app.lang.internal.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.lang.internal.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.gif.GifScreens;
 
@@ -31,7 +31,7 @@ import app.wall.WallScreens;
  * Compose callback for the wall, gif and animation destinations plus the wall pager page; kind
  * selects the branch and route plus content are passed to each screen.
  */
-public final class WallRouteLambda extends ComposeLambda implements Callback4 {
+public final class WallRouteLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Route navArgs;
     public final GifRepositoryHolder content;
@@ -46,7 +46,7 @@ public final class WallRouteLambda extends ComposeLambda implements Callback4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        UnitValue unit;
+        Unit unit;
         int i = this.kind;
         GifRepositoryHolder screenContent = this.content;
         Route route = this.navArgs;
@@ -56,48 +56,48 @@ public final class WallRouteLambda extends ComposeLambda implements Callback4 {
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
-                Checks.checkNotNullParameter(composable, "$this$composable");
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 GifScreens.show(72, screenContent, composer, route);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 NavGraphScope composable2 = (NavGraphScope) p1;
                 NavBackStackEntry it2 = (NavBackStackEntry) p2;
                 Composer composer2 = (Composer) p3;
                 ((Number) p4).intValue();
-                Checks.checkNotNullParameter(composable2, "$this$composable");
-                Checks.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Arguments can be null when the destination was reached without a bundle; the
                 // screen then receives a null URL and must handle it.
                 BaseBundle arguments = it2.getArguments();
                 com.bumptech.glide.c_2.a(route, arguments != null ? arguments.getString("wallUrl") : null, screenContent, composer2, 520);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             case 2:
                 NavGraphScope composable3 = (NavGraphScope) p1;
                 NavBackStackEntry it3 = (NavBackStackEntry) p2;
                 Composer composer3 = (Composer) p3;
                 ((Number) p4).intValue();
-                Checks.checkNotNullParameter(composable3, "$this$composable");
-                Checks.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(composable3, "$this$composable");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // Same null handling as the wallUrl case, reading the wallModel key instead.
                 BaseBundle arguments2 = it3.getArguments();
                 com.bumptech.glide.d_2.a(route, arguments2 != null ? arguments2.getString("wallModel") : null, screenContent, composer3, 520);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             case 3:
                 NavGraphScope composable4 = (NavGraphScope) p1;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p2;
                 Composer composer4 = (Composer) p3;
                 ((Number) p4).intValue();
-                Checks.checkNotNullParameter(composable4, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable4, "$this$composable");
                 // This branch names the entry backStackEntry, so a null failure reports that name
                 // rather than it.
-                Checks.checkNotNullParameter(navBackStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
                 BaseBundle arguments3 = navBackStackEntry.getArguments();
                 AnimationScreens.show(route, arguments3 != null ? arguments3.getString("animUrl") : null, screenContent, composer4, 520);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             // Default is the pager page callback, not a navigation destination: p1 is the pager
             // scope and p2 the page index.
@@ -106,7 +106,7 @@ public final class WallRouteLambda extends ComposeLambda implements Callback4 {
                 int intValue = ((Number) p2).intValue();
                 Composer composer5 = (Composer) p3;
                 ((Number) p4).intValue();
-                Checks.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
                 // Each page runs in its own replace group with a distinct key, so switching page
                 // index swaps the composed content instead of reusing slots from another page.
                 if (intValue == 0) {
@@ -121,7 +121,7 @@ public final class WallRouteLambda extends ComposeLambda implements Callback4 {
                     PagerScreens.show(route, null, screenContent, composer5, 568);
                     composer5.endReplaceGroup(false);
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -7,7 +7,7 @@ import app.ui.navigation.WallRouteLambda;
  * A page of the home pager, called as (pagerScope, page, composer, changed): the page callback of
  * WallRouteLambda (kind 4 and up) over the same controller and view model.
  */
-public final class PagerPageContent extends Y6.j_2 implements X6.g_2 {
+public final class PagerPageContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final R1.A_2 navController;
     public final ScreenModel screenModel;
     public final int kind;
@@ -20,7 +20,7 @@ public final class PagerPageContent extends Y6.j_2 implements X6.g_2 {
     }
 
     @Override
-    public final Object m(Object pagerScope, Object page, Object composer, Object changed) {
+    public final Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
         return new WallRouteLambda(this.navController, (app.data.GifRepositoryHolder) this.screenModel, this.kind)
                 .invoke(pagerScope, page, composer, changed);
     }
