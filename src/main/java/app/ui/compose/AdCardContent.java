@@ -30,9 +30,9 @@ public final class AdCardContent extends Lambda<Object> implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && $composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

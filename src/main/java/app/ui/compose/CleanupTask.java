@@ -35,9 +35,9 @@ public final class CleanupTask implements DisposeCallback {
         switch (this.kind) {
             case 0: {
                 // Remember the list's scroll position under its key
-                ListStateOwner item = (ListStateOwner) this.target;
-                int firstVisibleItemIndex = item.position.index.getIntValue();
-                int firstVisibleItemScrollOffset = item.position.scrollOffset.getIntValue();
+                ListStateOwner listState = (ListStateOwner) this.target;
+                int firstVisibleItemIndex = listState.position.index.getIntValue();
+                int firstVisibleItemScrollOffset = listState.position.scrollOffset.getIntValue();
                 // A later dispose under the same key replaces the earlier saved position.
                 Map<String, KeyParams> map = LazyListStateSaver.savedParams;
                 KeyParams params = new KeyParams((String) this.value, firstVisibleItemIndex, firstVisibleItemScrollOffset);

@@ -28,11 +28,10 @@ public final class ComposableCallLambda extends Lambda<Object> implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int $key = this.$kind;
-        Composer $composer = (Composer) obj;
-        ((Number) obj2).intValue();
-        switch ($key) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.$kind) {
             case 0: {
                 // For kind 0 the flags come from $$default, because of the swapped field use noted
                 // above.

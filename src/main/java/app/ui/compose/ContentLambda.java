@@ -53,11 +53,11 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.$tag) {
             case 0: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // The low bit of the changed flags is forced on before the target is called again,
                 // so that call does not take a skip from the flags it was first given.
                 int changed = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
@@ -69,8 +69,8 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int changed = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
                 Controller controller = (Controller) this.$iconContent;
                 Handler handler = (Handler) this.$enabled;
@@ -78,8 +78,8 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int changed = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
                 Callback iconContent = (Callback) this.$iconContent;
                 Handler handler = (Handler) this.$enabled;
@@ -111,17 +111,17 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
      * Tag 2: $description holds the ScrollHolder and $style an Alignment; a value of the wrong
      * type fails with ClassCastException in invoke.
      */
-    public ContentLambda(ScrollHolder holder, Modifier modifier, Callback onClick, Alignment inputs, Callback content, Handler shape, int $changedArg, int $defaultCount) {
+    public ContentLambda(ScrollHolder holder, Modifier modifier, Callback onClick, Alignment alignment, Callback content, Handler handler, int changed, int defaultFlags) {
         super(2);
 
         this.$tag = 2;
         this.$description = holder;
         this.$modifier = modifier;
         this.$shape = onClick;
-        this.$style = inputs;
+        this.$style = alignment;
         this.$iconContent = content;
-        this.$enabled = shape;
-        this.$$changed = $changedArg;
-        this.$$default = $defaultCount;
+        this.$enabled = handler;
+        this.$$changed = changed;
+        this.$$default = defaultFlags;
     }
 }

@@ -49,17 +49,17 @@ public final class LoadingAdContent extends Lambda<Object> implements Function2<
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
         // With bit mask 11 equal to 2 nothing has changed, so the composer may skip this content.
-        if ((((Number) obj2).intValue() & 11) == 2 && $composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             float top = this.$topPadding;
             // The trailing 8 is a default mask; by these arguments it leaves the bottom value
             // unset, since the bottom padding is applied below to the text.
-            Modifier m = androidx.compose.foundation.layout.a_2.k(companion, this.$startPadding, top, this.$endPadding, 0.0f, 8);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(companion, this.$startPadding, top, this.$endPadding, 0.0f, 8);
             VerticalArrangement centerVertically = Arrangements.center;
             HorizontalAlignment start = Alignments.start;
             $composer.startReplaceableGroup(-483455358);
@@ -70,7 +70,7 @@ public final class LoadingAdContent extends Lambda<Object> implements Function2<
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
 
-            ComposableContent content = LayoutSlot.materializerOf(m);
+            ComposableContent content = LayoutSlot.materializerOf(columnModifier);
             if (!($composer.applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -91,13 +91,12 @@ public final class LoadingAdContent extends Lambda<Object> implements Function2<
             ProgressItem.circular(null, 0L, 0.0f, 0L, 0, $composer, 0, 31);
             Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.b(companion, 32));
             // Mask 7 marks start, top and end as defaulted, so only the bottom padding is applied.
-            Modifier m3 = androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 0.0f, 0.0f, this.$bottomPadding, 7);
+            Modifier labelModifier = androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 0.0f, 0.0f, this.$bottomPadding, 7);
             TextStyle textStyle = new TextStyle(16777213, 0L, TextKit.sp(16));
-            Composer composer = $composer;
-            TextItem.text("Loading ad...", m3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 1572864, 65532);
+            TextItem.text("Loading ad...", labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 1572864, 65532);
             // Closes the groups opened above for the column node; these must stay balanced with
             // the start calls.
-            ComposeGroups.endGroups(composer, false, true, false, false);
+            ComposeGroups.endGroups($composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

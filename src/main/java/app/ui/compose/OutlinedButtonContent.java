@@ -50,19 +50,19 @@ public final class OutlinedButtonContent extends Lambda<Object> implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope this_OutlinedButton = (RowScope) obj;
-        Composer $composer = (Composer) obj2;
-        int $changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(this_OutlinedButton, "$this$OutlinedButton");
+    public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) rowScopeArg;
+        Composer $composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // Bits 14 hold the scope's changed state; if they are unset the scope is compared (4 means
         // changed, 2 means same). The row is skipped only when the masked flags equal 18, meaning
         // nothing changed, and the composer allows skipping.
-        if (((($changed & 14) == 0 ? $changed | ($composer.changed(this_OutlinedButton) ? 4 : 2) : $changed) & 91) == 18 && $composer.getSkipping()) {
+        if (((($changed & 14) == 0 ? $changed | ($composer.changed(rowScope) ? 4 : 2) : $changed) & 91) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier m = RowScope.weight(this_OutlinedButton, companion, 1.0f);
+            Modifier leadingModifier = RowScope.weight(rowScope, companion, 1.0f);
             $composer.startReplaceableGroup(733328855);
             Alignment topStart = Alignments.topStart;
             MeasurePolicy measureBox = BoxLayout.rememberBoxMeasurePolicy(topStart, false, $composer);
@@ -72,7 +72,7 @@ public final class OutlinedButtonContent extends Lambda<Object> implements Funct
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
 
-            ComposableContent content = LayoutSlot.materializerOf(m);
+            ComposableContent content = LayoutSlot.materializerOf(leadingModifier);
             boolean hasApplier = $composer.applier instanceof Applier;
             // Nodes can be built only with the expected applier type; otherwise this throws before
             // any node group is opened.
@@ -112,7 +112,7 @@ public final class OutlinedButtonContent extends Lambda<Object> implements Funct
             ComposeGroups.endGroups($composer, false, false, true, false);
             $composer.endGroup(false);
 
-            Modifier m2 = RowScope.weight(this_OutlinedButton, androidx.compose.foundation.layout.a_2.h(companion, 6), 3.0f);
+            Modifier textModifier = RowScope.weight(rowScope, androidx.compose.foundation.layout.a_2.h(companion, 6), 3.0f);
 
             // The whole group layout is repeated for the trailing box so that both side slots have
             // the same structure.
@@ -120,15 +120,15 @@ public final class OutlinedButtonContent extends Lambda<Object> implements Funct
 
             TextStyle newStyle = TextStyle.copy(((AppTypography) $composer.consume(LocalTypography.key)).bodyStyle, Colors.contentColor, 0L, null, null, 0L, 0L, null, null, 16777214);
 
-            TextItem.text(this.$text, m2, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, newStyle, $composer, 0, 0, 65020);
+            TextItem.text(this.$text, textModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, newStyle, $composer, 0, 0, 65020);
 
-            Modifier m3 = RowScope.weight(this_OutlinedButton, companion, 1.0f);
+            Modifier trailingModifier = RowScope.weight(rowScope, companion, 1.0f);
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy measureBox2 = BoxLayout.rememberBoxMeasurePolicy(topStart, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash2 = $composer.compoundKeyHash;
             ComposeSlotTable currentMap2 = $composer.currentCompositionLocalMap();
-            ComposableContent content2 = LayoutSlot.materializerOf(m3);
+            ComposableContent content2 = LayoutSlot.materializerOf(trailingModifier);
             if (!hasApplier) {
                 RuntimeHelpers.invalidApplier();
                 throw null;

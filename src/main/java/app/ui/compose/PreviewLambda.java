@@ -26,25 +26,25 @@ public final class PreviewLambda extends Lambda<Object> implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object composer0, Object obj2) {
-        Composer composer = (Composer) composer0;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int value = this.$value;
         switch (this.$tag) {
             case 0:
-                ((Number) obj2).intValue();
+                ((Number) changedArg).intValue();
                 StartPage.show(RuntimeHelpers.updateChangedFlags(value | 1), composer);
                 return Unit.INSTANCE;
             case 1:
                 // Only tag 1 checks for a skip; tags 0 and 2 hand their own flags on to the
                 // screens they call.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextItem.text(ResourceContent.stringResource(value, composer), null, Colors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:
-                ((Number) obj2).intValue();
+                ((Number) changedArg).intValue();
                 InfoPanel.show(RuntimeHelpers.updateChangedFlags(value | 1), composer);
                 return Unit.INSTANCE;
         }

@@ -76,19 +76,18 @@ import x.L_2;
  */
 public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int classId;
-    public final Object $gifRepoHolder;
-    public final Object $activity;
+    public final Object firstCapture;
+    public final Object secondCapture;
 
     /**
-     * Argument order differs from field order. The first argument becomes $gifRepoHolder
-     * (firstCapture) and the third becomes $activity (secondCapture), whatever their real types
-     * are for the chosen classId.
+     * Argument order differs from field order. The first argument becomes firstCapture and the
+     * third becomes secondCapture, whatever their real types are for the chosen classId.
      */
-    public SettingsScreenLambda(Object obj, int i, Object obj2) {
+    public SettingsScreenLambda(Object firstCapture, int classId, Object secondCapture) {
         super(3);
-        this.classId = i;
-        this.$gifRepoHolder = obj;
-        this.$activity = obj2;
+        this.classId = classId;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
     }
 
     /**
@@ -101,8 +100,6 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
         a0.b_2 centerAlignment = a0.a_2.j;
         X_2 emptyMarker = O.k_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object secondCapture = this.$activity;
-        Object firstCapture = this.$gifRepoHolder;
         // Font style used in case 4 when the span parameters carry no style.
         int defaultStyle = 0;
         switch (this.classId) {

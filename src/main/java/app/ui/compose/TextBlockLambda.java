@@ -37,12 +37,11 @@ public final class TextBlockLambda extends Lambda<Object> implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
-        ((Number) obj2).intValue();
-        int i = this.$$changed;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 1 is set so the recomposed call is treated as forced rather than skipped.
-        int $changed = RuntimeHelpers.updateChangedFlags(i | 1);
+        int $changed = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
         long color = this.$color;
         float z = this.$z;
         TextKit.styledText(this.$text, this.$fontSize, this.$lineHeight, this.$letterSpacing, this.$x, this.$y, color, z, $composer, $changed, this.$$default);

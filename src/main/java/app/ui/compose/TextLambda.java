@@ -39,9 +39,9 @@ public final class TextLambda extends Lambda<Object> implements Function2<Object
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 1 is set on the stored changed flags before they are passed on, so the recomposed
         // call is not wrongly skipped.
         int changed = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);

@@ -98,10 +98,9 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Unit unit;
-        int i = this.kind;
         Object holder = this.holder;
         Object source = this.source;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 NavGraphScope composable = (NavGraphScope) p1;
                 NavBackStackEntry it = (NavBackStackEntry) p2;
@@ -117,28 +116,28 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
             case 1:
                 // Intro pager page: a full-width box holding a column with an image box and two
                 // text lines.
-                PagerScope HorizontalPager = (PagerScope) p1;
-                int intValue = ((Number) p2).intValue();
+                PagerScope pagerScope = (PagerScope) p1;
+                int page = ((Number) p2).intValue();
                 Composer composer2 = (Composer) p3;
                 ((Number) p4).intValue();
-                Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // The same fill modifier is reused for the outer box and the column.
                 FillElement fillWidth = androidx.compose.foundation.layout.d_2.b;
                 BiasAlignmentVertical center = Alignments.Center;
                 composer2.startReplaceGroup(733328855);
                 MeasurePolicy boxPolicy = Box.rememberBox(center, false, composer2);
                 composer2.startReplaceGroup(-1323940314);
-                int currentCompositeKeyHash = currentCompositeKeyHash = composer2.compoundKeyHash;
-                ComposeSlotTable currentComposer = composer2.getSlotTable();
+                int currentCompositeKeyHash = composer2.compoundKeyHash;
+                ComposeSlotTable slotTable = composer2.getSlotTable();
                 LayoutNode.Companion.getClass();
                 NodeFactory factory = ComposeNode.Constructor;
                 ComposableLambda materialized = LayoutSlot.materialize(fillWidth);
                 // The applier check is computed once and reused for all three nodes, since all
                 // attach through the same composer.
-                boolean z = composer2.applier instanceof Applier;
+                boolean hasApplier = composer2.applier instanceof Applier;
                 // A wrong applier type throws before any node is started, leaving the slot table
                 // untouched.
-                if (!z) {
+                if (!hasApplier) {
                     ComposeOps.invalidApplier();
                     throw null;
                 }
@@ -150,26 +149,26 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 } else {
                     composer2.useNode();
                 }
-                SetterKey setterKey = ComposeNode.SetMeasurePolicy;
-                ComposeOps.set(composer2, setterKey, boxPolicy);
-                SetterKey setterKey2 = ComposeNode.SetDensity;
-                ComposeOps.set(composer2, setterKey2, currentComposer);
-                SetterKey setterKey3 = ComposeNode.SetCompositionLocalMap;
+                SetterKey setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+                ComposeOps.set(composer2, setMeasurePolicy, boxPolicy);
+                SetterKey setDensity = ComposeNode.SetDensity;
+                ComposeOps.set(composer2, setDensity, slotTable);
+                SetterKey setLocalMap = ComposeNode.SetCompositionLocalMap;
                 // The composite key is rewritten only when inserting or when it changed, avoiding
                 // needless updates on recomposition.
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.currentKey(), currentCompositeKeyHash)) {
-                    Groups.updateGroupKey(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setterKey3);
+                    Groups.updateGroupKey(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setLocalMap);
                 }
                 Groups.composableNode(0, materialized, new ComposableContentWrapper(composer2), composer2, 2058660585);
                 BiasAlignmentHorizontal start = Alignments.Start;
-                Arrangement$Top arrangement$Top = Arrangements.Top;
+                Arrangement$Top top = Arrangements.Top;
                 composer2.startReplaceGroup(-483455358);
-                MeasurePolicy columnPolicy = Column.columnMeasurePolicy(arrangement$Top, start, composer2);
+                MeasurePolicy columnPolicy = Column.columnMeasurePolicy(top, start, composer2);
                 composer2.startReplaceGroup(-1323940314);
-                int currentCompositeKeyHash2 = currentCompositeKeyHash2 = composer2.compoundKeyHash;
-                ComposeSlotTable currentComposer2 = composer2.getSlotTable();
+                int currentCompositeKeyHash2 = composer2.compoundKeyHash;
+                ComposeSlotTable slotTable2 = composer2.getSlotTable();
                 ComposableLambda materialized2 = LayoutSlot.materialize(fillWidth);
-                if (!z) {
+                if (!hasApplier) {
                     ComposeOps.invalidApplier();
                     throw null;
                 }
@@ -179,10 +178,10 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 } else {
                     composer2.useNode();
                 }
-                ComposeOps.set(composer2, setterKey, columnPolicy);
-                ComposeOps.set(composer2, setterKey2, currentComposer2);
+                ComposeOps.set(composer2, setMeasurePolicy, columnPolicy);
+                ComposeOps.set(composer2, setDensity, slotTable2);
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.currentKey(), currentCompositeKeyHash2)) {
-                    Groups.updateGroupKey(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setterKey3);
+                    Groups.updateGroupKey(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setLocalMap);
                 }
                 Groups.composableNode(0, materialized2, new ComposableContentWrapper(composer2), composer2, 2058660585);
                 Modifier fillSize = androidx.compose.foundation.layout.d_2.a;
@@ -192,10 +191,10 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 composer2.startReplaceGroup(733328855);
                 MeasurePolicy boxPolicy2 = Box.rememberBox(center, false, composer2);
                 composer2.startReplaceGroup(-1323940314);
-                int currentCompositeKeyHash3 = currentCompositeKeyHash3 = composer2.compoundKeyHash;
-                ComposeSlotTable currentComposer3 = composer2.getSlotTable();
+                int currentCompositeKeyHash3 = composer2.compoundKeyHash;
+                ComposeSlotTable slotTable3 = composer2.getSlotTable();
                 ComposableLambda materialized3 = LayoutSlot.materialize(boxModifier);
-                if (!z) {
+                if (!hasApplier) {
                     ComposeOps.invalidApplier();
                     throw null;
                 }
@@ -205,27 +204,27 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 } else {
                     composer2.useNode();
                 }
-                ComposeOps.set(composer2, setterKey, boxPolicy2);
-                ComposeOps.set(composer2, setterKey2, currentComposer3);
+                ComposeOps.set(composer2, setMeasurePolicy, boxPolicy2);
+                ComposeOps.set(composer2, setDensity, slotTable3);
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.currentKey(), currentCompositeKeyHash3)) {
-                    Groups.updateGroupKey(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, setterKey3);
+                    Groups.updateGroupKey(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, setLocalMap);
                 }
                 Groups.composableNode(0, materialized3, new ComposableContentWrapper(composer2), composer2, 2058660585);
-                // holder is the image resource array here; intValue indexes it, so every page
+                // holder is the image resource array here; page indexes it, so every page
                 // index must be below its length.
-                ComposeHelpers.Image(com.bumptech.glide.d_2.Q(((Integer[]) holder)[intValue], composer2), "", null, null, null, 0.0f, null, composer2, 56, 124);
+                ComposeHelpers.Image(com.bumptech.glide.d_2.Q(((Integer[]) holder)[page], composer2), "", null, null, null, 0.0f, null, composer2, 56, 124);
                 // Closes the image box; the two later endNode calls close the column and then the
                 // outer box, so the order must match the opens.
                 Groups.endNode(composer2, false, true, false, false);
-                String stringResource = ComposeHelpers.stringResource(R.string.intro_title, composer2);
-                long all = Palette.TEXT_COLOR;
+                String title = ComposeHelpers.stringResource(R.string.intro_title, composer2);
+                long textColor = Palette.TEXT_COLOR;
                 TextStyle style = ((AppTypography) composer2.consume(LocalTypography.key)).textStyle;
                 // The title is a fixed string resource in bold; only the body text below varies by
                 // page.
-                TextItem.show(stringResource, null, all, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 196992, 0, 65498);
+                TextItem.show(title, null, textColor, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 196992, 0, 65498);
                 // source is the body text array for the same page index; overflow spec 3 applies
                 // when text is too long.
-                TextItem.show(ComposeHelpers.stringResource(((Integer[]) source)[intValue], composer2), null, all, 0L, null, null, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 130554);
+                TextItem.show(ComposeHelpers.stringResource(((Integer[]) source)[page], composer2), null, textColor, 0L, null, null, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 130554);
                 Groups.endNode(composer2, false, true, false, false);
                 Groups.endNode(composer2, false, true, false, false);
                 unit = Unit.INSTANCE;
@@ -233,18 +232,18 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
             // Page in a second pager: a full-size centered image whose alpha follows the pager
             // position.
             case 2:
-                PagerScope HorizontalPager2 = (PagerScope) p1;
-                int intValue2 = ((Number) p2).intValue();
+                PagerScope pagerScope2 = (PagerScope) p1;
+                int page2 = ((Number) p2).intValue();
                 Composer composer3 = (Composer) p3;
                 ((Number) p4).intValue();
-                Intrinsics.checkNotNullParameter(HorizontalPager2, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope2, "$this$HorizontalPager");
                 FillElement fillSize2 = androidx.compose.foundation.layout.d_2.a;
                 BiasAlignmentVertical center2 = Alignments.Center;
                 composer3.startReplaceGroup(733328855);
                 MeasurePolicy boxPolicy3 = Box.rememberBox(center2, false, composer3);
                 composer3.startReplaceGroup(-1323940314);
-                int currentCompositeKeyHash4 = currentCompositeKeyHash4 = composer3.compoundKeyHash;
-                ComposeSlotTable currentComposer4 = composer3.getSlotTable();
+                int currentCompositeKeyHash4 = composer3.compoundKeyHash;
+                ComposeSlotTable slotTable4 = composer3.getSlotTable();
                 LayoutNode.Companion.getClass();
                 NodeFactory factory2 = ComposeNode.Constructor;
                 ComposableLambda materialized4 = LayoutSlot.materialize(fillSize2);
@@ -259,20 +258,20 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                     composer3.useNode();
                 }
                 ComposeOps.set(composer3, ComposeNode.SetMeasurePolicy, boxPolicy3);
-                ComposeOps.set(composer3, ComposeNode.SetDensity, currentComposer4);
-                SetterKey setterKey4 = ComposeNode.SetCompositionLocalMap;
+                ComposeOps.set(composer3, ComposeNode.SetDensity, slotTable4);
+                SetterKey setLocalMap2 = ComposeNode.SetCompositionLocalMap;
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.currentKey(), currentCompositeKeyHash4)) {
-                    Groups.updateGroupKey(currentCompositeKeyHash4, composer3, currentCompositeKeyHash4, setterKey4);
+                    Groups.updateGroupKey(currentCompositeKeyHash4, composer3, currentCompositeKeyHash4, setLocalMap2);
                 }
                 Groups.composableNode(0, materialized4, new ComposableContentWrapper(composer3), composer3, 2058660585);
                 // source is a list of drawable ids indexed by page, so it must cover every page
                 // the pager shows.
-                Painter painter = com.bumptech.glide.d_2.Q(((Number) ((List) source).get(intValue2)).intValue(), composer3);
+                Painter painter = com.bumptech.glide.d_2.Q(((Number) ((List) source).get(page2)).intValue(), composer3);
                 PagerController pagerState = (PagerController) holder;
                 Intrinsics.checkNotNullParameter(pagerState, "pagerState");
                 // PagerAlphaLambda reads the pager state and page index to set this page's alpha
                 // during scrolling.
-                ComposeHelpers.Image(painter, "", androidx.compose.ui.graphics.a_2.a(new PagerAlphaLambda(pagerState, intValue2)), center2, null, 0.0f, null, composer3, 3128, 112);
+                ComposeHelpers.Image(painter, "", androidx.compose.ui.graphics.a_2.a(new PagerAlphaLambda(pagerState, page2)), center2, null, 0.0f, null, composer3, 3128, 112);
                 Groups.endNode(composer3, false, true, false, false);
                 unit = Unit.INSTANCE;
                 break;
@@ -283,23 +282,22 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p2;
                 Composer composer4 = (Composer) p3;
                 ((Number) p4).intValue();
-                List<NavBackStackEntry> value = (List) ((State) holder).getValue();
+                List<NavBackStackEntry> backStack = (List) ((State) holder).getValue();
                 // Starting at size walks from the top of the stack, so the most recent matching
                 // entry wins.
-                ListIterator<NavBackStackEntry> iterator = value.listIterator(value.size());
-                NavBackStackEntry navBackStackEntry2 = null;
+                ListIterator<NavBackStackEntry> iterator = backStack.listIterator(backStack.size());
+                NavBackStackEntry entry = null;
                 // Search the back stack from the top for an entry equal to this one
                 while (true) {
                     if (!iterator.hasPrevious()) {
                         break;
                     }
-                    NavBackStackEntry navBackStackEntry3 = iterator.previous();
-                    if (Intrinsics.areEqual(navBackStackEntry, navBackStackEntry3)) {
-                        navBackStackEntry2 = navBackStackEntry3;
+                    NavBackStackEntry candidate = iterator.previous();
+                    if (Intrinsics.areEqual(navBackStackEntry, candidate)) {
+                        entry = candidate;
                         break;
                     }
                 }
-                NavBackStackEntry entry = navBackStackEntry2;
                 // If the entry is no longer on the back stack, such as while popping, nothing is
                 // composed for it.
                 if (entry != null) {

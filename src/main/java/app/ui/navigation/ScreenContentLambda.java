@@ -21,53 +21,47 @@ import app.gif.GifScreens;
  */
 public final class ScreenContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
-    public final GifRepositoryHolder modifier;
-    public final Route owner;
+    public final GifRepositoryHolder viewModel;
+    public final Route navController;
     public final int changedFlags;
 
     /**
      * Constructor parameter order, holder first or route first, is what selects kind 0 versus kind
      * 1.
      */
-    public ScreenContentLambda(GifRepositoryHolder modifier, Route owner, int changedFlags) {
+    public ScreenContentLambda(GifRepositoryHolder viewModel, Route navController, int changedFlags) {
         super(2);
         this.kind = 0;
-        this.modifier = modifier;
-        this.owner = owner;
+        this.viewModel = viewModel;
+        this.navController = navController;
         this.changedFlags = changedFlags;
     }
 
-    public ScreenContentLambda(Route owner, GifRepositoryHolder modifier, int changedFlags) {
+    public ScreenContentLambda(Route navController, GifRepositoryHolder viewModel, int changedFlags) {
         super(2);
         this.kind = 1;
-        this.owner = owner;
-        this.modifier = modifier;
+        this.navController = navController;
+        this.viewModel = viewModel;
         this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int i = this.kind;
-        int i2 = this.changedFlags;
-        GifRepositoryHolder gifRepositoryHolder = this.modifier;
-        Route owner = this.owner;
+        int changedFlags = this.changedFlags;
+        GifRepositoryHolder viewModel = this.viewModel;
+        Route navController = this.navController;
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // ORing in 1 forces the recomposed call to treat its parameters as changed, as the
                 // restart path requires.
-                GifScreens.showScreen(ComposeOps.updateChangedFlags(i2 | 1), gifRepositoryHolder, composer, owner);
+                GifScreens.showScreen(ComposeOps.updateChangedFlags(changedFlags | 1), viewModel, composer, navController);
                 break;
             default:
-                int updateChangedFlags = ComposeOps.updateChangedFlags(i2 | 1);
-                int intValue = updateChangedFlags;
-                GifScreens.show(intValue, gifRepositoryHolder, composer, owner);
+                GifScreens.show(ComposeOps.updateChangedFlags(changedFlags | 1), viewModel, composer, navController);
                 break;
         }
         return Unit.INSTANCE;
     }
-
-
-
 }

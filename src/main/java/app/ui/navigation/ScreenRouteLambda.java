@@ -25,12 +25,12 @@ import app.settings.SettingsScreens;
  */
 public final class ScreenRouteLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
-    public final Route screen;
+    public final Route navController;
 
-    public ScreenRouteLambda(Route route, int kind) {
+    public ScreenRouteLambda(Route navController, int kind) {
         super(4);
         this.kind = kind;
-        this.screen = route;
+        this.navController = navController;
     }
 
     /**
@@ -40,9 +40,8 @@ public final class ScreenRouteLambda extends Lambda<Object> implements Function4
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Unit unit;
-        int i = this.kind;
-        Route route = this.screen;
-        switch (i) {
+        Route route = this.navController;
+        switch (this.kind) {
             case 0:
                 NavGraphScope composable = (NavGraphScope) p1;
                 NavBackStackEntry it = (NavBackStackEntry) p2;

@@ -29,28 +29,26 @@ import app.wall.WallScreens;
 
 /**
  * Compose callback for the wall, gif and animation destinations plus the wall pager page; kind
- * selects the branch and route plus content are passed to each screen.
+ * selects the branch and the route and view model are passed to each screen.
  */
 public final class WallRouteLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
-    public final Route navArgs;
-    public final GifRepositoryHolder content;
+    public final Route navController;
+    public final GifRepositoryHolder viewModel;
 
-    public WallRouteLambda(Route route, GifRepositoryHolder screenContent, int kind) {
+    public WallRouteLambda(Route navController, GifRepositoryHolder viewModel, int kind) {
         super(4);
         this.kind = kind;
-        this.navArgs = route;
-        this.content = screenContent;
-
+        this.navController = navController;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Unit unit;
-        int i = this.kind;
-        GifRepositoryHolder screenContent = this.content;
-        Route route = this.navArgs;
-        switch (i) {
+        GifRepositoryHolder viewModel = this.viewModel;
+        Route route = this.navController;
+        switch (this.kind) {
             case 0:
                 NavGraphScope composable = (NavGraphScope) p1;
                 NavBackStackEntry it = (NavBackStackEntry) p2;
@@ -58,7 +56,7 @@ public final class WallRouteLambda extends Lambda<Object> implements Function4<O
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                GifScreens.show(72, screenContent, composer, route);
+                GifScreens.show(72, viewModel, composer, route);
                 unit = Unit.INSTANCE;
                 break;
             case 1:
@@ -71,7 +69,7 @@ public final class WallRouteLambda extends Lambda<Object> implements Function4<O
                 // Arguments can be null when the destination was reached without a bundle; the
                 // screen then receives a null URL and must handle it.
                 BaseBundle arguments = it2.getArguments();
-                com.bumptech.glide.c_2.a(route, arguments != null ? arguments.getString("wallUrl") : null, screenContent, composer2, 520);
+                com.bumptech.glide.c_2.a(route, arguments != null ? arguments.getString("wallUrl") : null, viewModel, composer2, 520);
                 unit = Unit.INSTANCE;
                 break;
             case 2:
@@ -83,7 +81,7 @@ public final class WallRouteLambda extends Lambda<Object> implements Function4<O
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // Same null handling as the wallUrl case, reading the wallModel key instead.
                 BaseBundle arguments2 = it3.getArguments();
-                com.bumptech.glide.d_2.a(route, arguments2 != null ? arguments2.getString("wallModel") : null, screenContent, composer3, 520);
+                com.bumptech.glide.d_2.a(route, arguments2 != null ? arguments2.getString("wallModel") : null, viewModel, composer3, 520);
                 unit = Unit.INSTANCE;
                 break;
             case 3:
@@ -96,29 +94,29 @@ public final class WallRouteLambda extends Lambda<Object> implements Function4<O
                 // rather than it.
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
                 BaseBundle arguments3 = navBackStackEntry.getArguments();
-                AnimationScreens.show(route, arguments3 != null ? arguments3.getString("animUrl") : null, screenContent, composer4, 520);
+                AnimationScreens.show(route, arguments3 != null ? arguments3.getString("animUrl") : null, viewModel, composer4, 520);
                 unit = Unit.INSTANCE;
                 break;
             // Default is the pager page callback, not a navigation destination: p1 is the pager
             // scope and p2 the page index.
             default:
-                PagerScope HorizontalPager = (PagerScope) p1;
-                int intValue = ((Number) p2).intValue();
+                PagerScope pagerScope = (PagerScope) p1;
+                int page = ((Number) p2).intValue();
                 Composer composer5 = (Composer) p3;
                 ((Number) p4).intValue();
-                Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // Each page runs in its own replace group with a distinct key, so switching page
                 // index swaps the composed content instead of reusing slots from another page.
-                if (intValue == 0) {
+                if (page == 0) {
                     composer5.startReplaceGroup(-109973005);
-                    WallScreens.show(route, null, screenContent, composer5, 568, 0);
+                    WallScreens.show(route, null, viewModel, composer5, 568, 0);
                     composer5.endReplaceGroup(false);
-                } else if (intValue != 1) {
+                } else if (page != 1) {
                     composer5.startReplaceGroup(-109972745);
                     composer5.endReplaceGroup(false);
                 } else {
                     composer5.startReplaceGroup(-109972937);
-                    PagerScreens.show(route, null, screenContent, composer5, 568);
+                    PagerScreens.show(route, null, viewModel, composer5, 568);
                     composer5.endReplaceGroup(false);
                 }
                 unit = Unit.INSTANCE;

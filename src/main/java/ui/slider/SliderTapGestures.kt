@@ -7,25 +7,25 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.jvm.internal.Ref
 
 /**
- * Tap counterpart of FlowCollectContinuation; here transform goes to the tap callback.
+ * Tap counterpart of SliderDragGestures; here onFinished goes to the tap callback.
  */
-class FlowEmitContinuation(
+class SliderTapGestures(
     private val store: MutableState<Float>,
     private val config: State<Float>,
-    private val transform: () -> Unit,
-    private val onLoad: Ref.FloatRef,
-    private val onDone: Ref.FloatRef,
-    private val onError: Ref.FloatRef,
-    private val channel: ClosedFloatingPointRange<Float>,
-    private val shared: Boolean,
-    private val distinct: Boolean,
+    private val onFinished: () -> Unit,
+    private val rawOffsetStart: Ref.FloatRef,
+    private val rawOffsetEnd: Ref.FloatRef,
+    private val pressOffset: Ref.FloatRef,
+    private val range: ClosedFloatingPointRange<Float>,
+    private val enabled: Boolean,
+    private val reversed: Boolean,
 ) {
     /**
      * Suspends while tap gestures are detected and returns only when pointer input is cancelled.
      */
     suspend fun run(scope: PointerInputScope) {
         scope.detectTapGestures(
-            onTap = SliderTapCallback(shared, store, distinct, onLoad, onDone, config, onError, transform, channel),
+            onTap = SliderTapCallback(enabled, store, reversed, rawOffsetStart, rawOffsetEnd, config, pressOffset, onFinished, range),
         )
     }
 }

@@ -8,19 +8,19 @@ import kotlin.jvm.internal.Ref
 import material.DragEndCallback
 
 /**
- * The FloatRef fields are shared mutable boxes, so the drag callback's writes are seen by every
+ * The FloatRef fields are enabled mutable boxes, so the drag callback's writes are seen by every
  * holder of the same refs.
  */
-class FlowCollectContinuation(
+class SliderDragGestures(
     private val store: MutableState<Float>,
     private val config: State<Float>,
-    private val transform: () -> Unit,
-    private val onLoad: Ref.FloatRef,
-    private val onDone: Ref.FloatRef,
-    private val onError: Ref.FloatRef,
-    private val channel: ClosedFloatingPointRange<Float>,
-    private val shared: Boolean,
-    private val distinct: Boolean,
+    private val onFinished: () -> Unit,
+    private val rawOffsetStart: Ref.FloatRef,
+    private val rawOffsetEnd: Ref.FloatRef,
+    private val pressOffset: Ref.FloatRef,
+    private val range: ClosedFloatingPointRange<Float>,
+    private val enabled: Boolean,
+    private val reversed: Boolean,
 ) {
 
     /**
@@ -28,8 +28,8 @@ class FlowCollectContinuation(
      */
     suspend fun run(scope: PointerInputScope) {
         scope.detectDragGestures(
-            onDragEnd = DragEndCallback(shared, transform, 2),
-            onDrag = SliderDragCallback(shared, store, distinct, onLoad, onDone, config, onError, channel),
+            onDragEnd = DragEndCallback(enabled, onFinished, 2),
+            onDrag = SliderDragCallback(enabled, store, reversed, rawOffsetStart, rawOffsetEnd, config, pressOffset, range),
         )
     }
 }
