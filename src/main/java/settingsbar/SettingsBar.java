@@ -8,7 +8,7 @@ public final class SettingsBar {
     }
 
     public static void Content(R1.A_2 navController, String animUrl, GifHolder viewModel, Object composer, int changed) {
-        app.pager.PagerScreens.show((app.navigation.Route) navController, animUrl, (app.data.GifRepositoryHolder) viewModel,
+        app.pager.WallpapersScreen.show((app.navigation.Route) navController, animUrl, (app.data.GifRepositoryHolder) viewModel,
                 (app.compose.runtime.Composer) composer, 8);
     }
 }

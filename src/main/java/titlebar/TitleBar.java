@@ -8,7 +8,7 @@ public final class TitleBar {
     }
 
     public static void Content(R1.A_2 navController, String wallUrl, GifHolder viewModel, Object composer, int changed, int defaults) {
-        app.wall.WallScreens.show((app.navigation.Route) navController, wallUrl, (app.data.GifRepositoryHolder) viewModel,
+        app.wall.AnimationsScreen.show((app.navigation.Route) navController, wallUrl, (app.data.GifRepositoryHolder) viewModel,
                 (app.compose.runtime.Composer) composer, 8, 0);
     }
 }

@@ -50,7 +50,7 @@ import indisplay.fingerprint.animation.style.R;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.spacing.SpacingHelper;
+import app.spacing.SettingsScreen;
 
 import app.compose.NavGraphScope;
 
@@ -62,7 +62,7 @@ import app.ui.node.LayoutNode;
 import app.ui.node.NodeFactory;
 import app.ui.node.SetterKey;
 
-import app.pager.PagerScreens;
+import app.pager.WallpapersScreen;
 
 import app.ui.layout.Arrangement$Top;
 import app.ui.layout.Arrangements;
@@ -110,7 +110,7 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 Intrinsics.checkNotNullParameter(it, "it");
                 // holder must be a RepositoryHolder for kind 0; any other type fails the cast.
                 GifRepository repository = ((RepositoryHolder) holder).repository;
-                SpacingHelper.show((Route) source, repository, composer, 72);
+                SettingsScreen.show((Route) source, repository, composer, 72);
                 unit = Unit.INSTANCE;
                 break;
             case 1:
@@ -302,7 +302,7 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 // composed for it.
                 if (entry != null) {
                     ComposableLambda composableLambda = ComposableLambdas.composableLambda(composer4, -1425390790, new AnimationContentLambda(entry, 10, composable2));
-                    PagerScreens.showContent(entry, (NavigationSource) source, composableLambda, composer4, 456);
+                    WallpapersScreen.showContent(entry, (NavigationSource) source, composableLambda, composer4, 456);
                 }
 
                 unit = Unit.INSTANCE;

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.gif.GifScreens;
+import app.gif.HomeScreen;
 
 /**
- * Restart lambda for the gif screens: Compose calls it to recompose a screen with its original
+ * Restart lambda for the home screens: Compose calls it to recompose a screen with its original
  * arguments; kind chooses which screen.
  */
 public final class ScreenContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -56,10 +56,10 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
             case 0:
                 // ORing in 1 forces the recomposed call to treat its parameters as changed, as the
                 // restart path requires.
-                GifScreens.showScreen(ComposeOps.updateChangedFlags(changedFlags | 1), viewModel, composer, navController);
+                HomeScreen.showScreen(ComposeOps.updateChangedFlags(changedFlags | 1), viewModel, composer, navController);
                 break;
             default:
-                GifScreens.show(ComposeOps.updateChangedFlags(changedFlags | 1), viewModel, composer, navController);
+                HomeScreen.show(ComposeOps.updateChangedFlags(changedFlags | 1), viewModel, composer, navController);
                 break;
         }
         return Unit.INSTANCE;

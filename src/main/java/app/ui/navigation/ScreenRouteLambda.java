@@ -17,7 +17,7 @@ import app.ui.helpers.ComposeHelpers;
 
 import app.compose.NavGraphScope;
 
-import app.settings.SettingsScreens;
+import app.settings.StartScreen;
 
 /**
  * One four-argument Compose callback shared by several navigation destinations; kind picks which
@@ -72,7 +72,7 @@ public final class ScreenRouteLambda extends Lambda<Object> implements Function4
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                SettingsScreens.show(route, composer3, 8);
+                StartScreen.show(route, composer3, 8);
                 unit = Unit.INSTANCE;
                 break;
         }

@@ -19,16 +19,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.gif.GifScreens;
+import app.gif.HomeScreen;
 
 import app.compose.NavGraphScope;
 
-import app.pager.PagerScreens;
+import app.pager.WallpapersScreen;
 
-import app.wall.WallScreens;
+import app.wall.AnimationsScreen;
 
 /**
- * Compose callback for the wall, gif and animation destinations plus the wall pager page; kind
+ * Compose callback for the home, animations, editor and wallpapers destinations plus the home pager page; kind
  * selects the branch and the route and view model are passed to each screen.
  */
 public final class WallRouteLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
@@ -56,7 +56,7 @@ public final class WallRouteLambda extends Lambda<Object> implements Function4<O
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                GifScreens.show(72, viewModel, composer, route);
+                HomeScreen.show(72, viewModel, composer, route);
                 unit = Unit.INSTANCE;
                 break;
             case 1:
@@ -109,14 +109,14 @@ public final class WallRouteLambda extends Lambda<Object> implements Function4<O
                 // index swaps the composed content instead of reusing slots from another page.
                 if (page == 0) {
                     composer5.startReplaceGroup(-109973005);
-                    WallScreens.show(route, null, viewModel, composer5, 568, 0);
+                    AnimationsScreen.show(route, null, viewModel, composer5, 568, 0);
                     composer5.endReplaceGroup(false);
                 } else if (page != 1) {
                     composer5.startReplaceGroup(-109972745);
                     composer5.endReplaceGroup(false);
                 } else {
                     composer5.startReplaceGroup(-109972937);
-                    PagerScreens.show(route, null, viewModel, composer5, 568);
+                    WallpapersScreen.show(route, null, viewModel, composer5, 568);
                     composer5.endReplaceGroup(false);
                 }
                 unit = Unit.INSTANCE;

@@ -25,8 +25,8 @@ import indisplay.fingerprint.animation.style.R;
  * The animations grid: every GIF the view model loaded, two per row. wallUrl is the wallpaper
  * already chosen ("animations/{wallUrl}"), or null on the home tab.
  */
-public final class WallScreens {
-    private WallScreens() {
+public final class AnimationsScreen {
+    private AnimationsScreen() {
     }
 
     public static void show(Route navController, String wallUrl, GifRepositoryHolder viewModel, Composer composer, int changed, int defaults) {

@@ -29,8 +29,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The home screen (route "home"): the "Animations" and "Wallpapers" tabs and the exit dialog. */
-public final class GifScreens {
-    private GifScreens() {
+public final class HomeScreen {
+    private HomeScreen() {
     }
 
     /** Home: back asks whether to leave the app instead of leaving it. */

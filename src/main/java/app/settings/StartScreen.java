@@ -10,8 +10,8 @@ import app.navigation.Route;
 import indisplay.fingerprint.animation.style.MainActivity;
 
 /** The start screen (route "splash"): the animation pages and the Start button. */
-public final class SettingsScreens {
-    private SettingsScreens() {
+public final class StartScreen {
+    private StartScreen() {
     }
 
     /**

@@ -31,8 +31,8 @@ import kotlin.coroutines.Continuation;
  * The wallpapers grid, and the NavHost's per-entry content provider that the optimizer merged
  * into the same class.
  */
-public final class PagerScreens {
-    private PagerScreens() {
+public final class WallpapersScreen {
+    private WallpapersScreen() {
     }
 
     /**

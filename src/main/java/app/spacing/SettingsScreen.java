@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function2;
  * The settings screen (route "settings"): the top bar with back, the settings list (display
  * mode, language, Rate App, Share, animation samples) and the links to the info pages.
  */
-public final class SpacingHelper {
+public final class SettingsScreen {
     private static final k0.f_2 INFO = new k0.e_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
 
-    private SpacingHelper() {
+    private SettingsScreen() {
     }
 
     public static void show(Route navController, GifRepository repository, Composer composer, int changed) {
