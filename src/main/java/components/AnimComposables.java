@@ -56,7 +56,7 @@ public final class AnimComposables {
             return Unit.INSTANCE;
         };
         box.BoxKt.Box((ui.Modifier) modifier, a0.a_2.f, false, content, (runtime.Composer) composer, 0, 0);
-        O.F_2.c(wallUrl, animUrl, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+        O.F_2.c(wallUrl, animUrl, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             onLoaded.invoke();
             return kotlin.Unit.INSTANCE;
         }, composer);

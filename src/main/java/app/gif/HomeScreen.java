@@ -3,7 +3,6 @@ package app.gif;
 import androidx.compose.ui.viewinterop.AndroidViewBindingKt;
 import app.ads.NativeAdBinder;
 import app.ads.SmallNativeExitFactory;
-import android.content.Context;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.RowColumnKt;
@@ -37,7 +36,7 @@ public final class HomeScreen {
     public static void show(int changed, GifRepositoryHolder viewModel, Composer composer, Route navController) {
         O.o_2 c = (O.o_2) composer;
         c.U(-1867203611);
-        MainActivity activity = (MainActivity) (Context) c.m(app.translation.M_2.b);
+        MainActivity activity = (MainActivity) c.m(app.translation.M_2.b);
         c.U(-1867203527);
         Object remembered = c.K();
         if (remembered == O.k_2.a) {

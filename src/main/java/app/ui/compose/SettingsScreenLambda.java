@@ -192,7 +192,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         // built once and reused on later recompositions, so the tab clicks keep
                         // launching in the same scope.
                         if (scopeHolder == emptyMarker) {
-                            n7.e_2 scope = F_2.e(O6.h.E, composer);
+                            n7.e_2 scope = F_2.e(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                             O.x_2 scopeWrapper = new O.x_2(scope);
                             composer.g0(scopeWrapper);
                             scopeHolder = scopeWrapper;
@@ -411,7 +411,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         composer.U(-492369756);
                         Object scopeHolder = composer.K();
                         if (scopeHolder == emptyMarker) {
-                            n7.e_2 scope = F_2.e(O6.h.E, composer);
+                            n7.e_2 scope = F_2.e(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                             O.x_2 scopeWrapper = new O.x_2(scope);
                             composer.g0(scopeWrapper);
                             scopeHolder = scopeWrapper;

@@ -38,7 +38,7 @@ public final class IntroScreen {
         c.U(-492369756);
         Object scopeHolder = c.K();
         if (scopeHolder == O.k_2.a) {
-            scopeHolder = new O.x_2(O.F_2.e(O6.h.E, c));
+            scopeHolder = new O.x_2(O.F_2.e(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c));
             c.g0(scopeHolder);
         }
         c.t(false);
