@@ -14,7 +14,7 @@ import database.DatabaseBuilder;
 import extras.ViewModelExtras;
 import extrasdefault.EmptyExtras;
 
-import internal.ClassRefs;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function4;
 
 import navhost.NavHostKt;
@@ -42,7 +42,7 @@ public final class AppFunctions {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : EmptyExtras.INSTANCE;
-        GifListHolder listHolder = (GifListHolder) com.bumptech.glide.c_2.R(ClassRefs.kotlinClass(GifListHolder.class), owner, extras, c);
+        GifListHolder listHolder = (GifListHolder) com.bumptech.glide.c_2.R(JvmClassMappingKt.getKotlinClass(GifListHolder.class), owner, extras, c);
         c.t(false);
         R1.A_2 nav = (R1.A_2) navController;
         NavHostKt.NavHost(nav, START_ROUTE, graph -> {
