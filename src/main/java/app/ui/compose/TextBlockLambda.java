@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import core.Unit;
-import functions.Function2;
-import internal.ComposeLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 import typography.TextKit;
@@ -10,7 +10,7 @@ import typography.TextKit;
 /**
  * Holds the styledText arguments for the call made again on recomposition.
  */
-public final class TextBlockLambda extends ComposeLambda implements Function2 {
+public final class TextBlockLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final /* synthetic */ float $fontSize;
     public final /* synthetic */ float $letterSpacing;
     public final /* synthetic */ float $lineHeight;
@@ -37,12 +37,11 @@ public final class TextBlockLambda extends ComposeLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
-        ((Number) obj2).intValue();
-        int i = this.$$changed;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 1 is set so the recomposed call is treated as forced rather than skipped.
-        int $changed = RuntimeHelpers.updateChangedFlags(i | 1);
+        int $changed = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
         long color = this.$color;
         float z = this.$z;
         TextKit.styledText(this.$text, this.$fontSize, this.$lineHeight, this.$letterSpacing, this.$x, this.$y, color, z, $composer, $changed, this.$$default);

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
 import buttons.ButtonItems;
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import functions.Function0;
-import functions.Function2;
 import graphics.Fill;
-import internal.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 import uicore.Modifier;
@@ -14,7 +14,7 @@ import vector.IconGraphic;
 /**
  * The captured arguments are passed back to labeledButton when the composable is recomposed.
  */
-public final class TextLambda extends ComposeLambda implements Function2 {
+public final class TextLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final /* synthetic */ String $text;
     public final /* synthetic */ long $color;
     public final /* synthetic */ Fill $fill;
@@ -39,9 +39,9 @@ public final class TextLambda extends ComposeLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 1 is set on the stored changed flags before they are passed on, so the recomposed
         // call is not wrongly skipped.
         int changed = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);

@@ -7,30 +7,30 @@ import app.navigation.Route;
 
 import app.compose.runtime.Composer;
 
-import app.lang.UnitValue;
-import app.lang.functions.Callback4;
-import app.lang.internal.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.lang.internal.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.helpers.ComposeHelpers;
 
 import app.compose.NavGraphScope;
 
-import app.settings.SettingsScreens;
+import app.settings.StartScreen;
 
 /**
  * One four-argument Compose callback shared by several navigation destinations; kind picks which
  * screen body runs, and every branch only passes the held route on.
  */
-public final class ScreenRouteLambda extends ComposeLambda implements Callback4 {
+public final class ScreenRouteLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
-    public final Route screen;
+    public final Route navController;
 
-    public ScreenRouteLambda(Route route, int kind) {
+    public ScreenRouteLambda(Route navController, int kind) {
         super(4);
         this.kind = kind;
-        this.screen = route;
+        this.navController = navController;
     }
 
     /**
@@ -39,30 +39,29 @@ public final class ScreenRouteLambda extends ComposeLambda implements Callback4 
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        UnitValue unit;
-        int i = this.kind;
-        Route route = this.screen;
-        switch (i) {
+        Unit unit;
+        Route route = this.navController;
+        switch (this.kind) {
             case 0:
                 NavGraphScope composable = (NavGraphScope) p1;
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
                 // A null scope or entry fails here before any screen is composed.
-                Checks.checkNotNullParameter(composable, "$this$composable");
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 LanguageOptions.show(route, composer, 8);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 NavGraphScope composable2 = (NavGraphScope) p1;
                 NavBackStackEntry it2 = (NavBackStackEntry) p2;
                 Composer composer2 = (Composer) p3;
                 ((Number) p4).intValue();
-                Checks.checkNotNullParameter(composable2, "$this$composable");
-                Checks.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 ComposeHelpers.showScreen(route, composer2, 8);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             // Any kind other than 0 or 1 shows the settings screen, so a new destination needs its
             // own case before default.
@@ -71,10 +70,10 @@ public final class ScreenRouteLambda extends ComposeLambda implements Callback4 
                 NavBackStackEntry it3 = (NavBackStackEntry) p2;
                 Composer composer3 = (Composer) p3;
                 ((Number) p4).intValue();
-                Checks.checkNotNullParameter(composable3, "$this$composable");
-                Checks.checkNotNullParameter(it3, "it");
-                SettingsScreens.show(route, composer3, 8);
-                unit = UnitValue.INSTANCE;
+                Intrinsics.checkNotNullParameter(composable3, "$this$composable");
+                Intrinsics.checkNotNullParameter(it3, "it");
+                StartScreen.show(route, composer3, 8);
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;
