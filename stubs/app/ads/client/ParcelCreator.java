@@ -1,4 +1,4 @@
-// Stand-in for GMS ads' merged SafeParcelable creator (kind 3: ResponseInfoParcel, the AdErrorParcel), reading what l5.l0_2 writes.
+// Stand-in for GMS ads' merged SafeParcelable creator (kind 3: AdErrorParcel), reading what l5.l0_2 writes.
 package app.ads.client;
 
 import android.os.BadParcelableException;
@@ -6,17 +6,17 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelCreator implements Parcelable.Creator<ResponseInfoParcel> {
+public final class ParcelCreator implements Parcelable.Creator<AdErrorParcel> {
     public ParcelCreator(int kind) {
     }
 
     @Override
-    public ResponseInfoParcel createFromParcel(Parcel source) {
+    public AdErrorParcel createFromParcel(Parcel source) {
         int end = readObjectEnd(source);
         int version = 0;
         String responseId = null;
         String mediationClassName = null;
-        ResponseInfoParcel parent = null;
+        AdErrorParcel parent = null;
         IBinder binder = null;
         while (source.dataPosition() < end) {
             int header = source.readInt();
@@ -46,12 +46,12 @@ public final class ParcelCreator implements Parcelable.Creator<ResponseInfoParce
         if (source.dataPosition() != end) {
             throw new BadParcelableException("Overread allowed size end=" + end);
         }
-        return new ResponseInfoParcel(version, responseId, mediationClassName, parent, binder);
+        return new AdErrorParcel(version, responseId, mediationClassName, parent, binder);
     }
 
     @Override
-    public ResponseInfoParcel[] newArray(int size) {
-        return new ResponseInfoParcel[size];
+    public AdErrorParcel[] newArray(int size) {
+        return new AdErrorParcel[size];
     }
 
     private static int readObjectEnd(Parcel source) {

@@ -2,7 +2,7 @@ package app.shared.data;
 
 import app.ads.callback.AdCallback;
 import app.ads.client.AdClientConfig;
-import app.ads.client.ResponseInfoParcel;
+import app.ads.client.AdErrorParcel;
 import app.ads.log.AdLogger;
 import app.ads.util.ClientLog;
 import app.ads.util.ErrorInfo;
@@ -1019,7 +1019,7 @@ public final class MultiTypeDelegate implements BodyConverter, DecodeListener, L
             default:
                 try {
                     tc client = (tc) this.first;
-                    ResponseInfoParcel info = dm.c(error);
+                    AdErrorParcel info = dm.c(error);
                     String message = Zn.t(error.getMessage()) ? info.responseId : error.getMessage();
                     client.o0(new ErrorInfo(message, info.version));
                 } catch (RemoteException e) {

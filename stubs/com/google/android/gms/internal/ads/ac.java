@@ -1,7 +1,7 @@
 // Stand-in for GMS ads' AdError (obfuscated com.google.android.gms.internal.ads.ac): code, message, domain and cause.
 package com.google.android.gms.internal.ads;
 
-import app.ads.client.ResponseInfoParcel;
+import app.ads.client.AdErrorParcel;
 
 public class ac {
     /** The error code. */
@@ -21,9 +21,9 @@ public class ac {
     }
 
     /** The error as its parcel form (the cause keeps one level, as the SDK does). */
-    public final ResponseInfoParcel a() {
+    public final AdErrorParcel a() {
         ac cause = this.H;
-        ResponseInfoParcel causeParcel = cause == null ? null : new ResponseInfoParcel(cause.F, cause.I, cause.G, null, null);
-        return new ResponseInfoParcel(this.F, this.I, this.G, causeParcel, null);
+        AdErrorParcel causeParcel = cause == null ? null : new AdErrorParcel(cause.F, cause.I, cause.G, null, null);
+        return new AdErrorParcel(this.F, this.I, this.G, causeParcel, null);
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public final class dm {
-    // Converts an error to its response-info parcel (app.ads.client.ResponseInfoParcel); none in the stand-in.
+    // Converts an error to its error parcel (app.ads.client.AdErrorParcel); none in the stand-in.
     public static <T> T c(Throwable error) {
         return null;
     }

@@ -8,20 +8,20 @@ import android.os.Parcelable;
 import com.google.android.gms.internal.ads.ac;
 
 /**
- * Parcelable response details, with at most one parent level and an optional remote binder.
+ * Parcelable ad error details, with at most one parent level and an optional remote binder.
  */
-public final class ResponseInfoParcel extends d4.a_2 {
+public final class AdErrorParcel extends d4.a_2 {
 
-  public static final Parcelable.Creator<ResponseInfoParcel> CREATOR = new ParcelCreator(3);
+  public static final Parcelable.Creator<AdErrorParcel> CREATOR = new ParcelCreator(3);
 
   public final int version;
   public final String responseId;
   public final String mediationClassName;
 
-  public ResponseInfoParcel parent;
+  public AdErrorParcel parent;
   public IBinder binder;
 
-  public ResponseInfoParcel(final int version, String responseId, String mediationClassName, final ResponseInfoParcel parent, final IBinder binder) {
+  public AdErrorParcel(final int version, String responseId, String mediationClassName, final AdErrorParcel parent, final IBinder binder) {
     super();
     this.version = version;
     this.responseId = responseId;
@@ -32,7 +32,7 @@ public final class ResponseInfoParcel extends d4.a_2 {
 
   public final ac toAdResponseInfo() {
     // Only one parent level is converted; the parent's own parent and binder are dropped.
-    ResponseInfoParcel parent = this.parent;
+    AdErrorParcel parent = this.parent;
     ac parentInfo;
     if (parent == null) {
       parentInfo = null;
@@ -43,7 +43,7 @@ public final class ResponseInfoParcel extends d4.a_2 {
   }
 
   public final z3.i_2 toResponseInfo() {
-    ResponseInfoParcel parent = this.parent;
+    AdErrorParcel parent = this.parent;
     z3.m_2 responseInfo = null;
     ac parentInfo;
     if (parent == null) {
