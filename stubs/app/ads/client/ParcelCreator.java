@@ -13,30 +13,30 @@ public final class ParcelCreator implements Parcelable.Creator<AdErrorParcel> {
     @Override
     public AdErrorParcel createFromParcel(Parcel source) {
         int end = readObjectEnd(source);
-        int version = 0;
-        String responseId = null;
-        String mediationClassName = null;
-        AdErrorParcel parent = null;
-        IBinder binder = null;
+        int code = 0;
+        String message = null;
+        String domain = null;
+        AdErrorParcel cause = null;
+        IBinder responseInfoBinder = null;
         while (source.dataPosition() < end) {
             int header = source.readInt();
             int size = readSize(source, header);
             int fieldEnd = source.dataPosition() + size;
             switch (header & 0xFFFF) {
                 case 1:
-                    version = source.readInt();
+                    code = source.readInt();
                     break;
                 case 2:
-                    responseId = source.readString();
+                    message = source.readString();
                     break;
                 case 3:
-                    mediationClassName = source.readString();
+                    domain = source.readString();
                     break;
                 case 4:
-                    parent = createFromParcel(source);
+                    cause = createFromParcel(source);
                     break;
                 case 5:
-                    binder = source.readStrongBinder();
+                    responseInfoBinder = source.readStrongBinder();
                     break;
                 default:
                     break;
@@ -46,7 +46,7 @@ public final class ParcelCreator implements Parcelable.Creator<AdErrorParcel> {
         if (source.dataPosition() != end) {
             throw new BadParcelableException("Overread allowed size end=" + end);
         }
-        return new AdErrorParcel(version, responseId, mediationClassName, parent, binder);
+        return new AdErrorParcel(code, message, domain, cause, responseInfoBinder);
     }
 
     @Override

@@ -8,51 +8,52 @@ import android.os.Parcelable;
 import com.google.android.gms.internal.ads.ac;
 
 /**
- * Parcelable ad error details, with at most one parent level and an optional remote binder.
+ * Parcelable ad error details, with at most one cause level and an optional remote response-info
+ * binder.
  */
 public final class AdErrorParcel extends d4.a_2 {
 
   public static final Parcelable.Creator<AdErrorParcel> CREATOR = new ParcelCreator(3);
 
-  public final int version;
-  public final String responseId;
-  public final String mediationClassName;
+  public final int code;
+  public final String message;
+  public final String domain;
 
-  public AdErrorParcel parent;
-  public IBinder binder;
+  public AdErrorParcel cause;
+  public IBinder responseInfoBinder;
 
-  public AdErrorParcel(final int version, String responseId, String mediationClassName, final AdErrorParcel parent, final IBinder binder) {
+  public AdErrorParcel(final int code, String message, String domain, final AdErrorParcel cause, final IBinder responseInfoBinder) {
     super();
-    this.version = version;
-    this.responseId = responseId;
-    this.mediationClassName = mediationClassName;
-    this.parent = parent;
-    this.binder = binder;
+    this.code = code;
+    this.message = message;
+    this.domain = domain;
+    this.cause = cause;
+    this.responseInfoBinder = responseInfoBinder;
   }
 
-  public final ac toAdResponseInfo() {
-    // Only one parent level is converted; the parent's own parent and binder are dropped.
-    AdErrorParcel parent = this.parent;
-    ac parentInfo;
-    if (parent == null) {
-      parentInfo = null;
+  public final ac toAdError() {
+    // Only one cause level is converted; the cause's own cause and binder are dropped.
+    AdErrorParcel cause = this.cause;
+    ac causeError;
+    if (cause == null) {
+      causeError = null;
     } else {
-      parentInfo = new ac(parent.version, parent.responseId, parent.mediationClassName, null);
+      causeError = new ac(cause.code, cause.message, cause.domain, null);
     }
-    return new ac(this.version, this.responseId, this.mediationClassName, parentInfo);
+    return new ac(this.code, this.message, this.domain, causeError);
   }
 
-  public final z3.i_2 toResponseInfo() {
-    AdErrorParcel parent = this.parent;
+  public final z3.i_2 toLoadAdError() {
+    AdErrorParcel cause = this.cause;
     z3.m_2 responseInfo = null;
-    ac parentInfo;
-    if (parent == null) {
-      parentInfo = null;
+    ac causeError;
+    if (cause == null) {
+      causeError = null;
     } else {
-      parentInfo = new ac(parent.version, parent.responseId, parent.mediationClassName, null);
+      causeError = new ac(cause.code, cause.message, cause.domain, null);
     }
 
-    IBinder binder = this.binder;
+    IBinder binder = this.responseInfoBinder;
     ResponseInfoInterface responseInterface = null;
     if (binder != null) {
       // Uses the local object directly when the binder lives in this process, and wraps it in a
@@ -70,21 +71,21 @@ public final class AdErrorParcel extends d4.a_2 {
       responseInfo = new z3.m_2(responseInterface);
     }
 
-    return new z3.i_2(this.version, this.responseId, this.mediationClassName, parentInfo, responseInfo);
+    return new z3.i_2(this.code, this.message, this.domain, causeError, responseInfo);
   }
 
   @Override
   public final void writeToParcel(final Parcel dest, final int flags) {
     // Field numbers 1 to 5 form the wire layout and must stay in step with the creator that reads
     // this parcel.
-    final int t = l5.l0_2.U(dest, 20293);
+    final int headerStart = l5.l0_2.U(dest, 20293);
     // The int field is written with an explicit header of size 4 before the raw value.
     l5.l0_2.W(dest, 1, 4);
-    dest.writeInt(this.version);
-    l5.l0_2.P(dest, 2, this.responseId);
-    l5.l0_2.P(dest, 3, this.mediationClassName);
-    l5.l0_2.O(dest, 4, this.parent, flags);
-    l5.l0_2.N(dest, 5, this.binder);
-    l5.l0_2.V(dest, t);
+    dest.writeInt(this.code);
+    l5.l0_2.P(dest, 2, this.message);
+    l5.l0_2.P(dest, 3, this.domain);
+    l5.l0_2.O(dest, 4, this.cause, flags);
+    l5.l0_2.N(dest, 5, this.responseInfoBinder);
+    l5.l0_2.V(dest, headerStart);
   }
 }

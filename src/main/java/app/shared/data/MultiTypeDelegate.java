@@ -1020,8 +1020,8 @@ public final class MultiTypeDelegate implements BodyConverter, DecodeListener, L
                 try {
                     tc client = (tc) this.first;
                     AdErrorParcel info = dm.c(error);
-                    String message = Zn.t(error.getMessage()) ? info.responseId : error.getMessage();
-                    client.o0(new ErrorInfo(message, info.version));
+                    String message = Zn.t(error.getMessage()) ? info.message : error.getMessage();
+                    client.o0(new ErrorInfo(message, info.code));
                 } catch (RemoteException e) {
                     ClientLog.warn("Service can't call client", e);
                 }
