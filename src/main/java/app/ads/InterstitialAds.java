@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.Jm;
+import com.google.android.gms.internal.ads.ShowInterstitialLoadCallback;
 import com.google.android.gms.internal.ads.c6;
 
 import indisplay.fingerprint.animation.style.MainActivity;
@@ -47,7 +47,7 @@ public final class InterstitialAds {
     public static void showInterstitial(Context context, W_2 showAdLoading, Function0 callback, int flags) {
         String adUnit = AdUnits.showAdUnitId;
         // Bit 8 enables showing the ad only on every third call
-        boolean asyncLoad = (flags & 8) != 0;
+        boolean everyThirdCall = (flags & 8) != 0;
         context.getClass();
         showAdLoading.getClass();
         adUnit.getClass();
@@ -59,11 +59,11 @@ public final class InterstitialAds {
         }
         // Loads an ad when the flag is clear, or when showCount is a multiple of 3; e.g. with the
         // flag set, counts 0, 3, 6 show and the others just bump the count and continue.
-        if (!(showCount % 3 != 0 && asyncLoad)) {
+        if (!(showCount % 3 != 0 && everyThirdCall)) {
             showAdLoading.setValue(Boolean.TRUE);
             t2.c_2 builder = new t2.c_2(7);
             z3.d_2 adRequest = new z3.d_2(builder);
-            L3.a_2.a(context, adUnit, adRequest, new Jm(activity, showAdLoading, callback));
+            L3.a_2.a(context, adUnit, adRequest, new ShowInterstitialLoadCallback(activity, showAdLoading, callback));
             return;
         }
         showCount++;

@@ -32,7 +32,6 @@ public final class InterstitialLoadCallback extends B3.a_2 {
         ad.c((Activity) this.context);
         // The content callback is attached after showing, and it receives the same completion
         // callback so dismissal continues the caller's flow.
-        com.google.ads.mediation.d_2 contentCallback = new com.google.ads.mediation.d_2(this.loadCallback);
-        ad.b.E = contentCallback;
+        ad.b.E = new com.google.ads.mediation.InterstitialDismissCallback(this.loadCallback);
     }
 }

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
  * The app's interstitial load callback for showInterstitial (placed in this package by the
  * optimizer): a loaded ad is shown at once; a failed load hides the loading state and continues.
  */
-public final class Jm extends B3.a_2 {
+public final class ShowInterstitialLoadCallback extends B3.a_2 {
     public final MainActivity activity;
     public final W_2 showAdLoading;
     public final Function0 callback;
 
-    public Jm(MainActivity activity, W_2 showAdLoading, Function0 callback) {
+    public ShowInterstitialLoadCallback(MainActivity activity, W_2 showAdLoading, Function0 callback) {
         this.activity = activity;
         this.showAdLoading = showAdLoading;
         this.callback = callback;
