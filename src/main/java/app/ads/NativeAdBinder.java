@@ -33,12 +33,11 @@ public final class NativeAdBinder extends Lambda implements Function1 {
         if (nativeAd != null) {
             templateView.setNativeAd(nativeAd);
             templateView.getRootView().requestLayout();
-            // 0 is VISIBLE and 8 is GONE.
-            templateView.setVisibility(0);
-            textView.setVisibility(8);
+            templateView.setVisibility(View.VISIBLE);
+            textView.setVisibility(View.GONE);
         } else {
-            templateView.setVisibility(8);
-            textView.setVisibility(8);
+            templateView.setVisibility(View.GONE);
+            textView.setVisibility(View.GONE);
         }
         return Unit.INSTANCE;
     }

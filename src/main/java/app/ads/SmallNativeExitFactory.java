@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 
+import indisplay.fingerprint.animation.style.R;
 import indisplay.fingerprint.animation.style.databinding.SmallNativeExitBinding;
 
 import bindings.BindingUtils;
@@ -30,21 +31,21 @@ public final class SmallNativeExitFactory extends FunctionReferenceImpl implemen
         boolean attachToParent = ((Boolean) attach).booleanValue();
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Inflated with attach false, then added manually only when attachToParent is true.
-        View viewInflate = layoutInflater.inflate(2131427472, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.small_native_exit, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(viewInflate);
+            viewGroup.addView(root);
         }
-        int i = 2131231004;
+        int missingId = R.id.textView;
         // The id variable tracks which lookup failed, so the error names the right view.
-        TextView textView = (TextView) BindingUtils.findChildViewById(viewInflate, 2131231004);
+        TextView textView = (TextView) BindingUtils.findChildViewById(root, R.id.textView);
         if (textView != null) {
-            i = 2131231073;
-            TemplateView templateView = (TemplateView) BindingUtils.findChildViewById(viewInflate, 2131231073);
+            missingId = R.id.templateView;
+            TemplateView templateView = (TemplateView) BindingUtils.findChildViewById(root, R.id.templateView);
             if (templateView != null) {
-                return new SmallNativeExitBinding((ConstraintLayout) viewInflate, textView, templateView);
+                return new SmallNativeExitBinding((ConstraintLayout) root, textView, templateView);
             }
         }
-        String resourceName = viewInflate.getResources().getResourceName(i);
+        String resourceName = root.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

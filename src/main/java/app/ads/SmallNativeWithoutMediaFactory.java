@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 
+import indisplay.fingerprint.animation.style.R;
 import indisplay.fingerprint.animation.style.databinding.SmallNativeWithoutMediaBinding;
 
 import bindings.BindingUtils;
@@ -30,26 +31,26 @@ public final class SmallNativeWithoutMediaFactory extends FunctionReferenceImpl 
         ViewGroup viewGroup = (ViewGroup) parent;
         boolean attachToParent = ((Boolean) attach).booleanValue();
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
-        View viewInflate = layoutInflater.inflate(2131427473, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.small_native_without_media, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(viewInflate);
+            viewGroup.addView(root);
         }
-        // i always holds the id being looked up, so the thrown message names the first missing
+        // missingId always holds the id being looked up, so the thrown message names the first missing
         // view in lookup order.
-        int i = 2131230945;
-        FrameLayout frameLayout = (FrameLayout) BindingUtils.findChildViewById(viewInflate, 2131230945);
+        int missingId = R.id.frameLayout;
+        FrameLayout frameLayout = (FrameLayout) BindingUtils.findChildViewById(root, R.id.frameLayout);
         if (frameLayout != null) {
-            i = 2131231004;
-            TextView textView = (TextView) BindingUtils.findChildViewById(viewInflate, 2131231004);
+            missingId = R.id.textView;
+            TextView textView = (TextView) BindingUtils.findChildViewById(root, R.id.textView);
             if (textView != null) {
-                i = 2131231073;
-                TemplateView templateView = (TemplateView) BindingUtils.findChildViewById(viewInflate, 2131231073);
+                missingId = R.id.templateView;
+                TemplateView templateView = (TemplateView) BindingUtils.findChildViewById(root, R.id.templateView);
                 if (templateView != null) {
-                    return new SmallNativeWithoutMediaBinding((ConstraintLayout) viewInflate, frameLayout, textView, templateView);
+                    return new SmallNativeWithoutMediaBinding((ConstraintLayout) root, frameLayout, textView, templateView);
                 }
             }
         }
-        String resourceName = viewInflate.getResources().getResourceName(i);
+        String resourceName = root.getResources().getResourceName(missingId);
         // A missing view means the layout and binding disagree; it fails fast instead of returning
         // a partial binding.
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
