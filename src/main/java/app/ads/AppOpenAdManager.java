@@ -51,9 +51,8 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
         if (this.isLoading || this.appOpenAd != null) {
             return;
         }
-        ConsentManager consentManager = this.consentManager;
         // Without consent to request ads, check again later
-        if (!((Q_2) consentManager.holder).a()) {
+        if (!((Q_2) this.consentManager.holder).a()) {
             // Retries every 3 seconds until consent allows requests.
             new Handler(Looper.getMainLooper()).postDelayed(new ContextTask(this, 17, context), 3000L);
             return;

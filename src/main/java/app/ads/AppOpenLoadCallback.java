@@ -21,7 +21,7 @@ public final class AppOpenLoadCallback extends B3.a_2 {
     public final void b(z3.i_2 adError) {
         // Clearing the flag lets loadAd try again later.
         this.owner.isLoading = false;
-        Log.d("AppOpenAdManager", "onAdFailedToLoad: " + ((String) adError.I));
+        Log.d("AppOpenAdManager", "onAdFailedToLoad: " + adError.I);
     }
 
     @Override

@@ -34,8 +34,7 @@ public final class FullScreenCallback extends p_2 {
             case 0:
                 InterstitialAds.interstitialAd = null;
                 InterstitialAds.isShowingAd = false;
-                Boolean bool = Boolean.FALSE;
-                ((W_2) target).setValue(bool);
+                ((W_2) target).setValue(Boolean.FALSE);
                 ((Function0) activity).invoke();
                 return;
             default:
@@ -44,7 +43,6 @@ public final class FullScreenCallback extends p_2 {
                 appOpenAdManager.isShowing = false;
                 appOpenAdManager.getClass();
                 Log.d("AppOpenAdManager", "onAdDismissedFullScreenContent.");
-                z3.l_2 adSize = AdUnits.adSize;
                 System.currentTimeMillis();
                 // Preloads the next app-open ad right after dismissal so one is ready next time.
                 appOpenAdManager.loadAd((Activity) activity);
@@ -59,14 +57,13 @@ public final class FullScreenCallback extends p_2 {
                 Log.d("lolo", "onFailedtoshow");
                 InterstitialAds.interstitialAd = null;
                 ((Function0) this.activity).invoke();
-                Boolean bool = Boolean.FALSE;
-                ((W_2) this.target).setValue(bool);
+                ((W_2) this.target).setValue(Boolean.FALSE);
                 return;
             default:
                 AppOpenAdManager appOpenAdManager = (AppOpenAdManager) this.target;
                 appOpenAdManager.appOpenAd = null;
                 appOpenAdManager.isShowing = false;
-                Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + ((String) adError.I));
+                Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + adError.I);
                 // Reload only while consent still allows requesting ads.
                 if (((Q_2) appOpenAdManager.consentManager.holder).a()) {
                     appOpenAdManager.loadAd((Activity) this.activity);
