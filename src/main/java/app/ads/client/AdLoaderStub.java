@@ -29,21 +29,19 @@ public abstract class AdLoaderStub extends F5 implements AdLoaderInterface {
             loadAdRequest(request, value);
             reply.writeNoException();
           } else {
-            String str = getMediationAdapterClassName();
+            String mediationAdapterClassName = getMediationAdapterClassName();
             reply.writeNoException();
-            reply.writeString(str);
+            reply.writeString(mediationAdapterClassName);
           }
         } else {
           int loading = isLoading() ? 1 : 0;
           reply.writeNoException();
-          // This value is never used.
-          ClassLoader classLoader = G5_2.a;
           reply.writeInt(loading);
         } 
       } else {
-        String str = getResponseId();
+        String responseId = getResponseId();
         reply.writeNoException();
-        reply.writeString(str);
+        reply.writeString(responseId);
       } 
     } else {
       AdRequestParcel request = (AdRequestParcel) G5_2.a(data, AdRequestParcel.CREATOR);

@@ -3,6 +3,8 @@ package app.ads.client;
 import android.os.RemoteException;
 import android.util.Log;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves two roles picked by kind: 0 forwards callbacks to a delegate under a lock, 1
  * drives a collapsible banner's callbacks and view.
@@ -73,7 +75,7 @@ public final class DelegatingAdListener extends z3.a_2 {
           return;
         } 
     } 
-    ((X6.a_2)this.lock).b();
+    ((Function0)this.lock).invoke();
   }
 
   @Override
@@ -118,7 +120,7 @@ public final class DelegatingAdListener extends z3.a_2 {
           return;
         } 
     } 
-    ((X6.a_2)this.delegate).b();
+    ((Function0)this.delegate).invoke();
     ((z3.f_2)this.owner).getRootView().requestLayout();
   }
 
@@ -158,7 +160,7 @@ public final class DelegatingAdListener extends z3.a_2 {
    * For kind 1, lock, delegate and owner are reused for two callbacks and the ad view, so the
    * casts in b and h depend on this order.
    */
-  public DelegatingAdListener(X6.a_2 failureCallback, X6.a_2 loadCallback, z3.f_2 adView) {
+  public DelegatingAdListener(Function0 failureCallback, Function0 loadCallback, z3.f_2 adView) {
     super();
     this.kind = 1;
     this.lock = failureCallback;

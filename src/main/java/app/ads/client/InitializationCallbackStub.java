@@ -46,21 +46,21 @@ public final class InitializationCallbackStub extends F5 implements aa {
   public final void T1(List statuses) {
     switch (this.kind){
       case 0:
-        ArrayList arrayList;
+        ArrayList listeners;
         // The flags flip and the pending listeners are copied and cleared together, so a listener
         // added concurrently is either queued or sees initialized.
         synchronized (((InitializationManager)this.target).lock){
           ((InitializationManager)this.target).initializing = false;
           ((InitializationManager)this.target).initialized = true;
-          arrayList = new ArrayList<>(((InitializationManager)this.target).pendingListeners);
+          listeners = new ArrayList<>(((InitializationManager)this.target).pendingListeners);
           ((InitializationManager)this.target).pendingListeners.clear();
         }
         // Statuses and listeners are handled outside the lock, so listener code never runs while
         // holding it.
         InitializationManager.handleStatuses(statuses);
-        int size = arrayList.size();
+        int size = listeners.size();
         for (int i=0; i<size; i++){
-          ((InitCompleteListener)arrayList.get(i)).getClass();
+          ((InitCompleteListener)listeners.get(i)).getClass();
           int state = MyApp.initStatus;
         }
         return;
