@@ -1,4 +1,4 @@
-// Stand-in for GMS ads' merged SafeParcelable creator (kind 3: ResponseInfoParcel, the AdErrorParcel), reading what l5.l0_2 writes.
+// Stand-in for GMS ads' merged SafeParcelable creator (kind 3: AdErrorParcel), reading what l5.l0_2 writes.
 package app.ads.client;
 
 import android.os.BadParcelableException;
@@ -6,37 +6,37 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelCreator implements Parcelable.Creator<ResponseInfoParcel> {
+public final class ParcelCreator implements Parcelable.Creator<AdErrorParcel> {
     public ParcelCreator(int kind) {
     }
 
     @Override
-    public ResponseInfoParcel createFromParcel(Parcel source) {
+    public AdErrorParcel createFromParcel(Parcel source) {
         int end = readObjectEnd(source);
-        int version = 0;
-        String responseId = null;
-        String mediationClassName = null;
-        ResponseInfoParcel parent = null;
-        IBinder binder = null;
+        int code = 0;
+        String message = null;
+        String domain = null;
+        AdErrorParcel cause = null;
+        IBinder responseInfoBinder = null;
         while (source.dataPosition() < end) {
             int header = source.readInt();
             int size = readSize(source, header);
             int fieldEnd = source.dataPosition() + size;
             switch (header & 0xFFFF) {
                 case 1:
-                    version = source.readInt();
+                    code = source.readInt();
                     break;
                 case 2:
-                    responseId = source.readString();
+                    message = source.readString();
                     break;
                 case 3:
-                    mediationClassName = source.readString();
+                    domain = source.readString();
                     break;
                 case 4:
-                    parent = createFromParcel(source);
+                    cause = createFromParcel(source);
                     break;
                 case 5:
-                    binder = source.readStrongBinder();
+                    responseInfoBinder = source.readStrongBinder();
                     break;
                 default:
                     break;
@@ -46,12 +46,12 @@ public final class ParcelCreator implements Parcelable.Creator<ResponseInfoParce
         if (source.dataPosition() != end) {
             throw new BadParcelableException("Overread allowed size end=" + end);
         }
-        return new ResponseInfoParcel(version, responseId, mediationClassName, parent, binder);
+        return new AdErrorParcel(code, message, domain, cause, responseInfoBinder);
     }
 
     @Override
-    public ResponseInfoParcel[] newArray(int size) {
-        return new ResponseInfoParcel[size];
+    public AdErrorParcel[] newArray(int size) {
+        return new AdErrorParcel[size];
     }
 
     private static int readObjectEnd(Parcel source) {
