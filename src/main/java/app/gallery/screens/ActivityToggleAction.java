@@ -1,19 +1,20 @@
 package app.gallery.screens;
 
 import composition.MutableState;
-import core.Unit;
 import functions.Function0;
 import home.AppScreens;
 import overlay.OverlayService;
-import runtime.ComposeLambda;
 
 import indisplay.fingerprint.animation.style.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 marks the state on and starts the overlay; any other value marks it off and stops the
  * service.
  */
-public final class ActivityToggleAction extends ComposeLambda implements Function0 {
+public final class ActivityToggleAction extends Lambda<Object> implements Function0 {
     public final int variant;
     public final MainActivity activity;
     public final MutableState state;

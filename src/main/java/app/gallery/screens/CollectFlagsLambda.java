@@ -1,11 +1,16 @@
 package app.gallery.screens;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CollectFlagsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
@@ -37,14 +42,14 @@ public final class CollectFlagsLambda extends SuspendLambda implements Function2
 
    @Override
    public final Object invokeSuspend(Object result) {
-      P6.b_2.e();
-      a.a_2.K(result);
+      IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      ResultKt.throwOnFailure(result);
       CoroutineScope coroutineScope = (CoroutineScope) this.scope;
       O.c0_2 store = this.store;
       B.K source = this.source;
       // The job is launched in that scope and this returns at once, without waiting for the
       // collection to finish.
-      app.coroutines.G_2.i(coroutineScope, null, null, new DelayedIndexAdvanceJob(source, (androidx.compose.runtime.MutableIntState) store, null), 3);
+      BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedIndexAdvanceJob(source, (androidx.compose.runtime.MutableIntState) store, null));
       return Unit.INSTANCE;
    }
 }

@@ -7,11 +7,15 @@ import gif.GifHolder;
 import settingsbar.SettingsBar;
 import titlebar.TitleBar;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps a title bar (kind 0) or settings bar (other kinds) in a box padded by the scaffold's
  * insets.
  */
-public final class ColumnContentLambda extends Y6.j_2 implements X6.f_2 {
+public final class ColumnContentLambda extends Lambda<Object> implements X6.f_2 {
     public final int kind;
     public final R1.A_2 navigator;
     public final String title;
@@ -32,7 +36,7 @@ public final class ColumnContentLambda extends Y6.j_2 implements X6.f_2 {
                 x.K padding = (x.K) paddingArg;
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Y6.i_2.f(padding, "it");
+                Intrinsics.checkNotNullParameter(padding, "it");
                 if ((changed & 14) == 0) {
                     changed |= composer.g(padding) ? 4 : 2;
                 }
@@ -66,7 +70,7 @@ public final class ColumnContentLambda extends Y6.j_2 implements X6.f_2 {
                     v0.h setCompoundKey = v0.i_2.i;
                     // The compound key is rewritten only on insert or when it differs, avoiding
                     // redundant writes.
-                    if (composer.O_3 || !Y6.i_2.a(composer.K(), Integer.valueOf(compoundKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                         r.c_2.g(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     r.c_2.h(0, skippableContent, new y0_2(composer), composer, 2058660585);
@@ -77,12 +81,12 @@ public final class ColumnContentLambda extends Y6.j_2 implements X6.f_2 {
                 } else {
                     composer.P();
                 }
-                return K6.l_2.a;
+                return Unit.INSTANCE;
             default:
                 x.K padding2 = (x.K) paddingArg;
                 O.o_2 composer2 = (O.o_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                Y6.i_2.f(padding2, "it");
+                Intrinsics.checkNotNullParameter(padding2, "it");
                 if ((changed2 & 14) == 0) {
                     changed2 |= composer2.g(padding2) ? 4 : 2;
                 }
@@ -109,7 +113,7 @@ public final class ColumnContentLambda extends Y6.j_2 implements X6.f_2 {
                     O.p_2.N(composer2, v0.i_2.f, measurePolicy2);
                     O.p_2.N(composer2, v0.i_2.e, localMap2);
                     v0.h setCompoundKey2 = v0.i_2.i;
-                    if (composer2.O_3 || !Y6.i_2.a(composer2.K(), Integer.valueOf(compoundKey2))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKey2))) {
                         r.c_2.g(compoundKey2, composer2, compoundKey2, setCompoundKey2);
                     }
                     r.c_2.h(0, skippableContent2, new y0_2(composer2), composer2, 2058660585);
@@ -118,7 +122,7 @@ public final class ColumnContentLambda extends Y6.j_2 implements X6.f_2 {
                 } else {
                     composer2.P();
                 }
-                return K6.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,6 @@ import app.scheduler.ScaffoldState;
 import composition.Composer;
 import composition.ComposerUtils;
 import composition.MutableState;
-import core.Unit;
 import errors.ErrorModel;
 import feedback.ErrorScreens;
 import functions.Function0;
@@ -16,15 +15,17 @@ import indisplay.fingerprint.animation.style.models.EditAnimModel;
 import lambdas.ComposableLambda;
 import layout.ContentScope;
 import navigation.NavController;
-import runtime.ComposeLambda;
 import scopes.ErrorScope;
 import ui.ErrorStateHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds four untyped captured objects; each variant casts them to its target's parameter types, so
  * the constructor arguments must match the variant or the cast fails.
  */
-public final class DelegatingComposable extends ComposeLambda implements Function2 {
+public final class DelegatingComposable extends Lambda<Object> implements Function2 {
     public final int variant;
     public final Object $navController;
     public final Object $savedAnimation;

@@ -1,23 +1,24 @@
 package app.gallery.screens;
 
 import composition.MutableState;
-import core.Unit;
 import functions.Function1;
 import lambdas.ComposableLambda;
 import lazylist.LazyListInterval;
 import lazylist.LazyListScope;
-import runtime.ComposeLambda;
-import runtime.Intrinsics;
 
 import android.content.Context;
 import android.widget.Toast;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Variant 0 handles an error result; any other variant adds the language list to a LazyColumn.
  */
-public final class ErrorToastHandler extends ComposeLambda implements Function1 {
+public final class ErrorToastHandler extends Lambda<Object> implements Function1 {
     public final int variant;
     public final Context context;
     public final MutableState loading;

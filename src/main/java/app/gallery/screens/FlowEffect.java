@@ -1,10 +1,13 @@
 package app.gallery.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * LaunchedEffect block of the home tabs, keyed on the pager's current page: marks the
  * "Wallpapers" tab selected while the pager shows page 1 and "Animations" otherwise.
  */
-public final class FlowEffect extends Y6.j_2 implements X6.e_2 {
+public final class FlowEffect extends Lambda<Object> implements X6.e_2 {
     public final B.K pagerState;
     public final O.W_2 wallpapersSelected;
 
@@ -18,6 +21,6 @@ public final class FlowEffect extends Y6.j_2 implements X6.e_2 {
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
         this.wallpapersSelected.setValue(Boolean.valueOf(this.pagerState.getCurrentPage() == 1));
-        return K6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,15 @@ import indisplay.fingerprint.animation.style.models.WallpaperModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind selects the function: even cases 0, 2, 4 return a key per index, the odd ones 1, 3, 5
  * return null, 6 to 9 place children or fan out a callback.
  */
-public final class GifUrlLookupLambda extends Y6.j_2 implements X6.c_2 {
+public final class GifUrlLookupLambda extends Lambda<Object> implements X6.c_2 {
     public final int kind;
     public final List items;
 
@@ -27,7 +31,7 @@ public final class GifUrlLookupLambda extends Y6.j_2 implements X6.c_2 {
             case 0:
                 int index = ((Number) argument).intValue();
                 Object gifItem = this.items.get(index);
-                Y6.i_2.f((GifModel) gifItem, "it");
+                Intrinsics.checkNotNullParameter((GifModel) gifItem, "it");
                 return ((GifModel) gifItem).getImageUrl();
             case 1:
                 ((Number) argument).intValue();
@@ -36,7 +40,7 @@ public final class GifUrlLookupLambda extends Y6.j_2 implements X6.c_2 {
             case 2:
                 int index2 = ((Number) argument).intValue();
                 Object languageItem = this.items.get(index2);
-                Y6.i_2.f((LanguageItem) languageItem, "it");
+                Intrinsics.checkNotNullParameter((LanguageItem) languageItem, "it");
                 return ((LanguageItem) languageItem).code;
             case 3:
                 ((Number) argument).intValue();
@@ -45,7 +49,7 @@ public final class GifUrlLookupLambda extends Y6.j_2 implements X6.c_2 {
             case 4:
                 int index3 = ((Number) argument).intValue();
                 Object wallpaperItem = this.items.get(index3);
-                Y6.i_2.f((WallpaperModel) wallpaperItem, "item");
+                Intrinsics.checkNotNullParameter((WallpaperModel) wallpaperItem, "item");
                 return ((WallpaperModel) wallpaperItem).getImageUrl();
             case 5:
                 ((Number) argument).intValue();
@@ -62,7 +66,7 @@ public final class GifUrlLookupLambda extends Y6.j_2 implements X6.c_2 {
                     i++;
                     t0.I_2.g(placementScope, (t0.J) placeable, 0, 0);
                 }
-                return K6.l_2.a;
+                return Unit.INSTANCE;
             case 7:
                 List callbacks = this.items;
                 int callbackCount = callbacks.size();
@@ -72,7 +76,7 @@ public final class GifUrlLookupLambda extends Y6.j_2 implements X6.c_2 {
                     callbackIndex++;
                     ((X6.c_2) callback).j(argument);
                 }
-                return K6.l_2.a;
+                return Unit.INSTANCE;
             case 8:
                 t0.I_2 placementScope2 = (t0.I_2) argument;
                 List placeables2 = this.items;
@@ -83,7 +87,7 @@ public final class GifUrlLookupLambda extends Y6.j_2 implements X6.c_2 {
                     i2++;
                     t0.I_2.d(placementScope2, (t0.J) placeable2, 0, 0);
                 }
-                return K6.l_2.a;
+                return Unit.INSTANCE;
             default:
                 t0.I_2 placementScope3 = (t0.I_2) argument;
                 List placeables3 = this.items;
@@ -94,7 +98,7 @@ public final class GifUrlLookupLambda extends Y6.j_2 implements X6.c_2 {
                     i3++;
                     t0.I_2.h(placementScope3, (t0.J) placeable3, 0, 0);
                 }
-                return K6.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

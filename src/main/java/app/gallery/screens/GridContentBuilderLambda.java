@@ -10,7 +10,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class GridContentBuilderLambda extends Y6.j_2 implements X6.c_2 {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+public final class GridContentBuilderLambda extends Lambda<Object> implements X6.c_2 {
     public final int kind;
     public final Object scope;
     public final Object items;
@@ -21,7 +27,7 @@ public final class GridContentBuilderLambda extends Y6.j_2 implements X6.c_2 {
     /**
      * Used for kind 2, which replays back-stack entries to the navigator.
      */
-    public GridContentBuilderLambda(Y6.p_2 handledFlag, ArrayList entries, Y6.r_2 indexCounter, R1.A_2 appNavigator, Bundle args) {
+    public GridContentBuilderLambda(Ref.BooleanRef handledFlag, ArrayList entries, Ref.IntRef indexCounter, R1.A_2 appNavigator, Bundle args) {
         super(1);
         this.kind = 2;
         this.scope = handledFlag;
@@ -38,37 +44,37 @@ public final class GridContentBuilderLambda extends Y6.j_2 implements X6.c_2 {
         switch (this.kind) {
             case 0:
                 z.i_2 lazyGridScope = (z.i_2) argument;
-                Y6.i_2.f(lazyGridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 List gifs = (List) this.items;
                 int gifCount = gifs.size();
                 // GIF keys come from image URLs, so duplicate URLs would give duplicate grid keys.
                 lazyGridScope.c.c(gifCount, new z.g_2(new GifUrlLookupLambda(0, gifs), z.h.G, new GifUrlLookupLambda(1, gifs), new W.a_2(699646206, true, new GridItemContentLambda(gifs, (W_2) this.scope, (String) this.state, (Context) this.extra, (R1.A_2) this.holder, 0))));
-                return K6.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 z.i_2 lazyGridScope2 = (z.i_2) argument;
-                Y6.i_2.f(lazyGridScope2, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyGridScope2, "$this$LazyVerticalGrid");
                 List wallpapers = (List) this.items;
                 int wallpaperCount = wallpapers.size();
                 lazyGridScope2.c.c(wallpaperCount, new z.g_2(new GifUrlLookupLambda(4, wallpapers), z.h.G, new GifUrlLookupLambda(5, wallpapers), new W.a_2(1229287273, true, new GridItemContentLambda(wallpapers, (W_2) this.scope, (W_2) this.state, (Context) this.extra, (R1.A_2) this.holder, 1))));
-                return K6.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 R1.h navEntry = (R1.h) argument;
-                Y6.i_2.f(navEntry, "entry");
-                ((Y6.p_2) this.scope).E = true;
+                Intrinsics.checkNotNullParameter(navEntry, "entry");
+                ((Ref.BooleanRef) this.scope).element = true;
                 List entries = (List) this.items;
                 int entryIndex = entries.indexOf(navEntry);
                 if (entryIndex != -1) {
-                    Y6.r_2 indexCounter = (Y6.r_2) this.state;
-                    int i = indexCounter.E;
+                    Ref.IntRef indexCounter = (Ref.IntRef) this.state;
+                    int i = indexCounter.element;
                     // Passes the entries from the last handled position through this one, then
                     // moves the counter past it; an entry not in the list passes an empty list.
                     list = entries.subList(i, entryIndex + 1);
-                    indexCounter.E = entryIndex + 1;
+                    indexCounter.element = entryIndex + 1;
                 } else {
-                    list = L6.v_2.E;
+                    list = CollectionsKt.emptyList();
                 }
                 ((R1.A_2) this.holder).a(navEntry.F, (Bundle) this.extra, navEntry, list);
-                return K6.l_2.a;
+                return Unit.INSTANCE;
             default:
                 r.k_2 transitionScope = (r.k_2) argument;
                 if (((List) ((S0_2) this.holder).getValue()).contains(transitionScope.b())) {
@@ -85,7 +91,7 @@ public final class GridContentBuilderLambda extends Y6.j_2 implements X6.c_2 {
                     }
                     // Only a real change of entry shifts the z-index: back navigation puts the new
                     // entry one below, forward one above, e.g. 0 becomes -1 or 1.
-                    if (!Y6.i_2.a(((R1.h) transitionScope.c()).J, ((R1.h) transitionScope.b()).J)) {
+                    if (!Intrinsics.areEqual(((R1.h) transitionScope.c()).J, ((R1.h) transitionScope.b()).J)) {
                         if (((Boolean) ((S1.i_2) this.scope).c.getValue()).booleanValue()) {
                             f -= 1.0f;
                         } else {

@@ -11,10 +11,13 @@ import indisplay.fingerprint.animation.style.models.WallpaperModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds one grid cell; kind 0 renders a GIF card, any other kind a wallpaper card.
  */
-public final class GridItemContentLambda extends Y6.j_2 implements X6.g_2 {
+public final class GridItemContentLambda extends Lambda<Object> implements X6.g_2 {
     public final int kind;
     public final List models;
     public final W_2 visible;
@@ -64,7 +67,7 @@ public final class GridItemContentLambda extends Y6.j_2 implements X6.g_2 {
                 } else {
                     composer.P();
                 }
-                return K6.l_2.a;
+                return Unit.INSTANCE;
             default:
                 z.l_2 lazyItemScope2 = (z.l_2) itemScope;
                 int index2 = ((Number) indexArg).intValue();
@@ -95,7 +98,7 @@ public final class GridItemContentLambda extends Y6.j_2 implements X6.g_2 {
                 } else {
                     composer2.P();
                 }
-                return K6.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

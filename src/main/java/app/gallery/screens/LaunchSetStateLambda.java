@@ -5,10 +5,13 @@ import O.W_2;
 import app.repository.GifRepository;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The state is set to value first, then a coroutine is started in scope with the repository and
@@ -39,13 +42,13 @@ public final class LaunchSetStateLambda extends Lambda implements Function0 {
                 String strG = this.value;
                 this.state.setValue(strG);
                 GifUrlFetchJob flowCollectJob = new GifUrlFetchJob(this.repository, strG, null);
-                app.coroutines.G_2.i(this.scope, null, null, flowCollectJob, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flowCollectJob);
                 return Unit.INSTANCE;
             default:
                 String strG2 = this.value;
                 this.state.setValue(strG2);
                 GifSyncJob gifSyncJob = new GifSyncJob(this.repository, strG2, null);
-                app.coroutines.G_2.i(this.scope, null, null, gifSyncJob, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, gifSyncJob);
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,7 @@
 package app.gallery.screens;
 
 import bundles.BundleBuilder;
-import collections.ArrayConversions;
-import collections.CollectionUtils;
 import core.PendingWallpaper;
-import core.Unit;
 import deeplink.NavDeepLinkRequest;
 import functions.Function0;
 import home.DeepLinkBuilder;
@@ -15,8 +12,6 @@ import navigation.NavController;
 import navigation.NavDestination;
 import navigation.NavGraph;
 import navigation.NavGraphUtils;
-import runtime.ComposeLambda;
-import runtime.Intrinsics;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -24,7 +19,13 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-public final class NavDeepLinkAction extends ComposeLambda implements Function0 {
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavDeepLinkAction extends Lambda<Object> implements Function0 {
     public final int variant;
     public final NavController navController;
 
@@ -61,7 +62,7 @@ public final class NavDeepLinkAction extends ComposeLambda implements Function0 
                             Intrinsics.checkNotNull(linkExtras);
                             int[] deepLinkIds = linkExtras.getIntArray("android-support-nav:controller:deepLinkIds");
                             Intrinsics.checkNotNull(deepLinkIds);
-                            ArrayList list = ArrayConversions.toList(deepLinkIds);
+                            ArrayList list = ArraysKt.toCollection(deepLinkIds, new ArrayList(deepLinkIds.length));
                             ArrayList parcelableArrayList = linkExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
                             // The leaf id (and its arguments) is taken off before the emptiness
                             // check below, so the stack is rebuilt up to the level above it; an
@@ -96,7 +97,7 @@ public final class NavDeepLinkAction extends ComposeLambda implements Function0 
                                         // Guards the running index against int overflow when the
                                         // list is extremely long.
                                         if (index < 0) {
-                                            CollectionUtils.throwIndexOverflow();
+                                            CollectionsKt.throwIndexOverflow();
                                             throw null;
                                         }
                                         int itemId = ((Number) item).intValue();

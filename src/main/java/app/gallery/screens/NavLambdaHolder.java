@@ -1,7 +1,10 @@
 package app.gallery.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** The settings top bar's actions (kind 0): the back button (SettingsContentLambda kind 3). */
-public final class NavLambdaHolder extends Y6.j_2 implements X6.f_2 {
+public final class NavLambdaHolder extends Lambda<Object> implements X6.f_2 {
     public final int kind;
     public final R1.A_2 navigator;
 
@@ -15,6 +18,6 @@ public final class NavLambdaHolder extends Y6.j_2 implements X6.f_2 {
     @Override
     public final Object e(Object rowScope, Object composer, Object changed) {
         new SettingsContentLambda(this.navigator, 3).g(composer, changed);
-        return K6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

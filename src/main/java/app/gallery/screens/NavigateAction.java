@@ -1,7 +1,10 @@
 package app.gallery.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** Click that opens a route on the app's controller; kind 2 opens "language". */
-public final class NavigateAction extends Y6.j_2 implements X6.a_2 {
+public final class NavigateAction extends Lambda<Object> implements X6.a_2 {
     public final R1.A_2 navController;
     public final int kind;
 
@@ -14,6 +17,6 @@ public final class NavigateAction extends Y6.j_2 implements X6.a_2 {
     @Override
     public final Object b() {
         R1.A_2.m(this.navController, "language");
-        return K6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

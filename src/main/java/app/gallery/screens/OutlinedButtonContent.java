@@ -5,22 +5,23 @@ import app.scheduler.LocalTypography;
 import app.scheduler.TextItem;
 
 import composition.Composer;
-import core.Unit;
 import functions.Function3;
 import graphics.ColorDefaults;
 import indisplay.fingerprint.animation.style.R;
 import layout.RowScope;
 import resources.StringResources;
-import runtime.ComposeLambda;
-import runtime.Intrinsics;
 import text.TextStyle;
 import ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row-scoped content for outlined buttons; variant 0 shows the clear-cache label and any other
  * value shows the watermark label with custom styling.
  */
-public final class OutlinedButtonContent extends ComposeLambda implements Function3 {
+public final class OutlinedButtonContent extends Lambda<Object> implements Function3 {
     public static final OutlinedButtonContent ICON_TEXT_CONTENT = new OutlinedButtonContent(3, 1);
     public static final OutlinedButtonContent TEXT_CONTENT = new OutlinedButtonContent(3, 0);
     public final int variant;

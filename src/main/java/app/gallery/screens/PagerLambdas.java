@@ -1,7 +1,9 @@
 package app.gallery.screens;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The home pager's shared lambdas: its page count and the initial tab selection. */
-public final class PagerLambdas extends Y6.j_2 implements X6.a_2 {
+public final class PagerLambdas extends Lambda<Object> implements X6.a_2 {
     /** rememberPagerState's pageCount: two pages, "Animations" and "Wallpapers". */
     public static final PagerLambdas pageCount = new PagerLambdas(0);
     /** rememberSaveable's init: the "Wallpapers" tab starts unselected. */

@@ -2,19 +2,20 @@ package app.gallery.screens;
 
 import composition.Composer;
 import composition.ComposerUtils;
-import core.Unit;
 import functions.Function2;
 import home.AppScreens;
 import navigation.NavController;
 import repository.GifRepositoryHolder;
-import runtime.ComposeLambda;
 import settings.SettingsScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single lambda class whose variant picks which screen composable to call again with the same
  * captured arguments, so one class serves several restart paths.
  */
-public final class ReplaceableContentLambda extends ComposeLambda implements Function2 {
+public final class ReplaceableContentLambda extends Lambda<Object> implements Function2 {
     public final int variant;
     public final NavController navController;
     public final String route;

@@ -4,7 +4,6 @@ import app.scheduler.IconItem;
 import app.scheduler.TextItem;
 
 import composition.Composer;
-import core.Unit;
 import functions.Function2;
 import graphics.ColorDefaults;
 import graphics.SolidColorBrush;
@@ -13,7 +12,6 @@ import icons.SpacingHelper;
 import indisplay.fingerprint.animation.style.R;
 import paths.PathBuilder;
 import resources.StringResources;
-import runtime.ComposeLambda;
 import vector.CurveTo;
 import vector.IconMetadata;
 import vector.ImageVector;
@@ -22,11 +20,14 @@ import vector.QuadTo;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class holds several small composable bodies chosen by variant; the shared instances below
  * are built once and reused by the lambda holders.
  */
-public final class SettingsComposables extends ComposeLambda implements Function2 {
+public final class SettingsComposables extends Lambda<Object> implements Function2 {
     public static final SettingsComposables BACK_BUTTON_LAMBDA;
     public static final SettingsComposables ICON_LAMBDA;
     public static final SettingsComposables SPACER_LAMBDA;

@@ -7,10 +7,13 @@ import settings.SettingsScreens;
 
 import indisplay.fingerprint.animation.style.R;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind picks which settings screen or top bar this composable renders.
  */
-public final class SettingsContentLambda extends Y6.j_2 implements X6.e_2 {
+public final class SettingsContentLambda extends Lambda<Object> implements X6.e_2 {
     public final int kind;
     public final R1.A_2 navigator;
 
@@ -32,7 +35,7 @@ public final class SettingsContentLambda extends Y6.j_2 implements X6.e_2 {
                 } else {
                     SettingsScreens.InfoScreen(this.navigator, R.string.action, null, composer, 56, 4);
                 }
-                return K6.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 O.o_2 composer2 = (O.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.B()) {
@@ -43,7 +46,7 @@ public final class SettingsContentLambda extends Y6.j_2 implements X6.e_2 {
                     // and 86 are the change and default masks for this call.
                     M.A_2.c(TopBarLambdas.iconContent, null, null, W.f_2.b(composer2, 1151114023, new NavLambdaHolder(0, this.navigator)), null, colors, composer2, 3078, 86);
                 }
-                return K6.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 O.o_2 composer3 = (O.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer3.B()) {
@@ -51,7 +54,7 @@ public final class SettingsContentLambda extends Y6.j_2 implements X6.e_2 {
                 } else {
                     SettingsScreens.InfoScreen(this.navigator, R.string.creditss, null, composer3, 56, 4);
                 }
-                return K6.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 O.o_2 composer4 = (O.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer4.B()) {
@@ -60,7 +63,7 @@ public final class SettingsContentLambda extends Y6.j_2 implements X6.e_2 {
                     // The button runs a navigation action created with code 3 on each click.
                     j0_2.c(new NavDeepLinkAction(this.navigator, 3), null, false, null, null, NavLambdas.secondContent, composer4, 196608, 30);
                 }
-                return K6.l_2.a;
+                return Unit.INSTANCE;
             default:
                 O.o_2 composer5 = (O.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer5.B()) {
@@ -68,7 +71,7 @@ public final class SettingsContentLambda extends Y6.j_2 implements X6.e_2 {
                 } else {
                     SettingsScreens.InfoScreen(this.navigator, R.string.privacyy, null, composer5, 56, 4);
                 }
-                return K6.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,15 @@
 package app.gallery.screens;
 
 import composition.MutableState;
-import core.Unit;
 import functions.Function0;
-import runtime.ComposeLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument actions that change one captured state; the variant decides how.
  */
-public final class ToggleStateAction extends ComposeLambda implements Function0 {
+public final class ToggleStateAction extends Lambda<Object> implements Function0 {
     public final int variant;
     public final MutableState state;
 

@@ -5,7 +5,6 @@ import O.c0_2;
 
 import app.ads.InterstitialAds;
 import animation.AnimationListener;
-import json.JsonUtils;
 import language.LanguageItem;
 import locale.LocaleHelper;
 import prefs.PreferenceStore;
@@ -18,6 +17,7 @@ import android.graphics.drawable.Drawable;
 import android.util.Log;
 
 import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
 
 import indisplay.fingerprint.animation.style.MainActivity;
 import indisplay.fingerprint.animation.style.models.EditAnimModel;
@@ -27,11 +27,20 @@ import indisplay.fingerprint.animation.style.models.WallpaperModel;
 import java.net.URLEncoder;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One class serves five handlers; stage picks which one b() runs, and each constructor fills the
  * shared fields with different types, so a field's meaning depends on stage.
  */
-public final class WallpaperActionsLambda extends Y6.j_2 implements X6.a_2 {
+public final class WallpaperActionsLambda extends Lambda<Object> implements X6.a_2 {
     public final int stage;
     public final Object stateHolder;
     public final Object items;
@@ -73,7 +82,7 @@ public final class WallpaperActionsLambda extends Y6.j_2 implements X6.a_2 {
         this.context = context;
     }
 
-    public WallpaperActionsLambda(B.M_2 pagerState, Integer[] pages, i7.D_2 coroutineScope, R1.A_2 appNavigator, MainActivity mainActivity) {
+    public WallpaperActionsLambda(B.M_2 pagerState, Integer[] pages, CoroutineScope coroutineScope, R1.A_2 appNavigator, MainActivity mainActivity) {
         super(0);
         this.stage = 2;
         this.stateHolder = pagerState;
@@ -106,11 +115,11 @@ public final class WallpaperActionsLambda extends Y6.j_2 implements X6.a_2 {
                         str = label;
                     }
                     EditAnimModel gifEditModel = new EditAnimModel(imageUrl, str);
-                    String json = JsonUtils.toJson(gifEditModel);
+                    String json = new Gson().toJson(gifEditModel);
                     // The JSON is URL-encoded so it can travel as a single route argument.
                     String encodedJson = URLEncoder.encode(json, "UTF-8");
                     InterstitialAds.showInterstitial(this.context, flagState, new WallpaperEditNavigationTask(gifEditModel, (R1.A_2) this.navigator, encodedImageUrl, encodedJson), 14);
-                    return K6.l_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     // previousSelection is read but never used after the selection is replaced.
                     EditAnimModel previousSelection = WallpaperSelection.selected;
@@ -127,35 +136,35 @@ public final class WallpaperActionsLambda extends Y6.j_2 implements X6.a_2 {
                     String loggedWallUrl = loggedModel != null ? loggedModel.getWallUrl() : null;
                     // A null URL fails here before concat would throw, since selected was just set
                     // to a non-null model only if items was non-null.
-                    Y6.i_2.c(loggedWallUrl);
+                    Intrinsics.checkNotNull(loggedWallUrl);
                     Log.i("WallUrl", "setLiveWallpaper: ".concat(loggedWallUrl));
                     EditAnimModel loggedAnimModel = WallpaperSelection.selected;
                     String loggedAnimUrl = loggedAnimModel != null ? loggedAnimModel.getAnimUrl() : null;
-                    Y6.i_2.c(loggedAnimUrl);
+                    Intrinsics.checkNotNull(loggedAnimUrl);
                     Log.i("WallUrl", "setLiveWallpaper ani: ".concat(loggedAnimUrl));
                     EditAnimModel wallModel = WallpaperSelection.selected;
                     String wallUrl = wallModel != null ? wallModel.getWallUrl() : null;
-                    Y6.i_2.c(wallUrl);
+                    Intrinsics.checkNotNull(wallUrl);
                     EditAnimModel animModel = WallpaperSelection.selected;
                     String animUrl = animModel != null ? animModel.getAnimUrl() : null;
-                    Y6.i_2.c(animUrl);
+                    Intrinsics.checkNotNull(animUrl);
                     Context context = this.context;
                     // Glide loads the wallpaper first; the animation URL is handed to the loader,
                     // which runs after the drawable arrives.
                     AnimationListener animationListener = new AnimationListener(context, 4, applyingState);
                     ErrorToastHandler errorToastHandler = new ErrorToastHandler(context, applyingState, 0);
-                    Y6.i_2.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     WallpaperLoader wallpaperLoader = new WallpaperLoader(context, animUrl, errorToastHandler, animationListener, 0);
                     // The application context keeps the request from being tied to a screen's
                     // lifecycle.
                     Glide.with(context.getApplicationContext()).as(Drawable.class).load(wallUrl).into(new WallpaperCallback(wallpaperLoader, errorToastHandler, 1));
-                    return K6.l_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     B.K pagerState = (B.K) this.stateHolder;
                     // Pages before the last advance the pager in a coroutine; on the last page the
                     // pager is left and navigation happens instead.
                     if (((c0_2) pagerState.I.H).e() < ((Integer[]) this.items).length - 1) {
-                        i7.G_2.i((i7.D_2) this.scope, null, null, new NextIndexJob(pagerState, null), 3);
+                        BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NextIndexJob(pagerState, null));
                     } else {
                         R1.A_2 appNavigator = (R1.A_2) this.navigator;
                         // The current screen is popped before "home" is pushed, and home is pushed
@@ -164,14 +173,14 @@ public final class WallpaperActionsLambda extends Y6.j_2 implements X6.a_2 {
                         MainActivity activity = (MainActivity) this.context;
                         PreferenceStore preferenceStore = activity.preferences;
                         if (preferenceStore == null) {
-                            Y6.i_2.i("preferences");
+                            Intrinsics.throwUninitializedPropertyAccessException("preferences");
                             throw null;
                         }
                         if (preferenceStore.prefs.getBoolean("isFirstTime", true)) {
                             R1.A_2.m(appNavigator, "home");
                             PreferenceStore preferenceStore2 = activity.preferences;
                             if (preferenceStore2 == null) {
-                                Y6.i_2.i("preferences");
+                                Intrinsics.throwUninitializedPropertyAccessException("preferences");
                                 throw null;
                             }
                             // The flag is cleared only after navigating, so a crash before this
@@ -179,7 +188,7 @@ public final class WallpaperActionsLambda extends Y6.j_2 implements X6.a_2 {
                             preferenceStore2.prefs.edit().putBoolean("isFirstTime", false).apply();
                         }
                     }
-                    return K6.l_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     LanguageItem languageItem = (LanguageItem) ((W_2) this.stateHolder).getValue();
                     // Falls back to English when no language is selected or the item has no code.
@@ -189,7 +198,7 @@ public final class WallpaperActionsLambda extends Y6.j_2 implements X6.a_2 {
                     LocaleHelper.setLocale(this.context, new Locale(str));
                     PreferenceStore languagePreferences = ((MainActivity) this.items).preferences;
                     if (languagePreferences == null) {
-                        Y6.i_2.i("preferences");
+                        Intrinsics.throwUninitializedPropertyAccessException("preferences");
                         throw null;
                     }
                     boolean firstTime = languagePreferences.prefs.getBoolean("isFirstTime", true);
@@ -203,7 +212,7 @@ public final class WallpaperActionsLambda extends Y6.j_2 implements X6.a_2 {
                         NavDeepLinkAction navDeepLinkAction = new NavDeepLinkAction(languageNavigator, 1);
                         InterstitialAds.showInterstitial(this.context, (W_2) this.scope, navDeepLinkAction, 6);
                     }
-                    return K6.l_2.a;
+                    return Unit.INSTANCE;
                 default:
                     Boolean bool2 = Boolean.FALSE;
                     W_2 wallpaperFlagState = (W_2) this.stateHolder;
@@ -214,10 +223,10 @@ public final class WallpaperActionsLambda extends Y6.j_2 implements X6.a_2 {
                     }
                     WallpaperModel wallpaperModel = (WallpaperModel) this.scope;
                     EditAnimModel wallpaperEditModel = new EditAnimModel(animUrlValue, wallpaperModel.getImageUrl());
-                    String wallpaperJson = JsonUtils.toJson(wallpaperEditModel);
+                    String wallpaperJson = new Gson().toJson(wallpaperEditModel);
                     String encodedWallpaperJson = URLEncoder.encode(wallpaperJson, "UTF-8");
                     InterstitialAds.showInterstitial(this.context, wallpaperFlagState, new WallpaperActionTask(wallpaperEditModel, wallpaperModel, (R1.A_2) this.navigator, encodedWallpaperJson), 14);
-                    return K6.l_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Rethrows checked exceptions such as UnsupportedEncodingException without wrapping
