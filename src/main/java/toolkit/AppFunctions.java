@@ -63,7 +63,7 @@ public final class AppFunctions {
     /** An info page's route: the settings info screen of that kind (how to use, credits, privacy). */
     private static W.a_2 infoPage(R1.A_2 nav, int kind) {
         Function4<Object, Object, Object, Object, Object> page = (graph, entry, pageComposer, pageChanged) ->
-                new SettingsContentLambda(nav, kind).g(pageComposer, 0);
+                new SettingsContentLambda(nav, kind).invoke(pageComposer, 0);
         return new W.a_2(-1262103359 - kind, true, page);
     }
 

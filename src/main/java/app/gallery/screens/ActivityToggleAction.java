@@ -1,20 +1,20 @@
 package app.gallery.screens;
 
 import composition.MutableState;
-import functions.Function0;
 import home.AppScreens;
 import overlay.OverlayService;
 
 import indisplay.fingerprint.animation.style.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 marks the state on and starts the overlay; any other value marks it off and stops the
  * service.
  */
-public final class ActivityToggleAction extends Lambda<Object> implements Function0 {
+public final class ActivityToggleAction extends Lambda implements Function0 {
     public final int variant;
     public final MainActivity activity;
     public final MutableState state;
@@ -26,7 +26,7 @@ public final class ActivityToggleAction extends Lambda<Object> implements Functi
         this.state = mutableState;
     }
 
-    @Override // functions.Function0
+    @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0:

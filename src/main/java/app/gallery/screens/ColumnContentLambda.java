@@ -8,6 +8,7 @@ import settingsbar.SettingsBar;
 import titlebar.TitleBar;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Wraps a title bar (kind 0) or settings bar (other kinds) in a box padded by the scaffold's
  * insets.
  */
-public final class ColumnContentLambda extends Lambda<Object> implements X6.f_2 {
+public final class ColumnContentLambda extends Lambda implements Function3 {
     public final int kind;
     public final R1.A_2 navigator;
     public final String title;
@@ -30,7 +31,7 @@ public final class ColumnContentLambda extends Lambda<Object> implements X6.f_2 
     }
 
     @Override
-    public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 x.K padding = (x.K) paddingArg;

@@ -2,16 +2,16 @@ package app.gallery.screens;
 
 import composition.ComposerUtils;
 import composition.StateFactory;
-import functions.Function0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Suppliers of fixed values chosen by variant: Unit, a new Boolean state, 2, or 3 for any other
  * variant.
  */
-public final class ConstantSupplier extends Lambda<Object> implements Function0 {
+public final class ConstantSupplier extends Lambda implements Function0 {
     public static final ConstantSupplier DEFAULT_MODE = new ConstantSupplier(0, 1);
     public static final ConstantSupplier THREE_VALUE = new ConstantSupplier(0, 3);
     public static final ConstantSupplier TWO_VALUE = new ConstantSupplier(0, 2);
@@ -23,7 +23,7 @@ public final class ConstantSupplier extends Lambda<Object> implements Function0 
         this.variant = variant;
     }
 
-    @Override // functions.Function0
+    @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0:

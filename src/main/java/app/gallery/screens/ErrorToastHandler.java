@@ -1,7 +1,6 @@
 package app.gallery.screens;
 
 import composition.MutableState;
-import functions.Function1;
 import lambdas.ComposableLambda;
 import lazylist.LazyListInterval;
 import lazylist.LazyListScope;
@@ -12,13 +11,14 @@ import android.widget.Toast;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 handles an error result; any other variant adds the language list to a LazyColumn.
  */
-public final class ErrorToastHandler extends Lambda<Object> implements Function1 {
+public final class ErrorToastHandler extends Lambda implements Function1 {
     public final int variant;
     public final Context context;
     public final MutableState loading;
@@ -30,7 +30,7 @@ public final class ErrorToastHandler extends Lambda<Object> implements Function1
         this.loading = mutableState;
     }
 
-    @Override // functions.Function1
+    @Override
     public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0: {

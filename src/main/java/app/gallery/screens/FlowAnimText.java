@@ -1,13 +1,14 @@
 package app.gallery.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of an AnimatedVisibility, called as (visibilityScope, composer, changed); kind 1 shows
  * the current value of a text state (the chosen display mode while the dropdown is collapsed).
  */
-public final class FlowAnimText extends Lambda<Object> implements X6.f_2 {
+public final class FlowAnimText extends Lambda implements Function3 {
     public final int kind;
     public final O.W_2 text;
 
@@ -18,7 +19,7 @@ public final class FlowAnimText extends Lambda<Object> implements X6.f_2 {
     }
 
     @Override
-    public final Object e(Object visibilityScope, Object composer, Object changed) {
+    public final Object invoke(Object visibilityScope, Object composer, Object changed) {
         M.B1_2.b((String) this.text.getValue(), androidx.compose.foundation.layout.a_2.k(a0.j_2.b, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                 g0.q_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         return Unit.INSTANCE;

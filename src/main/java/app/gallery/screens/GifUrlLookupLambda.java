@@ -8,6 +8,7 @@ import indisplay.fingerprint.animation.style.models.WallpaperModel;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * kind selects the function: even cases 0, 2, 4 return a key per index, the odd ones 1, 3, 5
  * return null, 6 to 9 place children or fan out a callback.
  */
-public final class GifUrlLookupLambda extends Lambda<Object> implements X6.c_2 {
+public final class GifUrlLookupLambda extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -26,7 +27,7 @@ public final class GifUrlLookupLambda extends Lambda<Object> implements X6.c_2 {
     }
 
     @Override
-    public final Object j(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
                 int index = ((Number) argument).intValue();
@@ -74,7 +75,7 @@ public final class GifUrlLookupLambda extends Lambda<Object> implements X6.c_2 {
                 while (callbackIndex < callbackCount) {
                     Object callback = callbacks.get(callbackIndex);
                     callbackIndex++;
-                    ((X6.c_2) callback).j(argument);
+                    ((Function1) callback).invoke(argument);
                 }
                 return Unit.INSTANCE;
             case 8:

@@ -12,11 +12,12 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-public final class GridContentBuilderLambda extends Lambda<Object> implements X6.c_2 {
+public final class GridContentBuilderLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object scope;
     public final Object items;
@@ -38,7 +39,7 @@ public final class GridContentBuilderLambda extends Lambda<Object> implements X6
     }
 
     @Override
-    public final Object j(Object argument) {
+    public final Object invoke(Object argument) {
         float f;
         List list;
         switch (this.kind) {
@@ -100,7 +101,7 @@ public final class GridContentBuilderLambda extends Lambda<Object> implements X6
                     }
                     Float zIndex = Float.valueOf(f);
                     map.put(((R1.h) transitionScope.c()).J, zIndex);
-                    return new r.v_2((r.E_2) ((X6.c_2) this.state).j(transitionScope), (r.F_2) ((X6.c_2) this.extra).j(transitionScope), f, 8);
+                    return new r.v_2((r.E_2) ((Function1) this.state).invoke(transitionScope), (r.F_2) ((Function1) this.extra).invoke(transitionScope), f, 8);
                 }
                 // Entries not on the visible list get the default transitions and z-index 0.
                 return new r.v_2(r.E_2.b, r.F_2.b, 0.0f, 12);

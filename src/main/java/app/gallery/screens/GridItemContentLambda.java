@@ -12,12 +12,13 @@ import indisplay.fingerprint.animation.style.models.WallpaperModel;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one grid cell; kind 0 renders a GIF card, any other kind a wallpaper card.
  */
-public final class GridItemContentLambda extends Lambda<Object> implements X6.g_2 {
+public final class GridItemContentLambda extends Lambda implements Function4 {
     public final int kind;
     public final List models;
     public final W_2 visible;
@@ -36,7 +37,7 @@ public final class GridItemContentLambda extends Lambda<Object> implements X6.g_
     }
 
     @Override
-    public final Object m(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         int changed;
         switch (this.kind) {
             case 0:

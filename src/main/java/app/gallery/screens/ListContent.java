@@ -5,13 +5,14 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A lazy list's content block; kind 1 lists the app languages, one flag row each, bound to the
  * shared selection state.
  */
-public final class ListContent extends Lambda<Object> implements X6.c_2 {
+public final class ListContent extends Lambda implements Function1 {
     public final Context context;
     public final O.W_2 selected;
     public final int kind;
@@ -25,7 +26,7 @@ public final class ListContent extends Lambda<Object> implements X6.c_2 {
 
     /** Called with the LazyListScope. */
     @Override
-    public final Object j(Object listScope) {
+    public final Object invoke(Object listScope) {
         ArrayList languages = LanguageOptions.getLanguages();
         ((lazylist.LazyListScope) listScope).intervals.addInterval(languages.size(),
                 new lazylist.LazyListInterval(null, null, new W.a_2(-1407215046, true, new FlagItemLambda(languages, this.context, this.selected))));

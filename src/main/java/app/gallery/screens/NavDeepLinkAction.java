@@ -3,7 +3,6 @@ package app.gallery.screens;
 import bundles.BundleBuilder;
 import core.PendingWallpaper;
 import deeplink.NavDeepLinkRequest;
-import functions.Function0;
 import home.DeepLinkBuilder;
 import navigation.DeepLinkArgs;
 import navigation.DestinationMatch;
@@ -22,10 +21,11 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavDeepLinkAction extends Lambda<Object> implements Function0 {
+public final class NavDeepLinkAction extends Lambda implements Function0 {
     public final int variant;
     public final NavController navController;
 
@@ -35,7 +35,7 @@ public final class NavDeepLinkAction extends Lambda<Object> implements Function0
         this.navController = navController;
     }
 
-    @Override // functions.Function0
+    @Override
     public final Object invoke() {
         // Variants: 0 opens settings, 1 does up-navigation with deep-link handling, 2 opens
         // language, 3 goes up unless the current route is home, and any other value just goes up.

@@ -1,10 +1,11 @@
 package app.gallery.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** The settings top bar's actions (kind 0): the back button (SettingsContentLambda kind 3). */
-public final class NavLambdaHolder extends Lambda<Object> implements X6.f_2 {
+public final class NavLambdaHolder extends Lambda implements Function3 {
     public final int kind;
     public final R1.A_2 navigator;
 
@@ -16,8 +17,8 @@ public final class NavLambdaHolder extends Lambda<Object> implements X6.f_2 {
 
     /** Called with (RowScope, composer, changed). */
     @Override
-    public final Object e(Object rowScope, Object composer, Object changed) {
-        new SettingsContentLambda(this.navigator, 3).g(composer, changed);
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        new SettingsContentLambda(this.navigator, 3).invoke(composer, changed);
         return Unit.INSTANCE;
     }
 }

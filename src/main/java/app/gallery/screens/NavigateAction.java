@@ -1,10 +1,11 @@
 package app.gallery.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Click that opens a route on the app's controller; kind 2 opens "language". */
-public final class NavigateAction extends Lambda<Object> implements X6.a_2 {
+public final class NavigateAction extends Lambda implements Function0 {
     public final R1.A_2 navController;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class NavigateAction extends Lambda<Object> implements X6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         R1.A_2.m(this.navController, "language");
         return Unit.INSTANCE;
     }

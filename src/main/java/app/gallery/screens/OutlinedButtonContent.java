@@ -5,7 +5,6 @@ import app.scheduler.LocalTypography;
 import app.scheduler.TextItem;
 
 import composition.Composer;
-import functions.Function3;
 import graphics.ColorDefaults;
 import indisplay.fingerprint.animation.style.R;
 import layout.RowScope;
@@ -14,6 +13,7 @@ import text.TextStyle;
 import ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * Row-scoped content for outlined buttons; variant 0 shows the clear-cache label and any other
  * value shows the watermark label with custom styling.
  */
-public final class OutlinedButtonContent extends Lambda<Object> implements Function3 {
+public final class OutlinedButtonContent extends Lambda implements Function3 {
     public static final OutlinedButtonContent ICON_TEXT_CONTENT = new OutlinedButtonContent(3, 1);
     public static final OutlinedButtonContent TEXT_CONTENT = new OutlinedButtonContent(3, 0);
     public final int variant;
@@ -31,7 +31,7 @@ public final class OutlinedButtonContent extends Lambda<Object> implements Funct
         this.variant = variant;
     }
 
-    @Override // functions.Function3
+    @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;

@@ -1,9 +1,10 @@
 package app.gallery.screens;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The home pager's shared lambdas: its page count and the initial tab selection. */
-public final class PagerLambdas extends Lambda<Object> implements X6.a_2 {
+public final class PagerLambdas extends Lambda implements Function0 {
     /** rememberPagerState's pageCount: two pages, "Animations" and "Wallpapers". */
     public static final PagerLambdas pageCount = new PagerLambdas(0);
     /** rememberSaveable's init: the "Wallpapers" tab starts unselected. */
@@ -17,7 +18,7 @@ public final class PagerLambdas extends Lambda<Object> implements X6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.kind == 0) {
             return 2;
         }

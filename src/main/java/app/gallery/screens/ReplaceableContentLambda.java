@@ -2,20 +2,20 @@ package app.gallery.screens;
 
 import composition.Composer;
 import composition.ComposerUtils;
-import functions.Function2;
 import home.AppScreens;
 import navigation.NavController;
 import repository.GifRepositoryHolder;
 import settings.SettingsScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Single lambda class whose variant picks which screen composable to call again with the same
  * captured arguments, so one class serves several restart paths.
  */
-public final class ReplaceableContentLambda extends Lambda<Object> implements Function2 {
+public final class ReplaceableContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final NavController navController;
     public final String route;
@@ -31,7 +31,7 @@ public final class ReplaceableContentLambda extends Lambda<Object> implements Fu
         this.flags = flags;
     }
 
-    @Override // functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Variant 0 goes to c_2.a, 1 to d_2.a, 2 to SettingsScreen, and any other value falls
         // through to MainScreen.

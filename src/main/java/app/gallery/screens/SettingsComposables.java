@@ -4,7 +4,6 @@ import app.scheduler.IconItem;
 import app.scheduler.TextItem;
 
 import composition.Composer;
-import functions.Function2;
 import graphics.ColorDefaults;
 import graphics.SolidColorBrush;
 import home.AppScreens;
@@ -21,13 +20,14 @@ import vector.QuadTo;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holds several small composable bodies chosen by variant; the shared instances below
  * are built once and reused by the lambda holders.
  */
-public final class SettingsComposables extends Lambda<Object> implements Function2 {
+public final class SettingsComposables extends Lambda implements Function2 {
     public static final SettingsComposables BACK_BUTTON_LAMBDA;
     public static final SettingsComposables ICON_LAMBDA;
     public static final SettingsComposables SPACER_LAMBDA;
@@ -49,7 +49,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
         this.variant = variant;
     }
 
-    @Override // functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

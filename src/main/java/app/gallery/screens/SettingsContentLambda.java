@@ -8,12 +8,13 @@ import settings.SettingsScreens;
 import indisplay.fingerprint.animation.style.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks which settings screen or top bar this composable renders.
  */
-public final class SettingsContentLambda extends Lambda<Object> implements X6.e_2 {
+public final class SettingsContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final R1.A_2 navigator;
 
@@ -24,7 +25,7 @@ public final class SettingsContentLambda extends Lambda<Object> implements X6.e_
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 O.o_2 composer = (O.o_2) composerArg;

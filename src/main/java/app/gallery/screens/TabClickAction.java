@@ -3,14 +3,14 @@ package app.gallery.screens;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /** Click on a home tab: scrolls the pager to the tab's page in the screen's coroutine scope. */
-public final class TabClickAction extends Lambda<Object> implements X6.a_2 {
+public final class TabClickAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final B.K pagerState;
     public final int page;
@@ -23,7 +23,7 @@ public final class TabClickAction extends Lambda<Object> implements X6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         B.K state = this.pagerState;
         int target = this.page;
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

@@ -29,18 +29,18 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * One class serves five handlers; stage picks which one b() runs, and each constructor fills the
+ * One class serves five handlers; stage picks which one invoke() runs, and each constructor fills the
  * shared fields with different types, so a field's meaning depends on stage.
  */
-public final class WallpaperActionsLambda extends Lambda<Object> implements X6.a_2 {
+public final class WallpaperActionsLambda extends Lambda implements Function0 {
     public final int stage;
     public final Object stateHolder;
     public final Object items;
@@ -93,7 +93,7 @@ public final class WallpaperActionsLambda extends Lambda<Object> implements X6.a
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         try {
             // Fallback label for stage 0 when scope is null, so the model never holds a null
             // label.

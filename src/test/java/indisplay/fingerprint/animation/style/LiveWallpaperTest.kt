@@ -59,7 +59,7 @@ class LiveWallpaperTest {
     private fun applyPair(context: Context, wall: String, gif: String) {
         val applying = O.p_2.F(false, O.X_2.d)
         val model = EditAnimModel(server.url("/img/$gif").toString(), server.url("/img/$wall").toString())
-        WallpaperActionsLambda(model, O.p_2.F(-25f, O.X_2.d), O.p_2.F(100f, O.X_2.d), applying, context).b()
+        WallpaperActionsLambda(model, O.p_2.F(-25f, O.X_2.d), O.p_2.F(100f, O.X_2.d), applying, context).invoke()
         assertEquals(true, applying.value)
         WallpaperDriver.idleUntil({ applying.value == false }, 10000)
         assertEquals(false, applying.value)
