@@ -21,12 +21,12 @@ class DelayedIndexAdvanceJob(
     val total = pagerController.pageCount
 
     // Floor modulo, so the index wraps around to the first page
-    val index1 = index.rem(total)
+    val remainder = index.rem(total)
     // This adds total back only when the remainder's sign differs from total, giving floor modulo.
     // With 5 pages on page 4, index 5 gives remainder 0, so the result is page 0.
-    val index2 = index1 + (total and (((index1 xor total) and (-index1 or index1)) shr 31))
+    val nextPage = remainder + (total and (((remainder xor total) and (-remainder or remainder)) shr 31))
 
-    pagerController.scrollToPage(index2)
-    pageState.intValue = index2
+    pagerController.scrollToPage(nextPage)
+    pageState.intValue = nextPage
 
 } }

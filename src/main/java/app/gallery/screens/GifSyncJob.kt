@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * This has the same effect as gifUrlFetchJob: it saves the url through the repository.
  */
-class GifSyncJob(val galleryHomeViewModel: GifRepository, val url: String, completion: kotlin.coroutines.Continuation<*>?) :
+class GifSyncJob(val repository: GifRepository, val url: String, completion: kotlin.coroutines.Continuation<*>?) :
     suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
-    galleryHomeViewModel.saveUrl(
+    repository.saveUrl(
         url
     )
 } }

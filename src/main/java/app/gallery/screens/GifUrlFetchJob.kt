@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope
  * This delegates to saveUrl and passes the url through unchanged.
  */
 class GifUrlFetchJob(
-    val galleryHomeViewModel: GifRepository,
+    val repository: GifRepository,
     val url: String, completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
-    galleryHomeViewModel.saveUrl(
+    repository.saveUrl(
         url
     )
 } }

@@ -13,6 +13,7 @@ import app.state.ExternalLaunchState
 import app.wallpaper.BuildCheck
 import app.wallpaper.LiveWallpaperData
 import com.bumptech.glide.load.resource.gif.GifDrawable
+import indisplay.fingerprint.animation.style.R
 import indisplay.fingerprint.animation.style.models.EditAnimModel
 import indisplay.fingerprint.animation.style.models.WallpaperModel
 import indisplay.fingerprint.animation.style.services.LiveWallpaperService
@@ -26,34 +27,34 @@ class WallpaperActionTask(
     private val editAnimModel: EditAnimModel,
     private val wallpaperModel: WallpaperModel,
     private val navController: NavHostController,
-    private val animUrl: String
+    private val encodedEditJson: String
 ): () -> Unit {
     override fun invoke() {
         if (editAnimModel.animUrl.isBlank()) {
             val encoded = URLEncoder.encode(wallpaperModel.imageUrl, "UTF-8")
             navController.navigate("animations/$encoded")
         } else {
-            // animUrl is inserted into the route as given, without encoding.
-            navController.navigate("editScreen/${animUrl}")
+            // encodedEditJson is inserted into the route as given, without encoding.
+            navController.navigate("editScreen/${encodedEditJson}")
         }
     }
 }
 
 /**
  * Opens the wallpaper picker when no wallpaper has been chosen yet, otherwise the editor for
- * editId.
+ * encodedEditJson.
  */
 class WallpaperEditNavigationTask(
     private val editAnimModel: EditAnimModel,
     private val navController: NavHostController,
     private val gifUrl: String,
-    private val editId: String
+    private val encodedEditJson: String
 ): () -> Unit {
     override fun invoke() {
         if (editAnimModel.wallUrl.length == 0) {
             navController.navigate("wallpapers/$gifUrl")
         } else {
-            navController.navigate("editScreen/$editId")
+            navController.navigate("editScreen/$encodedEditJson")
         }
     }
 }
@@ -87,7 +88,7 @@ class LiveWallpaperApplyTask(
             // the service can read it when it receives the change notice.
             LiveWallpaperData.wallpaper = Pair(drawable, gifDrawable)
             context.sendBroadcast(Intent("com.example.wallpaperappcompose.WALLPAIR_CHANGED"))
-            Toast.makeText(context, context.getString(2131755334), Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, context.getString(R.string.wallpaper_updated), Toast.LENGTH_SHORT).show()
         } else {
             // The wallpaper is stored before the chooser opens, so the service finds it when it
             // starts.
@@ -115,11 +116,11 @@ class LiveWallpaperApplyTask(
                         throw e
                     }
                 } else {
-                    Toast.makeText(context, context.getString(2131755089), Toast.LENGTH_SHORT).show()
+                    Toast.makeText(context, context.getString(R.string.live_wallpaper_unsupported), Toast.LENGTH_SHORT).show()
                     showAdLoading.value = false
                 }
             } catch (e: Exception) {
-                Toast.makeText(context, context.getString(2131755337), Toast.LENGTH_SHORT).show()
+                Toast.makeText(context, context.getString(R.string.wallpaper_chooser_failed), Toast.LENGTH_SHORT).show()
                 showAdLoading.value = false
             }
         }
