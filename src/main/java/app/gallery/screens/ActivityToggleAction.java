@@ -19,11 +19,11 @@ public final class ActivityToggleAction extends Lambda implements Function0 {
     public final MainActivity activity;
     public final MutableState state;
 
-    public ActivityToggleAction(MainActivity mainActivity, MutableState mutableState, int variant) {
+    public ActivityToggleAction(MainActivity activity, MutableState state, int variant) {
         super(0);
         this.variant = variant;
-        this.activity = mainActivity;
-        this.state = mutableState;
+        this.activity = activity;
+        this.state = state;
     }
 
     @Override

@@ -24,19 +24,19 @@ public final class CollectFlagsLambda extends SuspendLambda implements Function2
    }
 
    @Override
-   public final Object invoke(Object obj, Object obj2) {
+   public final Object invoke(Object scope, Object continuation) {
       // Every invoke builds a fresh copy through create, which stores the CoroutineScope argument
       // in scope.
-      CollectFlagsLambda lambda = (CollectFlagsLambda) create((CoroutineScope) obj, (Continuation) obj2);
+      CollectFlagsLambda lambda = (CollectFlagsLambda) create((CoroutineScope) scope, (Continuation) continuation);
       Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation create(Object obj, Continuation continuation) {
+   public final Continuation create(Object scope, Continuation continuation) {
       CollectFlagsLambda lambda = new CollectFlagsLambda(this.source, this.store, continuation);
-      lambda.scope = obj;
+      lambda.scope = scope;
       return lambda;
    }
 

@@ -22,11 +22,11 @@ public final class ColumnContentLambda extends Lambda implements Function3 {
     public final String title;
     public final GifHolder viewModel;
 
-    public ColumnContentLambda(R1.A_2 appNavigator, String str, GifHolder gifHolder, int kind) {
+    public ColumnContentLambda(R1.A_2 appNavigator, String title, GifHolder gifHolder, int kind) {
         super(3);
         this.kind = kind;
         this.navigator = appNavigator;
-        this.title = str;
+        this.title = title;
         this.viewModel = gifHolder;
     }
 

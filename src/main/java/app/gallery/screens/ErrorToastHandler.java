@@ -23,22 +23,22 @@ public final class ErrorToastHandler extends Lambda implements Function1 {
     public final Context context;
     public final MutableState loading;
 
-    public ErrorToastHandler(Context context, MutableState mutableState, int variant) {
+    public ErrorToastHandler(Context context, MutableState loading, int variant) {
         super(1);
         this.variant = variant;
         this.context = context;
-        this.loading = mutableState;
+        this.loading = loading;
     }
 
     @Override
     public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0: {
-                Exception exc = (Exception) arg;
-                Intrinsics.checkNotNullParameter(exc, "it");
+                Exception error = (Exception) arg;
+                Intrinsics.checkNotNullParameter(error, "it");
                 // A null exception message still shows a toast, just an empty one; duration 0 is
                 // the short length.
-                Toast.makeText(this.context, exc.getMessage(), 0).show();
+                Toast.makeText(this.context, error.getMessage(), 0).show();
                 // Clearing loading after an error lets the UI leave its busy state.
                 this.loading.setValue(Boolean.FALSE);
                 break;
@@ -46,13 +46,13 @@ public final class ErrorToastHandler extends Lambda implements Function1 {
             default: {
                 LazyListScope lazyListScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                ArrayList arrayList = LanguageOptions.getLanguages();
+                ArrayList languages = LanguageOptions.getLanguages();
                 // The item count is taken once here, so the interval keeps this size even if the
                 // list changes afterwards.
-                final int size = arrayList.size();
-                GifUrlLookupLambda firstLookup = new GifUrlLookupLambda(2, arrayList);
-                GifUrlLookupLambda secondLookup = new GifUrlLookupLambda(3, arrayList);
-                FlagItemLambda itemContent = new FlagItemLambda(arrayList, this.context, (O.W_2) this.loading);
+                final int size = languages.size();
+                GifUrlLookupLambda firstLookup = new GifUrlLookupLambda(2, languages);
+                GifUrlLookupLambda secondLookup = new GifUrlLookupLambda(3, languages);
+                FlagItemLambda itemContent = new FlagItemLambda(languages, this.context, (O.W_2) this.loading);
                 // Setting true on the lambda makes it track recompositions, since each item uses
                 // the captured list, context and loading state.
                 ComposableLambda itemLambda = new ComposableLambda(-632812321, true, itemContent);

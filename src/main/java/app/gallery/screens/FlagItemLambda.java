@@ -39,35 +39,35 @@ public final class FlagItemLambda extends Lambda implements Function4 {
     public final Context context;
     public final W_2 selected;
 
-    public FlagItemLambda(ArrayList arrayList, Context context, W_2 mutableState) {
+    public FlagItemLambda(ArrayList items, Context context, W_2 selected) {
         super(4);
-        this.items = arrayList;
+        this.items = items;
         this.context = context;
-        this.selected = mutableState;
+        this.selected = selected;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        y.b_2 itemScope = (y.b_2) obj;
-        int iIntValue = ((Number) obj2).intValue();
-        O.o_2 composer = (O.o_2) obj3;
-        int iIntValue2 = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        y.b_2 itemScope = (y.b_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        O.o_2 composer = (O.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Bits under 14 belong to the item scope and bits under 112 to the index. When the caller
         // leaves them empty, they are filled here with 4 or 2 and with 32 or 16.
-        if ((iIntValue2 & 14) == 0) {
-            iIntValue2 |= composer.g(itemScope) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= composer.g(itemScope) ? 4 : 2;
         }
-        if ((iIntValue2 & 112) == 0) {
-            iIntValue2 |= composer.e(iIntValue) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            changed |= composer.e(index) ? 32 : 16;
         }
         // 146 is 2 + 16 + 128. Drawing is skipped only for that pattern, and only when
         // composer.B() returns true.
-        if ((iIntValue2 & 731) == 146 && composer.B()) {
+        if ((changed & 731) == 146 && composer.B()) {
             composer.P();
         } else {
             // The index must lie within items, or get throws IndexOutOfBoundsException.
-            FlagInfo flagInfo = (FlagInfo) this.items.get(iIntValue);
-            String str = flagInfo.flagName;
+            FlagInfo flagInfo = (FlagInfo) this.items.get(index);
+            String flagName = flagInfo.flagName;
             Context context = this.context;
             Resources resources = context.getResources();
             // A fixed locale keeps the resource name independent of the device locale. Under
@@ -75,19 +75,19 @@ public final class FlagItemLambda extends Lambda implements Function4 {
             Locale locale = Locale.ENGLISH;
             // getIdentifier returns 0 when no drawable has this name, and that 0 goes straight to
             // the image loader.
-            String lowerName = str.toLowerCase(locale);
+            String lowerName = flagName.toLowerCase(locale);
             // "do" is a Java keyword and cannot be a resource name, so that drawable is named "do_"
-            int iF = resources.getIdentifier(Intrinsics.areEqual(lowerName, "do") ? "do_" : lowerName, "drawable",
+            int flagResId = resources.getIdentifier(Intrinsics.areEqual(lowerName, "do") ? "do_" : lowerName, "drawable",
                     context.getPackageName());
             a0.j_2 modifier = a0.j_2.b;
             float padding = 4;
             a0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding).f(androidx.compose.foundation.layout.d_2.a);
             float radius = 12;
-            a0.m_2 modifierB = androidx.compose.foundation.a_2.b(W4.b_2.n(paddedModifier, E.e_2.a(radius)), g0.q_2.h, E.e_2.a(radius));
-            long j = FlagColors.accent;
+            a0.m_2 roundedModifier = androidx.compose.foundation.a_2.b(W4.b_2.n(paddedModifier, E.e_2.a(radius)), g0.q_2.h, E.e_2.a(radius));
+            long accent = FlagColors.accent;
             E.d_2 shape = E.e_2.a(radius);
-            g0.I_2 brush = new g0.I_2(j);
-            a0.m_2 borderedModifier = modifierB.f(new BorderModifierNodeElement(2, brush, shape));
+            g0.I_2 brush = new g0.I_2(accent);
+            a0.m_2 borderedModifier = roundedModifier.f(new BorderModifierNodeElement(2, brush, shape));
             composer.U(332497073);
             // The click handler is rebuilt only when flagInfo changes or the slot still holds the
             // empty marker.
@@ -103,17 +103,17 @@ public final class FlagItemLambda extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             composer.t(false);
-            a0.m_2 modifierD = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(borderedModifier,
+            a0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(borderedModifier,
                     onClick), padding), 16, 0.0f, 2);
             a0.c_2 alignment = a0.a_2.h;
             composer.U(693286680);
             t0.B_2 measurePolicy = x.P_2.a(x.i_2.a, alignment, composer);
             composer.U(-1323940314);
-            int i = composer.P_3;
+            int compoundKey = composer.P_3;
             j0_2 localMap = composer.p();
             v0.j_2.D.getClass();
             v0.n_2 nodeFactory = v0.i_2.b;
-            W.a_2 skippableContent = t0.P_2.h(modifierD);
+            W.a_2 skippableContent = t0.P_2.h(rowModifier);
             if (!(composer.a instanceof O.c_2)) {
                 O.p_2.A();
                 throw null;
@@ -127,21 +127,21 @@ public final class FlagItemLambda extends Lambda implements Function4 {
             O.p_2.N(composer, v0.i_2.f, measurePolicy);
             O.p_2.N(composer, v0.i_2.e, localMap);
             v0.h setHash = v0.i_2.i;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
-                r.c_2.g(i, composer, i, setHash);
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
+                r.c_2.g(compoundKey, composer, compoundKey, setHash);
             }
             r.c_2.h(0, skippableContent, new y0_2(composer), composer, 2058660585);
             x.Q_2 rowScope = x.Q_2.a;
-            EditorKt.image(com.bumptech.glide.d_2.Q(iF, composer), null, androidx.compose.foundation.layout.d_2.f(modifier, 24), null, null, 0.0f, null, composer, 440, 120);
+            EditorKt.image(com.bumptech.glide.d_2.Q(flagResId, composer), null, androidx.compose.foundation.layout.d_2.f(modifier, 24), null, null, 0.0f, null, composer, 440, 120);
             h4.a_2.d(composer, androidx.compose.foundation.layout.d_2.h(18));
             a0.m_2 weightedModifier = x.Q_2.a(rowScope, modifier, 1.0f);
             long textColor = g0.q_2.e;
             B1_2.b(flagInfo.name, weightedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
-            b1_2 radioColors = M.j0_2.m(j, j, composer, 12);
-            FlagInfo flagInfo2 = (FlagInfo) mutableState.getValue();
+            b1_2 radioColors = M.j0_2.m(accent, accent, composer, 12);
+            FlagInfo selectedFlag = (FlagInfo) mutableState.getValue();
             // Selection is matched by name, so flags sharing a name all show as selected. A null
             // selection selects none.
-            boolean isSelected = Intrinsics.areEqual(flagInfo2 != null ? flagInfo2.name : null, flagInfo.name);
+            boolean isSelected = Intrinsics.areEqual(selectedFlag != null ? selectedFlag.name : null, flagInfo.name);
             composer.U(-1798283870);
             boolean changedItem2 = composer.g(flagInfo);
             Object remembered2 = composer.K();

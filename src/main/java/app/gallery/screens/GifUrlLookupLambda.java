@@ -20,10 +20,10 @@ public final class GifUrlLookupLambda extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
-    public GifUrlLookupLambda(int kind, List list) {
+    public GifUrlLookupLambda(int kind, List items) {
         super(1);
         this.kind = kind;
-        this.items = list;
+        this.items = items;
     }
 
     @Override

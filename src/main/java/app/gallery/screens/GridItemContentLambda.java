@@ -21,16 +21,16 @@ import kotlin.jvm.internal.Lambda;
 public final class GridItemContentLambda extends Lambda implements Function4 {
     public final int kind;
     public final List models;
-    public final W_2 visible;
+    public final W_2 state;
     public final Object label;
     public final Context context;
     public final R1.A_2 navigator;
 
-    public GridItemContentLambda(List list, W_2 mutableState, Object label, Context context, R1.A_2 appNavigator, int kind) {
+    public GridItemContentLambda(List models, W_2 state, Object label, Context context, R1.A_2 appNavigator, int kind) {
         super(4);
         this.kind = kind;
-        this.models = list;
-        this.visible = mutableState;
+        this.models = models;
+        this.state = state;
         this.label = label;
         this.context = context;
         this.navigator = appNavigator;
@@ -59,12 +59,12 @@ public final class GridItemContentLambda extends Lambda implements Function4 {
                     final GifModel gifModel = (GifModel) this.models.get(index);
                     a0.m_2 modifier = W4.b_2.n(androidx.compose.foundation.layout.d_2.b, E.e_2.a(8));
                     final R1.A_2 appNavigator = this.navigator;
-                    final W_2 mutableState = this.visible;
+                    final W_2 adLoading = this.state;
                     final String gifLabel = (String) this.label;
                     final Context gifContext = this.context;
                     // Stage 0 handler receives the label as a String; the wallpaper branch instead
                     // passes label as a state holder.
-                    GalleryCards.GifCard(modifier, gifModel.getImageUrl(), new WallpaperActionsLambda(mutableState, gifModel, gifLabel, gifContext, appNavigator, 0), composer, 0, 0);
+                    GalleryCards.GifCard(modifier, gifModel.getImageUrl(), new WallpaperActionsLambda(adLoading, gifModel, gifLabel, gifContext, appNavigator, 0), composer, 0, 0);
                 } else {
                     composer.P();
                 }
@@ -86,16 +86,16 @@ public final class GridItemContentLambda extends Lambda implements Function4 {
                     final WallpaperModel wallpaperModel = (WallpaperModel) this.models.get(index2);
                     a0.m_2 modifier2 = W4.b_2.n(androidx.compose.foundation.layout.d_2.b, E.e_2.a(8));
                     String imageUrl = wallpaperModel.getImageUrl();
-                    // The card shows the shared visibility value directly, read during composition
+                    // The card shows the chosen animation's value directly, read during composition
                     // so changes recompose it.
-                    Object value = this.visible.getValue();
+                    Object value = this.state.getValue();
                     final R1.A_2 appNavigator2 = this.navigator;
-                    final W_2 mutableState2 = (W_2) this.label;
-                    final W_2 mutableState3 = this.visible;
+                    final W_2 adLoading2 = (W_2) this.label;
+                    final W_2 chosenAnimation = this.state;
                     final Context context2 = this.context;
-                    // Stage 4 reads visible as the animation URL state and label as the flag it
+                    // Stage 4 reads state as the animation URL state and label as the flag it
                     // clears.
-                    GalleryCards.WallpaperCard(modifier2, imageUrl, value, new WallpaperActionsLambda(mutableState2, mutableState3, wallpaperModel, context2, appNavigator2, 4), composer2, 0, 0);
+                    GalleryCards.WallpaperCard(modifier2, imageUrl, value, new WallpaperActionsLambda(adLoading2, chosenAnimation, wallpaperModel, context2, appNavigator2, 4), composer2, 0, 0);
                 } else {
                     composer2.P();
                 }

@@ -9,6 +9,7 @@ import android.net.Uri;
 
 import editor.EditorKt;
 
+import indisplay.fingerprint.animation.style.R;
 import indisplay.fingerprint.animation.style.models.EditAnimModel;
 
 import kotlin.Unit;
@@ -27,9 +28,9 @@ public final class LaunchIntentFactory extends Lambda implements Function0 {
     public final int kind;
     public final Context context;
 
-    public LaunchIntentFactory(Context context, int i) {
+    public LaunchIntentFactory(Context context, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.context = context;
     }
 
@@ -41,8 +42,8 @@ public final class LaunchIntentFactory extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 EditAnimModel model = AnimStore.model;
-                final String str = V1.a_2.r("https://play.google.com/store/apps/details?id=", context.getPackageName());
-                final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
+                final String storeUrl = V1.a_2.r("https://play.google.com/store/apps/details?id=", context.getPackageName());
+                final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(storeUrl));
                 try {
                     // The flag is set before the launch and stays true even when startActivity
                     // throws and the exception is dropped.
@@ -52,9 +53,9 @@ public final class LaunchIntentFactory extends Lambda implements Function0 {
                 }
                 return unit;
             case 1:
-                String string = context.getString(2131755057,
+                String shareText = context.getString(R.string.share_text,
                         V1.a_2.r("https://play.google.com/store/apps/details?id=", context.getPackageName()));
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(shareText, "getString(...)");
                 // Kind 1 needs an Activity context. Any other context fails here with
                 // ClassCastException.
                 final Context activityContext = (Activity) context;
@@ -82,7 +83,7 @@ public final class LaunchIntentFactory extends Lambda implements Function0 {
                     shareIntent.putExtra("androidx.core.app.EXTRA_CALLING_ACTIVITY", componentName);
                     shareIntent.putExtra("android.support.v4.app.EXTRA_CALLING_ACTIVITY", componentName);
                 }
-                shareIntent.putExtra("android.intent.extra.TEXT", (CharSequence) string);
+                shareIntent.putExtra("android.intent.extra.TEXT", (CharSequence) shareText);
                 shareIntent.setType("text/plain");
                 shareIntent.setAction("android.intent.action.SEND");
                 shareIntent.removeExtra("android.intent.extra.STREAM");

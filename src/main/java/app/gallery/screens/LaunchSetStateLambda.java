@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The state is set to value first, then a coroutine is started in scope with the repository and
- * value. Kind 0 starts FlowCollectJob and any other kind GifSyncJob. The state keeps the new value
+ * value. Kind 0 starts GifUrlFetchJob and any other kind GifSyncJob. The state keeps the new value
  * even if the job later fails.
  */
 public final class LaunchSetStateLambda extends Lambda implements Function0 {
@@ -26,28 +26,28 @@ public final class LaunchSetStateLambda extends Lambda implements Function0 {
     public final W_2 state;
     public final GifRepository repository;
 
-    public LaunchSetStateLambda(String str, CoroutineScope scope, W_2 mutableState, GifRepository gifRepository, int i) {
+    public LaunchSetStateLambda(String value, CoroutineScope scope, W_2 state, GifRepository repository, int kind) {
         super(0);
-        this.kind = i;
-        this.value = str;
+        this.kind = kind;
+        this.value = value;
         this.scope = scope;
-        this.state = mutableState;
-        this.repository = gifRepository;
+        this.state = state;
+        this.repository = repository;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String strG = this.value;
-                this.state.setValue(strG);
-                GifUrlFetchJob flowCollectJob = new GifUrlFetchJob(this.repository, strG, null);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flowCollectJob);
+                String url = this.value;
+                this.state.setValue(url);
+                GifUrlFetchJob fetchJob = new GifUrlFetchJob(this.repository, url, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetchJob);
                 return Unit.INSTANCE;
             default:
-                String strG2 = this.value;
-                this.state.setValue(strG2);
-                GifSyncJob gifSyncJob = new GifSyncJob(this.repository, strG2, null);
+                String url2 = this.value;
+                this.state.setValue(url2);
+                GifSyncJob gifSyncJob = new GifSyncJob(this.repository, url2, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, gifSyncJob);
                 return Unit.INSTANCE;
         }

@@ -27,27 +27,27 @@ public final class ParamSwitchLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                O.o_2 composer = (O.o_2) obj;
-                ((Number) obj2).intValue();
+                O.o_2 composer = (O.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 // Every branch sets bit value 1 on the stored changed mask before passing it
                 // through O.p_2.O.
-                int iUpdateChangedFlags = O.p_2.O(this.changed | 1);
-                EditorKt.editor(this.controller, composer, iUpdateChangedFlags);
+                int updatedFlags = O.p_2.O(this.changed | 1);
+                EditorKt.editor(this.controller, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                O.o_2 composer2 = (O.o_2) obj;
-                ((Number) obj2).intValue();
-                int iUpdateChangedFlags2 = O.p_2.O(this.changed | 1);
-                LanguageOptions.content(this.controller, composer2, iUpdateChangedFlags2);
+                O.o_2 composer2 = (O.o_2) composerArg;
+                ((Number) changedArg).intValue();
+                int updatedFlags2 = O.p_2.O(this.changed | 1);
+                LanguageOptions.content(this.controller, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             default:
-                O.o_2 composer3 = (O.o_2) obj;
-                ((Number) obj2).intValue();
-                int iUpdateChangedFlags3 = O.p_2.O(this.changed | 1);
-                ScreenKt.content(this.controller, composer3, iUpdateChangedFlags3);
+                O.o_2 composer3 = (O.o_2) composerArg;
+                ((Number) changedArg).intValue();
+                int updatedFlags3 = O.p_2.O(this.changed | 1);
+                ScreenKt.content(this.controller, composer3, updatedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -32,85 +32,85 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
     public final Object second;
 
     /**
-     * mutableState is stored in state and mutableState2 in second. Invoke swaps them back, so
-     * ContentLambda receives them in this same argument order.
+     * selectedLanguage is stored in state and adLoading in second. Invoke swaps them back, so
+     * WallpaperActionsLambda receives them in this same argument order.
      */
-    public ScaffoldContentLambda(Context context, W_2 mutableState, MainActivity activity, R1.A_2 controller, W_2 mutableState2) {
+    public ScaffoldContentLambda(Context context, W_2 selectedLanguage, MainActivity activity, R1.A_2 controller, W_2 adLoading) {
         super(3);
         this.kind = 0;
         this.first = context;
-        this.state = mutableState;
+        this.state = selectedLanguage;
         this.third = activity;
         this.fourth = controller;
-        this.second = mutableState2;
+        this.second = adLoading;
     }
 
-    public ScaffoldContentLambda(Object key, f6.o_2 holder, i6.c_2 c_2Var, int i, Function4 content, W_2 mutableState) {
+    public ScaffoldContentLambda(Object key, f6.o_2 holder, i6.c_2 component, int i, Function4 content, W_2 imageState) {
         super(3);
         this.kind = 1;
         this.first = key;
         this.second = holder;
-        this.third = c_2Var;
+        this.third = component;
         this.fourth = content;
-        this.state = mutableState;
+        this.state = imageState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                x.Q_2 rowScope = (x.Q_2) obj;
-                O.o_2 composer = (O.o_2) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                x.Q_2 rowScope = (x.Q_2) scopeArg;
+                O.o_2 composer = (O.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                 // With 81 as the mask, the body is skipped only when the result is 16 and
                 // composer.B() returns true. Any other bit pattern rebuilds the action button.
-                if ((iIntValue & 81) == 16 && composer.B()) {
+                if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                     break;
                 } else {
                     E.d_2 shape = E.e_2.a(12);
                     t.q_2 border = a7.a_2.c(2, FlagColors.accent);
                     R1.A_2 controller = (R1.A_2) this.fourth;
-                    W_2 mutableState = (W_2) this.second;
+                    W_2 adLoading = (W_2) this.second;
                     Context context = (Context) this.first;
-                    W_2 mutableState2 = this.state;
+                    W_2 selectedLanguage = this.state;
                     MainActivity activity = (MainActivity) this.third;
-                    j0_2.g(new WallpaperActionsLambda(context, mutableState2, activity, controller, mutableState), null, false, shape, null, null, border, null, null, ScreenLambdas.actionContent, composer, 806879232, 438);
+                    j0_2.g(new WallpaperActionsLambda(context, selectedLanguage, activity, controller, adLoading), null, false, shape, null, null, border, null, null, ScreenLambdas.actionContent, composer, 806879232, 438);
                     break;
                 }
             }
             default: {
-                androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) obj;
-                O.o_2 composer3 = (O.o_2) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) scopeArg;
+                O.o_2 composer3 = (O.o_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // When the caller left the bits under mask 14 empty, they are filled with 4 or 2
                 // from composer.g(boxScope). A value of 4 later counts boxScope as changed.
-                if ((iIntValue2 & 14) == 0) {
-                    iIntValue2 |= composer3.g(boxScope) ? 4 : 2;
+                if ((changed2 & 14) == 0) {
+                    changed2 |= composer3.g(boxScope) ? 4 : 2;
                 }
-                if ((iIntValue2 & 91) == 18 && composer3.B()) {
+                if ((changed2 & 91) == 18 && composer3.B()) {
                     composer3.P();
                     break;
                 } else {
                     composer3.U(-1213803554);
                     f6.o_2 holder = (f6.o_2) this.second;
-                    // The effect is rebuilt when holder, boxScope (bit value 4) or c_2Var changed,
+                    // The effect is rebuilt when holder, boxScope (bit value 4) or component changed,
                     // or when the slot still holds O.k_2.a, as on first composition.
-                    boolean zG = composer3.g(holder) | ((iIntValue2 & 14) == 4);
-                    i6.c_2 c_2Var = (i6.c_2) this.third;
-                    boolean zG2 = zG | composer3.g(c_2Var);
+                    boolean holderChanged = composer3.g(holder) | ((changed2 & 14) == 4);
+                    i6.c_2 component = (i6.c_2) this.third;
+                    boolean inputsChanged = holderChanged | composer3.g(component);
                     Object remembered = composer3.K();
-                    if (zG2 || remembered == O.k_2.a) {
-                        remembered = new f6.g_2(holder, boxScope, c_2Var, null);
+                    if (inputsChanged || remembered == O.k_2.a) {
+                        remembered = new f6.g_2(holder, boxScope, component, null);
                         composer3.g0(remembered);
                     }
                     Function2 effect = (Function2) remembered;
                     composer3.t(false);
                     O.F_2.c(this.first, holder, effect, composer3);
                     f6.n_2 value = (f6.n_2) this.state.getValue();
-                    ((Function4) this.fourth).invoke(boxScope, value, composer3, Integer.valueOf(iIntValue2 & 14));
+                    ((Function4) this.fourth).invoke(boxScope, value, composer3, Integer.valueOf(changed2 & 14));
                     break;
                 }
             }

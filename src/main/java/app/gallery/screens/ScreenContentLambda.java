@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three composable bodies share this class. Kind 0 is the centered top bar, kind 1 a column with
- * an optional tooltip box followed by fifth, and any other kind a navigation entry. The type of
+ * an optional drag-handle box followed by fifth, and any other kind a navigation entry. The type of
  * first through fifth depends on kind.
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
@@ -40,25 +40,25 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Object fourth;
     public final Object fifth;
 
-    public ScreenContentLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+    public ScreenContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
         super(2);
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.fifth = obj5;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                O.o_2 composer = (O.o_2) obj;
+                O.o_2 composer = (O.o_2) composerArg;
                 // The bar is built unless the bits under mask 11 equal 2 and composer.B() returns
                 // true.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                     break;
                 } else {
@@ -88,20 +88,20 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer.t(false);
                     W.a_2 titleContent = ScreenLambdas.title;
                     R1.A_2 controller = (R1.A_2) this.fifth;
-                    W_2 mutableState = (W_2) this.third;
+                    W_2 adLoading = (W_2) this.third;
                     Context context = (Context) this.first;
-                    W_2 mutableState2 = (W_2) this.second;
+                    W_2 selectedLanguage = (W_2) this.second;
                     MainActivity activity = (MainActivity) this.fourth;
                     // third goes in as the last argument and second as the second one. This
                     // matches ScaffoldContentLambda's constructor order, not this class's field
                     // order.
-                    M.A_2.a(titleContent, null, null, W.f_2.b(composer, 2134166530, new ScaffoldContentLambda(context, mutableState2, activity, controller, mutableState)), null, colors, composer, 3078, 86);
+                    M.A_2.a(titleContent, null, null, W.f_2.b(composer, 2134166530, new ScaffoldContentLambda(context, selectedLanguage, activity, controller, adLoading)), null, colors, composer, 3078, 86);
                     break;
                 }
             }
             case 1: {
-                O.o_2 composer3 = (O.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
+                O.o_2 composer3 = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                     break;
                 } else {
@@ -141,28 +141,28 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     r.c_2.h(0, skippableContent, new y0_2(composer3), composer3, 2058660585);
                     x.t_2 columnScope = x.t_2.a;
                     composer3.U(-11289086);
-                    Function2 content = (Function2) this.first;
-                    // When first is null, only the fifth slot is drawn, with no tooltip box or
+                    Function2 dragHandle = (Function2) this.first;
+                    // When first is null, only the fifth slot is drawn, with no drag-handle box or
                     // semantics.
-                    if (content != null) {
-                        String strO = M.j0_2.o(2131755132, composer3);
-                        String strO2 = M.j0_2.o(2131755133, composer3);
-                        String strO3 = M.j0_2.o(2131755135, composer3);
+                    if (dragHandle != null) {
+                        String collapseLabel = M.j0_2.o(2131755132, composer3);
+                        String dismissLabel = M.j0_2.o(2131755133, composer3);
+                        String expandLabel = M.j0_2.o(2131755135, composer3);
                         HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement();
                         composer3.U(-11288530);
-                        u1_2 tooltipState = (u1_2) this.second;
-                        // The semantics lambda is rebuilt when the tooltip state, any of the three
+                        u1_2 sheetState = (u1_2) this.second;
+                        // The semantics lambda is rebuilt when the sheet state, any of the three
                         // strings, onDismiss or scope changes, or when the slot still holds
                         // O.k_2.a. The strings are reread on every pass, so a new locale also
                         // rebuilds it.
-                        boolean zG = composer3.g(tooltipState) | composer3.g(strO2);
+                        boolean changed = composer3.g(sheetState) | composer3.g(dismissLabel);
                         Function0 onDismiss = (Function0) this.third;
-                        boolean zG2 = zG | composer3.g(onDismiss) | composer3.g(strO3);
+                        boolean changedWithDismiss = changed | composer3.g(onDismiss) | composer3.g(expandLabel);
                         CoroutineScope scope = (CoroutineScope) this.fourth;
-                        boolean zI = zG2 | composer3.i(scope) | composer3.g(strO);
+                        boolean changedWithScope = changedWithDismiss | composer3.i(scope) | composer3.g(collapseLabel);
                         Object remembered = composer3.K();
-                        if (zI || remembered == O.k_2.a) {
-                            remembered = new M.W_2(tooltipState, strO2, strO3, strO, onDismiss, scope, 1);
+                        if (changedWithScope || remembered == O.k_2.a) {
+                            remembered = new M.W_2(sheetState, dismissLabel, expandLabel, collapseLabel, onDismiss, scope, 1);
                             composer3.g0(remembered);
                         }
                         Function1 semantics = (Function1) remembered;
@@ -190,7 +190,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             r.c_2.g(hash2, composer3, hash2, setHash);
                         }
                         r.c_2.h(0, skippableContent2, new y0_2(composer3), composer3, 2058660585);
-                        content.invoke(composer3, 0);
+                        dragHandle.invoke(composer3, 0);
                         // These close the groups opened for the inner box. Their count and
                         // true/false pattern must stay in step with the opening calls above, or
                         // later groups pair with the wrong start.
@@ -206,8 +206,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
             }
             default: {
-                O.o_2 composer4 = (O.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer4.B()) {
+                O.o_2 composer4 = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer4.B()) {
                     composer4.P();
                     break;
                 } else {
@@ -228,16 +228,16 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     }
 
     /**
-     * mutableState is stored in second, mutableState2 in third and mainActivity in fourth. The
+     * selectedLanguage is stored in second, adLoading in third and mainActivity in fourth. The
      * kind 0 branch reads them back in that layout.
      */
-    public ScreenContentLambda(Context context, W_2 mutableState, MainActivity mainActivity, R1.A_2 controller, W_2 mutableState2) {
+    public ScreenContentLambda(Context context, W_2 selectedLanguage, MainActivity mainActivity, R1.A_2 controller, W_2 adLoading) {
         super(2);
         this.kind = 0;
         this.first = context;
-        this.second = mutableState;
+        this.second = selectedLanguage;
         this.fourth = mainActivity;
         this.fifth = controller;
-        this.third = mutableState2;
+        this.third = adLoading;
     }
 }

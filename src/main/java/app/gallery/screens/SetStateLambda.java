@@ -18,11 +18,11 @@ public final class SetStateLambda extends Lambda implements Function0 {
     public final W_2 state;
     public final FlagInfo value;
 
-    public SetStateLambda(W_2 mutableState, FlagInfo flagInfo, int i) {
+    public SetStateLambda(W_2 state, FlagInfo value, int kind) {
         super(0);
-        this.kind = i;
-        this.state = mutableState;
-        this.value = flagInfo;
+        this.kind = kind;
+        this.state = state;
+        this.value = value;
     }
 
     @Override

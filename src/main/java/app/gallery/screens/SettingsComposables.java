@@ -37,11 +37,10 @@ public final class SettingsComposables extends Lambda implements Function2 {
 
     static {
         // Every instance has arity 2 because invoke takes a composer and a changed mask.
-        int i = 2;
-        TITLE_LAMBDA = new SettingsComposables(i, 0);
-        ICON_LAMBDA = new SettingsComposables(i, 1);
-        SPACER_LAMBDA = new SettingsComposables(i, 3);
-        BACK_BUTTON_LAMBDA = new SettingsComposables(i, 4);
+        TITLE_LAMBDA = new SettingsComposables(2, 0);
+        ICON_LAMBDA = new SettingsComposables(2, 1);
+        SPACER_LAMBDA = new SettingsComposables(2, 3);
+        BACK_BUTTON_LAMBDA = new SettingsComposables(2, 4);
     }
 
     public SettingsComposables(int arity, int variant) {

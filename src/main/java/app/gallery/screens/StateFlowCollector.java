@@ -16,23 +16,22 @@ public final class StateFlowCollector implements FlowCollector {
     public final int kind;
     public final W_2 state;
 
-    public StateFlowCollector(W_2 mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public StateFlowCollector(W_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         W_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
-                mutableState.setValue((String) obj);
+                mutableState.setValue((String) value);
                 return unit;
             default:
-                f6.n_2 value = (f6.n_2) obj;
-                int i2 = f6.i_2.a;
-                mutableState.setValue(value);
+                f6.n_2 imageState = (f6.n_2) value;
+                mutableState.setValue(imageState);
                 return unit;
         }
     }

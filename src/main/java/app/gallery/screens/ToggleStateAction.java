@@ -13,10 +13,10 @@ public final class ToggleStateAction extends Lambda<Object> implements Function0
     public final int variant;
     public final MutableState state;
 
-    public ToggleStateAction(MutableState mutableState, int variant) {
+    public ToggleStateAction(MutableState state, int variant) {
         super(0);
         this.variant = variant;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override // functions.Function0

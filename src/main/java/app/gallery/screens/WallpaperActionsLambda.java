@@ -52,33 +52,33 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
      * Used for stages 0 and 4; the caller supplies stage and must match argument types to that
      * branch's casts.
      */
-    public WallpaperActionsLambda(W_2 mutableState, Object item, Object extra, Context context, R1.A_2 appNavigator, int stage) {
+    public WallpaperActionsLambda(W_2 adLoading, Object item, Object extra, Context context, R1.A_2 appNavigator, int stage) {
         super(0);
         this.stage = stage;
-        this.stateHolder = mutableState;
+        this.stateHolder = adLoading;
         this.items = item;
         this.scope = extra;
         this.context = context;
         this.navigator = appNavigator;
     }
 
-    public WallpaperActionsLambda(Context context, W_2 mutableState, MainActivity mainActivity, R1.A_2 appNavigator, W_2 mutableState2) {
+    public WallpaperActionsLambda(Context context, W_2 selectedLanguage, MainActivity mainActivity, R1.A_2 appNavigator, W_2 adLoading) {
         super(0);
         this.stage = 3;
         this.context = context;
-        this.stateHolder = mutableState;
+        this.stateHolder = selectedLanguage;
         this.items = mainActivity;
         this.navigator = appNavigator;
-        this.scope = mutableState2;
+        this.scope = adLoading;
     }
 
-    public WallpaperActionsLambda(EditAnimModel editAnimModel, W_2 mutableState, W_2 mutableState2, W_2 mutableState3, Context context) {
+    public WallpaperActionsLambda(EditAnimModel editAnimModel, W_2 heightState, W_2 widthState, W_2 applyingState, Context context) {
         super(0);
         this.stage = 1;
         this.items = editAnimModel;
-        this.stateHolder = mutableState;
-        this.scope = mutableState2;
-        this.navigator = mutableState3;
+        this.stateHolder = heightState;
+        this.scope = widthState;
+        this.navigator = applyingState;
         this.context = context;
     }
 
