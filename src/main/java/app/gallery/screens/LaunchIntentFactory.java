@@ -42,7 +42,7 @@ public final class LaunchIntentFactory extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 EditAnimModel model = AnimStore.model;
-                final String storeUrl = V1.a_2.r("https://play.google.com/store/apps/details?id=", context.getPackageName());
+                final String storeUrl = "https://play.google.com/store/apps/details?id=" + context.getPackageName();
                 final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(storeUrl));
                 try {
                     // The flag is set before the launch and stays true even when startActivity
@@ -54,7 +54,7 @@ public final class LaunchIntentFactory extends Lambda implements Function0 {
                 return unit;
             case 1:
                 String shareText = context.getString(R.string.share_text,
-                        V1.a_2.r("https://play.google.com/store/apps/details?id=", context.getPackageName()));
+                        "https://play.google.com/store/apps/details?id=" + context.getPackageName());
                 Intrinsics.checkNotNullExpressionValue(shareText, "getString(...)");
                 // Kind 1 needs an Activity context. Any other context fails here with
                 // ClassCastException.

@@ -121,17 +121,14 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
                     InterstitialAds.showInterstitial(this.context, flagState, new WallpaperEditNavigationTask(gifEditModel, (R1.A_2) this.navigator, encodedImageUrl, encodedJson), 14);
                     return Unit.INSTANCE;
                 case 1:
-                    // previousSelection is read but never used after the selection is replaced.
-                    EditAnimModel previousSelection = WallpaperSelection.selected;
                     EditAnimModel selectedModel = (EditAnimModel) this.items;
                     WallpaperSelection.selected = selectedModel;
                     // Slider values are read as floats and truncated to int, so 12.9 becomes 12.
                     WallpaperSelection.pending = new K6.g_2((int) ((Number) ((W_2) this.stateHolder).getValue()).floatValue(), (int) ((Number) ((W_2) this.scope).getValue()).floatValue());
-                    Boolean bool = Boolean.TRUE;
                     W_2 applyingState = (W_2) this.navigator;
                     // The applying flag is set before loading starts; the error handler and
                     // listener both receive it so either outcome can clear it.
-                    applyingState.setValue(bool);
+                    applyingState.setValue(Boolean.TRUE);
                     EditAnimModel loggedModel = WallpaperSelection.selected;
                     String loggedWallUrl = loggedModel != null ? loggedModel.getWallUrl() : null;
                     // A null URL fails here before concat would throw, since selected was just set
@@ -214,9 +211,8 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
                     }
                     return Unit.INSTANCE;
                 default:
-                    Boolean bool2 = Boolean.FALSE;
                     W_2 wallpaperFlagState = (W_2) this.stateHolder;
-                    wallpaperFlagState.setValue(bool2);
+                    wallpaperFlagState.setValue(Boolean.FALSE);
                     String animUrlValue = (String) ((W_2) this.items).getValue();
                     if (animUrlValue == null) {
                         animUrlValue = "";
