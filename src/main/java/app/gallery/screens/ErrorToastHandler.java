@@ -36,9 +36,8 @@ public final class ErrorToastHandler extends Lambda implements Function1 {
             case 0: {
                 Exception error = (Exception) arg;
                 Intrinsics.checkNotNullParameter(error, "it");
-                // A null exception message still shows a toast, just an empty one; duration 0 is
-                // the short length.
-                Toast.makeText(this.context, error.getMessage(), 0).show();
+                // A null exception message still shows a toast, just an empty one.
+                Toast.makeText(this.context, error.getMessage(), Toast.LENGTH_SHORT).show();
                 // Clearing loading after an error lets the UI leave its busy state.
                 this.loading.setValue(Boolean.FALSE);
                 break;

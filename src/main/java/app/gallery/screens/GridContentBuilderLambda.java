@@ -40,8 +40,8 @@ public final class GridContentBuilderLambda extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object argument) {
-        float f;
-        List list;
+        float zIndexValue;
+        List replayed;
         switch (this.kind) {
             case 0:
                 z.i_2 lazyGridScope = (z.i_2) argument;
@@ -66,15 +66,15 @@ public final class GridContentBuilderLambda extends Lambda implements Function1 
                 int entryIndex = entries.indexOf(navEntry);
                 if (entryIndex != -1) {
                     Ref.IntRef indexCounter = (Ref.IntRef) this.state;
-                    int i = indexCounter.element;
+                    int start = indexCounter.element;
                     // Passes the entries from the last handled position through this one, then
                     // moves the counter past it; an entry not in the list passes an empty list.
-                    list = entries.subList(i, entryIndex + 1);
+                    replayed = entries.subList(start, entryIndex + 1);
                     indexCounter.element = entryIndex + 1;
                 } else {
-                    list = CollectionsKt.emptyList();
+                    replayed = CollectionsKt.emptyList();
                 }
-                ((R1.A_2) this.holder).a(navEntry.F, (Bundle) this.extra, navEntry, list);
+                ((R1.A_2) this.holder).a(navEntry.F, (Bundle) this.extra, navEntry, replayed);
                 return Unit.INSTANCE;
             default:
                 r.k_2 transitionScope = (r.k_2) argument;
@@ -85,23 +85,23 @@ public final class GridContentBuilderLambda extends Lambda implements Function1 
                     // it.
                     Float storedZIndex = (Float) map.get(entryId);
                     if (storedZIndex != null) {
-                        f = storedZIndex.floatValue();
+                        zIndexValue = storedZIndex.floatValue();
                     } else {
                         map.put(((R1.h) transitionScope.b()).J, Float.valueOf(0.0f));
-                        f = 0.0f;
+                        zIndexValue = 0.0f;
                     }
                     // Only a real change of entry shifts the z-index: back navigation puts the new
                     // entry one below, forward one above, e.g. 0 becomes -1 or 1.
                     if (!Intrinsics.areEqual(((R1.h) transitionScope.c()).J, ((R1.h) transitionScope.b()).J)) {
                         if (((Boolean) ((S1.i_2) this.scope).c.getValue()).booleanValue()) {
-                            f -= 1.0f;
+                            zIndexValue -= 1.0f;
                         } else {
-                            f += 1.0f;
+                            zIndexValue += 1.0f;
                         }
                     }
-                    Float zIndex = Float.valueOf(f);
+                    Float zIndex = Float.valueOf(zIndexValue);
                     map.put(((R1.h) transitionScope.c()).J, zIndex);
-                    return new r.v_2((r.E_2) ((Function1) this.state).invoke(transitionScope), (r.F_2) ((Function1) this.extra).invoke(transitionScope), f, 8);
+                    return new r.v_2((r.E_2) ((Function1) this.state).invoke(transitionScope), (r.F_2) ((Function1) this.extra).invoke(transitionScope), zIndexValue, 8);
                 }
                 // Entries not on the visible list get the default transitions and z-index 0.
                 return new r.v_2(r.E_2.b, r.F_2.b, 0.0f, 12);

@@ -62,7 +62,7 @@ public final class LaunchIntentFactory extends Lambda implements Function0 {
                 final Intent shareIntent = new Intent().setAction("android.intent.action.SEND");
                 shareIntent.putExtra("androidx.core.app.EXTRA_CALLING_PACKAGE", activityContext.getPackageName());
                 shareIntent.putExtra("android.support.v4.app.EXTRA_CALLING_PACKAGE", activityContext.getPackageName());
-                shareIntent.addFlags(524288);
+                shareIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 Context baseContext = activityContext;
                 // find the Activity behind any ContextWrapper layers
                 while (true) {

@@ -96,14 +96,14 @@ public final class SettingsComposables extends Lambda implements Function2 {
                         // Some segments are appended straight to the node list rather than through
                         // the builder; they share the same list, so the order of these calls is
                         // the drawing order.
-                        ArrayList arrayList = pathBuilder.nodes;
-                        arrayList.add(new CurveTo(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f));
+                        ArrayList nodes = pathBuilder.nodes;
+                        nodes.add(new CurveTo(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f));
                         pathBuilder.lineTo(5.24f, 5.33f);
                         pathBuilder.curveToRelative(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
                         pathBuilder.lineTo(2.74f, 8.87f);
-                        arrayList.add(new CurveTo(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f));
+                        nodes.add(new CurveTo(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f));
                         pathBuilder.lineToRelative(2.03f, 1.58f);
-                        arrayList.add(new CurveTo(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f));
+                        nodes.add(new CurveTo(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f));
                         pathBuilder.quadToRelative(0.02f, 0.64f, 0.07f, 0.94f);
                         pathBuilder.lineToRelative(-2.03f, 1.58f);
                         pathBuilder.curveToRelative(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
@@ -129,9 +129,9 @@ public final class SettingsComposables extends Lambda implements Function2 {
                         pathBuilder.curveToRelative(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
                         pathBuilder.quadToRelative(1.62f, -3.6f, 3.6f, -3.6f);
                         pathBuilder.quadToRelative(3.6f, 1.62f, 3.6f, 3.6f);
-                        arrayList.add(new QuadTo(13.98f, 15.6f, 12.0f, 15.6f));
+                        nodes.add(new QuadTo(13.98f, 15.6f, 12.0f, 15.6f));
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, brush);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, nodes, brush);
                         imageVector = imageVectorBuilder.build();
                         SpacingHelper.cachedVector = imageVector;
                     }

@@ -97,7 +97,7 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
         try {
             // Fallback label for stage 0 when scope is null, so the model never holds a null
             // label.
-            String str = "";
+            String text = "";
             // Each stage is a separate click handler sharing this class.
             switch (this.stage) {
                 case 0:
@@ -112,9 +112,9 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
                     String imageUrl = gifModel.getImageUrl();
                     String label = (String) this.scope;
                     if (label != null) {
-                        str = label;
+                        text = label;
                     }
-                    EditAnimModel gifEditModel = new EditAnimModel(imageUrl, str);
+                    EditAnimModel gifEditModel = new EditAnimModel(imageUrl, text);
                     String json = new Gson().toJson(gifEditModel);
                     // The JSON is URL-encoded so it can travel as a single route argument.
                     String encodedJson = URLEncoder.encode(json, "UTF-8");
@@ -189,10 +189,10 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
                 case 3:
                     LanguageItem languageItem = (LanguageItem) ((W_2) this.stateHolder).getValue();
                     // Falls back to English when no language is selected or the item has no code.
-                    if (languageItem == null || (str = languageItem.code) == null) {
-                        str = "en";
+                    if (languageItem == null || (text = languageItem.code) == null) {
+                        text = "en";
                     }
-                    LocaleHelper.setLocale(this.context, new Locale(str));
+                    LocaleHelper.setLocale(this.context, new Locale(text));
                     PreferenceStore languagePreferences = ((MainActivity) this.items).preferences;
                     if (languagePreferences == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("preferences");
