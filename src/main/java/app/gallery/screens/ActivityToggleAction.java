@@ -1,31 +1,32 @@
 package app.gallery.screens;
 
 import composition.MutableState;
-import core.Unit;
-import functions.Function0;
 import home.AppScreens;
 import overlay.OverlayService;
-import runtime.ComposeLambda;
 
 import indisplay.fingerprint.animation.style.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 marks the state on and starts the overlay; any other value marks it off and stops the
  * service.
  */
-public final class ActivityToggleAction extends ComposeLambda implements Function0 {
+public final class ActivityToggleAction extends Lambda implements Function0 {
     public final int variant;
     public final MainActivity activity;
     public final MutableState state;
 
-    public ActivityToggleAction(MainActivity mainActivity, MutableState mutableState, int variant) {
+    public ActivityToggleAction(MainActivity activity, MutableState state, int variant) {
         super(0);
         this.variant = variant;
-        this.activity = mainActivity;
-        this.state = mutableState;
+        this.activity = activity;
+        this.state = state;
     }
 
-    @Override // functions.Function0
+    @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0:

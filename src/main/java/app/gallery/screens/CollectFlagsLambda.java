@@ -1,11 +1,16 @@
 package app.gallery.screens;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CollectFlagsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
@@ -19,32 +24,32 @@ public final class CollectFlagsLambda extends SuspendLambda implements Function2
    }
 
    @Override
-   public final Object invoke(Object obj, Object obj2) {
+   public final Object invoke(Object scope, Object continuation) {
       // Every invoke builds a fresh copy through create, which stores the CoroutineScope argument
       // in scope.
-      CollectFlagsLambda lambda = (CollectFlagsLambda) create((CoroutineScope) obj, (Continuation) obj2);
+      CollectFlagsLambda lambda = (CollectFlagsLambda) create((CoroutineScope) scope, (Continuation) continuation);
       Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation create(Object obj, Continuation continuation) {
+   public final Continuation create(Object scope, Continuation continuation) {
       CollectFlagsLambda lambda = new CollectFlagsLambda(this.source, this.store, continuation);
-      lambda.scope = obj;
+      lambda.scope = scope;
       return lambda;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      P6.b_2.e();
-      a.a_2.K(result);
+      IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      ResultKt.throwOnFailure(result);
       CoroutineScope coroutineScope = (CoroutineScope) this.scope;
       O.c0_2 store = this.store;
       B.K source = this.source;
       // The job is launched in that scope and this returns at once, without waiting for the
       // collection to finish.
-      app.coroutines.G_2.i(coroutineScope, null, null, new DelayedIndexAdvanceJob(source, (androidx.compose.runtime.MutableIntState) store, null), 3);
+      BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedIndexAdvanceJob(source, (androidx.compose.runtime.MutableIntState) store, null));
       return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,11 @@
 package app.gallery.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** Click that opens a route on the app's controller; kind 2 opens "language". */
-public final class NavigateAction extends Y6.j_2 implements X6.a_2 {
+public final class NavigateAction extends Lambda implements Function0 {
     public final R1.A_2 navController;
     public final int kind;
 
@@ -12,8 +16,8 @@ public final class NavigateAction extends Y6.j_2 implements X6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         R1.A_2.m(this.navController, "language");
-        return K6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,6 @@ import app.scheduler.IconItem;
 import app.scheduler.TextItem;
 
 import composition.Composer;
-import core.Unit;
-import functions.Function2;
 import graphics.ColorDefaults;
 import graphics.SolidColorBrush;
 import home.AppScreens;
@@ -13,7 +11,6 @@ import icons.SpacingHelper;
 import indisplay.fingerprint.animation.style.R;
 import paths.PathBuilder;
 import resources.StringResources;
-import runtime.ComposeLambda;
 import vector.CurveTo;
 import vector.IconMetadata;
 import vector.ImageVector;
@@ -22,11 +19,15 @@ import vector.QuadTo;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class holds several small composable bodies chosen by variant; the shared instances below
  * are built once and reused by the lambda holders.
  */
-public final class SettingsComposables extends ComposeLambda implements Function2 {
+public final class SettingsComposables extends Lambda implements Function2 {
     public static final SettingsComposables BACK_BUTTON_LAMBDA;
     public static final SettingsComposables ICON_LAMBDA;
     public static final SettingsComposables SPACER_LAMBDA;
@@ -36,11 +37,10 @@ public final class SettingsComposables extends ComposeLambda implements Function
 
     static {
         // Every instance has arity 2 because invoke takes a composer and a changed mask.
-        int i = 2;
-        TITLE_LAMBDA = new SettingsComposables(i, 0);
-        ICON_LAMBDA = new SettingsComposables(i, 1);
-        SPACER_LAMBDA = new SettingsComposables(i, 3);
-        BACK_BUTTON_LAMBDA = new SettingsComposables(i, 4);
+        TITLE_LAMBDA = new SettingsComposables(2, 0);
+        ICON_LAMBDA = new SettingsComposables(2, 1);
+        SPACER_LAMBDA = new SettingsComposables(2, 3);
+        BACK_BUTTON_LAMBDA = new SettingsComposables(2, 4);
     }
 
     public SettingsComposables(int arity, int variant) {
@@ -48,7 +48,7 @@ public final class SettingsComposables extends ComposeLambda implements Function
         this.variant = variant;
     }
 
-    @Override // functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
@@ -96,14 +96,14 @@ public final class SettingsComposables extends ComposeLambda implements Function
                         // Some segments are appended straight to the node list rather than through
                         // the builder; they share the same list, so the order of these calls is
                         // the drawing order.
-                        ArrayList arrayList = pathBuilder.nodes;
-                        arrayList.add(new CurveTo(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f));
+                        ArrayList nodes = pathBuilder.nodes;
+                        nodes.add(new CurveTo(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f));
                         pathBuilder.lineTo(5.24f, 5.33f);
                         pathBuilder.curveToRelative(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
                         pathBuilder.lineTo(2.74f, 8.87f);
-                        arrayList.add(new CurveTo(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f));
+                        nodes.add(new CurveTo(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f));
                         pathBuilder.lineToRelative(2.03f, 1.58f);
-                        arrayList.add(new CurveTo(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f));
+                        nodes.add(new CurveTo(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f));
                         pathBuilder.quadToRelative(0.02f, 0.64f, 0.07f, 0.94f);
                         pathBuilder.lineToRelative(-2.03f, 1.58f);
                         pathBuilder.curveToRelative(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
@@ -129,9 +129,9 @@ public final class SettingsComposables extends ComposeLambda implements Function
                         pathBuilder.curveToRelative(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
                         pathBuilder.quadToRelative(1.62f, -3.6f, 3.6f, -3.6f);
                         pathBuilder.quadToRelative(3.6f, 1.62f, 3.6f, 3.6f);
-                        arrayList.add(new QuadTo(13.98f, 15.6f, 12.0f, 15.6f));
+                        nodes.add(new QuadTo(13.98f, 15.6f, 12.0f, 15.6f));
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, brush);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, nodes, brush);
                         imageVector = imageVectorBuilder.build();
                         SpacingHelper.cachedVector = imageVector;
                     }
