@@ -1,6 +1,6 @@
 package app.buffer;
 
-import Y6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
 
@@ -16,7 +16,7 @@ public final class NoOpTimeout extends Timeout {
 
     @Override
     public final Timeout deadline(long duration, TimeUnit unit) {
-        i_2.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         return this;
     }
 

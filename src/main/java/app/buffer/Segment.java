@@ -1,8 +1,7 @@
 package app.buffer;
 
-import L6.l_2;
-
-import Y6.i_2;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds readable bytes in data between pos and limit. It is linked into a circular list through
@@ -25,7 +24,7 @@ public final class Segment {
     }
 
     public Segment(byte[] data, int pos, int limit, boolean shared) {
-        i_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
         this.pos = pos;
         this.limit = limit;
@@ -37,10 +36,10 @@ public final class Segment {
         // Null when this segment was the only node in its ring.
         Segment result = this.next == this ? null : this.next;
         Segment before = this.prev;
-        i_2.c(before);
+        Intrinsics.checkNotNull(before);
         before.next = this.next;
         Segment after = this.next;
-        i_2.c(after);
+        Intrinsics.checkNotNull(after);
         after.prev = this.prev;
         this.next = null;
         this.prev = null;
@@ -51,7 +50,7 @@ public final class Segment {
         seg.prev = this;
         seg.next = this.next;
         Segment after = this.next;
-        i_2.c(after);
+        Intrinsics.checkNotNull(after);
         after.prev = seg;
         this.next = seg;
     }
@@ -64,18 +63,18 @@ public final class Segment {
 
     public final void writeTo(Segment sink, int byteCount) {
         if (!sink.owner) throw new IllegalStateException("only owner can write".toString());
-        int sink_limit = sink.limit;
+        int sinkLimit = sink.limit;
         // Example: sink pos 3000, limit 8000, 1000 bytes gives 9000, which overflows. The 6000
         // resulting bytes fit after compaction, so readable bytes move to index 0 (limit 5000)
         // before appending.
-        if (sink_limit + byteCount > 8192) {
+        if (sinkLimit + byteCount > 8192) {
             if (sink.shared) throw new IllegalArgumentException();
-            if (sink_limit + byteCount - sink.pos > 8192) throw new IllegalArgumentException();
-            l_2.Z(0, sink.pos, sink_limit, sink.data, sink.data);
+            if (sinkLimit + byteCount - sink.pos > 8192) throw new IllegalArgumentException();
+            ArraysKt.copyInto(sink.data, sink.data, 0, sink.pos, sinkLimit);
             sink.limit -= sink.pos;
             sink.pos = 0;
         }
-        l_2.Z(sink.limit, this.pos, this.pos + byteCount, this.data, sink.data);
+        ArraysKt.copyInto(this.data, sink.data, sink.limit, this.pos, this.pos + byteCount);
         sink.limit += byteCount;
         this.pos += byteCount;
     }

@@ -36,12 +36,12 @@ public abstract class SegmentPool {
         // Shared segments are never pooled because another segment still reads their array.
         if (segment.shared) return;
         int id = (int) (Thread.currentThread().getId() & (bucketCount - 1));
-        AtomicReference<Segment> next = SegmentPool.buckets[id];
-        Segment oldTop = next.getAndSet(SegmentPool.sentinel);
+        AtomicReference<Segment> bucket = SegmentPool.buckets[id];
+        Segment oldTop = bucket.getAndSet(SegmentPool.sentinel);
         if (oldTop == SegmentPool.sentinel) return;
         int byteCount = oldTop != null ? oldTop.limit : 0;
         if (byteCount >= 65536) {
-            next.set(oldTop);
+            bucket.set(oldTop);
             return;
         }
         segment.next = oldTop;
@@ -49,7 +49,7 @@ public abstract class SegmentPool {
         // The top segment's limit records the bucket's total. Example: an empty bucket stores
         // 8192. Once it reaches 65536 (eight segments), later recycles are dropped.
         segment.limit = byteCount + 8192;
-        next.set(segment);
+        bucket.set(segment);
     }
 
     static {

@@ -1,6 +1,6 @@
 package app.buffer;
 
-import Y6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.net.Socket;
@@ -11,7 +11,7 @@ public final class SocketAsyncTimeout extends AsyncTimeout {
     public final Socket socket;
 
     public SocketAsyncTimeout(Socket socket) {
-        i_2.f(socket, "socket");
+        Intrinsics.checkNotNullParameter(socket, "socket");
         this.socket = socket;
     }
 
