@@ -273,26 +273,26 @@ public class MultiDelegate implements BoundsCallback, BreadcrumbProvider, EventR
 	}
 
 	/**
-	 * Counts complete groups of q2 among q1 items. For q2 > 0 this equals q1 / q2, e.g. (5, 2)
-	 * gives 2 and (3, 2) gives 1. For q2 <= 0 every item counts, plus one at the end, so (2, 0)
-	 * gives 3.
+	 * Counts complete groups of groupSize among itemCount items. For groupSize > 0 this equals
+	 * itemCount / groupSize, e.g. (5, 2) gives 2 and (3, 2) gives 1. For groupSize <= 0 every item
+	 * counts, plus one at the end, so (2, 0) gives 3.
 	 */
-	public static int countSpans(int q1, int q2) {
-		int v = 0;
+	public static int countSpans(int itemCount, int groupSize) {
+		int inGroup = 0;
 		int num = 0;
 
-		for (int i = 0; i < q1; ++i) {
-			v += 1;
+		for (int i = 0; i < itemCount; ++i) {
+			inGroup += 1;
 
-			if (v == q2) {
+			if (inGroup == groupSize) {
 				num += 1;
-				v = 0;
-			} else if (v > q2) {
+				inGroup = 0;
+			} else if (inGroup > groupSize) {
 				num += 1;
-				v = 1;
+				inGroup = 1;
 			}
 		}
-		if (v + 1 > q2) {
+		if (inGroup + 1 > groupSize) {
 			num++;
 		}
 
@@ -341,7 +341,7 @@ public class MultiDelegate implements BoundsCallback, BreadcrumbProvider, EventR
 	 * warning.
 	 */
 	public void addMigrations(SchemaMigration... migrations) {
-		Y6.i_2.f(migrations, "migrations");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(migrations, "migrations");
 		for (SchemaMigration migration : migrations) {
 			int start = migration.startVersion;
 			Map map1 = (LinkedHashMap) target;
@@ -557,11 +557,11 @@ public class MultiDelegate implements BoundsCallback, BreadcrumbProvider, EventR
 				SettingsCall.applyHeaders(request, settingsRequest);
 
 				String requestMessage = "Requesting settings from " + url;
-				if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+				if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
 					Log.d("FirebaseCrashlytics", requestMessage, null);
 				}
 				String paramsMessage = "Settings query params were: " + map;
-				if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+				if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
 					Log.v("FirebaseCrashlytics", paramsMessage, null);
 				}
 
@@ -576,7 +576,7 @@ public class MultiDelegate implements BoundsCallback, BreadcrumbProvider, EventR
 				long expiresAt = settings.expiresAtMillis;
 				ValueHolder cache = (ValueHolder) controller.d;
 				cache.getClass();
-				if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+				if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
 					Log.v("FirebaseCrashlytics", "Writing settings to cache file...", null);
 				}
 				try {
@@ -596,7 +596,7 @@ public class MultiDelegate implements BoundsCallback, BreadcrumbProvider, EventR
 				L7.e("Loaded settings: ", fetch);
 				String instaId = (String) settingsRequest.g;
 				Context context = (Context) controller.f;
-				SharedPreferences.Editor edit = context.getSharedPreferences("com.google.firebase.crashlytics", 0).edit();
+				SharedPreferences.Editor edit = context.getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE).edit();
 				SharedPreferences.Editor putstring = edit.putString("existing_instance_identifier", instaId);
 				putstring.apply();
 				((AtomicReference) controller.h_2).set(settings);
@@ -620,12 +620,12 @@ public class MultiDelegate implements BoundsCallback, BreadcrumbProvider, EventR
 			try {
 				String serializedEvent = eventToJson(name, bundle);
 				String message = "$A$:" + serializedEvent;
-				CrashCore l = logEventListener.core;
-				l.getClass();
+				CrashCore core = logEventListener.core;
+				core.getClass();
 				// The timestamp is relative to the core's start time, not to the epoch. The write
 				// itself happens later on the controller's worker.
-				long eventTimestamp = System.currentTimeMillis() - l.startTime;
-				CrashController controller = l.controller;
+				long eventTimestamp = System.currentTimeMillis() - core.startTime;
+				CrashController controller = core.controller;
 				controller.getClass();
 				BreadcrumbWriteTask writeTask = new BreadcrumbWriteTask(controller, eventTimestamp, message);
 				controller.worker.submit(writeTask);
@@ -677,7 +677,7 @@ public class MultiDelegate implements BoundsCallback, BreadcrumbProvider, EventR
 	@Override
 	public void setEventReceiver(BreadcrumbReceiver listener) {
 		target = listener;
-		if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+		if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
 			Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null);
 		}
 	}
@@ -703,15 +703,15 @@ public class MultiDelegate implements BoundsCallback, BreadcrumbProvider, EventR
 		// A null token removes every pending callback, so at most one open task is ever queued.
 		handler.removeCallbacksAndMessages(null);
 
-		ArrayList z = menuPopupHelper.showingMenus;
-		int n = z.size();
+		ArrayList showingMenus = menuPopupHelper.showingMenus;
+		int n = showingMenus.size();
 		int i = 0;
 		while (true) {
 			if (i >= n) {
 				i = -1;
 				break;
 			}
-			if (item == ((ShownMenu) z.get(i)).menu) {
+			if (item == ((ShownMenu) showingMenus.get(i)).menu) {
 				break;
 			}
 			i++;
@@ -722,12 +722,12 @@ public class MultiDelegate implements BoundsCallback, BreadcrumbProvider, EventR
 		}
 		i++;
 		// The menu after the item's menu, or null when it is the last one shown.
-		ShownMenu nextMenu = i < z.size() ? (ShownMenu) z.get(i) : null;
+		ShownMenu nextMenu = i < showingMenus.size() ? (ShownMenu) showingMenus.get(i) : null;
 		DispatchRunnable openTask = new DispatchRunnable(this, nextMenu, callback, item, 9, false);
 		// postAtTime needs uptimeMillis. Using the item as the token lets cancelOpen remove
 		// exactly this task.
-		long valL = SystemClock.uptimeMillis() + 200L;
-		menuPopupHelper.handler.postAtTime(openTask, item, valL);
+		long openAt = SystemClock.uptimeMillis() + 200L;
+		menuPopupHelper.handler.postAtTime(openTask, item, openAt);
 	}
 
 	/**
@@ -754,33 +754,33 @@ public class MultiDelegate implements BoundsCallback, BreadcrumbProvider, EventR
 	}
 
 	public void startSession(long timeStamp) {
-		AnalyticsService inAppPurchase = (AnalyticsService) target;
-		inAppPurchase.checkOnWorkerThread();
-		MeasurementRuntime runtime = (MeasurementRuntime) inAppPurchase.runtime;
+		AnalyticsService service = (AnalyticsService) target;
+		service.checkOnWorkerThread();
+		MeasurementRuntime runtime = (MeasurementRuntime) service.runtime;
 		// When the runtime is disabled, nothing is recorded and startNewSession keeps its previous
 		// value.
 		if (!runtime.isEnabled()) {
 			return;
 		}
-		inAppPurchase.prefs().lastSessionTimestamp.setValue(timeStamp);
+		service.prefs().lastSessionTimestamp.setValue(timeStamp);
 		runtime.clock.getClass();
 		long elapsedRealtime = SystemClock.elapsedRealtime();
-		inAppPurchase.log().debug.logValue(Long.valueOf(elapsedRealtime), "Session started, time");
+		service.log().debug.logValue(Long.valueOf(elapsedRealtime), "Session started, time");
 		// The session id is the start time in whole seconds, e.g. 5250 ms gives 5. The same value
 		// goes to the user property, prefs and the event.
-		long l = timeStamp / 1000L;
-		inAppPurchase.events().setUserProperty(timeStamp, Long.valueOf(l), "auto", "_sid");
-		inAppPurchase.prefs().sessionId.setValue(l);
-		inAppPurchase.prefs().startNewSession.setFlag(false);
+		long sessionId = timeStamp / 1000L;
+		service.events().setUserProperty(timeStamp, Long.valueOf(sessionId), "auto", "_sid");
+		service.prefs().sessionId.setValue(sessionId);
+		service.prefs().startNewSession.setFlag(false);
 		Bundle bundle = new Bundle();
-		bundle.putLong("_sid", l);
-		inAppPurchase.events().logEvent(timeStamp, bundle, "auto", "_s");
-		String rollouts = inAppPurchase.prefs().rolloutParams.getValue();
+		bundle.putLong("_sid", sessionId);
+		service.events().logEvent(timeStamp, bundle, "auto", "_s");
+		String rollouts = service.prefs().rolloutParams.getValue();
 		// The rollout event is sent only when rollout params are non-empty.
 		if (!TextUtils.isEmpty(rollouts)) {
 			Bundle bundle2 = new Bundle();
 			bundle2.putString("_ffr", rollouts);
-			inAppPurchase.events().logEvent(timeStamp, bundle2, "auto", "_ssr");
+			service.events().logEvent(timeStamp, bundle2, "auto", "_ssr");
 		}
 	}
 
@@ -829,7 +829,7 @@ public class MultiDelegate implements BoundsCallback, BreadcrumbProvider, EventR
 		synchronized (handler) {
 			String msg = "Handling uncaught exception \"" + specGivenException + "\" from thread "
 				+ unusedspecGivenExceptionThread.getName();
-			if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+			if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
 				Log.d("FirebaseCrashlytics", msg, null);
 			}
 

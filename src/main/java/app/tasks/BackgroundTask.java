@@ -101,7 +101,7 @@ public final class BackgroundTask
   public BackgroundTask(t2.g_2 processor, t2.m_2 request, o4.s_2 response)
   {
     taskId = 0;
-    Y6.i_2.f(processor, "processor");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(processor, "processor");
     firstArg = processor;
     secondArg = request;
     thirdArg = response;
@@ -568,7 +568,7 @@ public final class BackgroundTask
           formatArgs[0] = delay / 1000.0;
           String message = builder.append(String.format(locale, "%.2f", formatArgs)).append(" s for report: ")
               .append(report.b).toString();
-          if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+          if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", message, null);
           }
           try

@@ -16,7 +16,7 @@ import J3.x_2;
 
 import N4.m_2;
 
-import Y6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import a0.l_2;
 
@@ -147,11 +147,11 @@ public class DynamicHolder implements W3.a_2, F7.g_2, o_2, Y1_2, P3_2, M3.c_2, C
 
     public DynamicHolder(Context context, Locale locale) {
         this.kind = 8;
-        i_2.f(context, "context");
-        i_2.f(locale, "defaultLocale");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(locale, "defaultLocale");
         this.payload = locale;
-        SharedPreferences sharedPreferences = context.getSharedPreferences("localian_preference", 0);
-        i_2.e(sharedPreferences, "context.getSharedPrefere\u2026ontext.MODE_PRIVATE\n    )");
+        SharedPreferences sharedPreferences = context.getSharedPreferences("localian_preference", Context.MODE_PRIVATE);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ontext.MODE_PRIVATE\n    )");
         this.extra = sharedPreferences;
     }
 
@@ -195,7 +195,7 @@ public class DynamicHolder implements W3.a_2, F7.g_2, o_2, Y1_2, P3_2, M3.c_2, C
     }
 
     public static final SharedPreferences getPreferences(Context context) {
-        return context.getSharedPreferences("app_set_id_storage", 0);
+        return context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE);
     }
 
     public Set wrapInSingleton(Eh listener) {
@@ -658,7 +658,7 @@ public class DynamicHolder implements W3.a_2, F7.g_2, o_2, Y1_2, P3_2, M3.c_2, C
                     Object[] content = children.E;
                     for (int childIndex = 0; childIndex < childCount; childIndex++) {
                         q0.f_2 child = (q0.f_2) content[childIndex];
-                        if (i_2.a(child.b, node)) {
+                        if (Intrinsics.areEqual(child.b, node)) {
                             match = child;
                             break;
                         }
@@ -911,8 +911,8 @@ public class DynamicHolder implements W3.a_2, F7.g_2, o_2, Y1_2, P3_2, M3.c_2, C
     }
 
     /**
-     * A stored locale overrides the default given at construction. A stored string that g7.k_2.Z
-     * accepts falls back to that default. Malformed JSON, or a missing field, propagates unchecked
+     * A stored locale overrides the default given at construction. A blank stored string
+     * falls back to that default. Malformed JSON, or a missing field, propagates unchecked
      * from the catch.
      */
     public Locale getCurrentLocale() {
@@ -921,7 +921,7 @@ public class DynamicHolder implements W3.a_2, F7.g_2, o_2, Y1_2, P3_2, M3.c_2, C
             Locale locale = (Locale) this.payload;
             if (stored != null) {
                 Locale storedLocale;
-                if (g7.k_2.Z(stored)) {
+                if (kotlin.text.StringsKt.isBlank(stored)) {
                     storedLocale = locale;
                 } else {
                     JSONObject jsonObject = new JSONObject(stored);
