@@ -34,13 +34,13 @@ public final class ScheduledJob extends Lambda implements Function2 {
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final Function1 $callback;
-    public final TextStyle $input;
-    public final int $flags;
-    public final int $taskCount;
-    public final int $groupId;
+    public final Function1 onTextLayout;
+    public final TextStyle style;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
 
-    public ScheduledJob(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 callback, TextStyle input, int flags, int taskCount, int groupId) {
+    public ScheduledJob(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, int changed, int changed1, int defaults) {
         // Arity 2 matches invoke's two arguments: the Composer and an int that is read but not
         // used.
         super(2);
@@ -59,27 +59,27 @@ public final class ScheduledJob extends Lambda implements Function2 {
         this.softWrap = softWrap;
         this.maxLines = maxLines;
         this.minLines = minLines;
-        // The $-prefixed fields are passed through unchanged after the text parameters.
-        $callback = callback;
-        $input = input;
-        $flags = flags;
-        $taskCount = taskCount;
-        $groupId = groupId;
+        // The last five fields are passed through unchanged after the text parameters.
+        this.onTextLayout = onTextLayout;
+        this.style = style;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
 
     // Re-runs the item with the captured arguments and the current composer.
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        // Setting bit 0 of $flags before updateChangedFlags marks the first changed-flags word as
-        // forced on every repeat; $taskCount goes through without that bit.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags($flags | 1);
-        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags($taskCount);
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        // Setting bit 0 of changed before updateChangedFlags marks the first changed-flags word as
+        // forced on every repeat; changed1 goes through without that bit.
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
         // Argument order must match TextItem.bind exactly, because many neighbouring parameters
         // share a type (long, int) and a swap would still compile.
         TextItem.bind(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, $callback, $input, (Composer) obj, changedFlags, changedFlags1, $groupId);
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (Composer) composer, changedFlags, changedFlags1, defaults);
         return Unit.INSTANCE;
     }
 }
