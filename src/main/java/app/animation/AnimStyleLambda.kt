@@ -7,9 +7,13 @@ import A.z_2
 
 import android.content.Context
 
+import com.google.gson.JsonSyntaxException
+import com.google.gson.stream.MalformedJsonException
+
 import components.AnimComposables
 
 import indisplay.fingerprint.animation.style.MainActivity
+import indisplay.fingerprint.animation.style.R
 import indisplay.fingerprint.animation.style.models.EditAnimModel
 
 import java.io.EOFException
@@ -17,6 +21,8 @@ import java.io.IOException
 import java.io.StringReader
 
 import kotlin.jvm.internal.Lambda
+
+import kotlinx.coroutines.Dispatchers
 
 import pages.PageContent
 import app.repository.GifRepository
@@ -137,13 +143,13 @@ class AnimStyleLambda(
                             // An EOF after the first token was read means the JSON was truncated,
                             // so it is rethrown rather than treated as empty.
                             if (!isEmpty) {
-                                throw S5.n_2(e)
+                                throw JsonSyntaxException(e)
                             }
                             parsed = null
                         } catch (e: IllegalStateException) {
-                            throw S5.n_2(e)
+                            throw JsonSyntaxException(e)
                         } catch (e: IOException) {
-                            throw S5.n_2(e)
+                            throw JsonSyntaxException(e)
                         } catch (e: AssertionError) {
                             throw AssertionError("AssertionError (GSON 2.10.1): " + e.message, e)
                         } finally {
@@ -153,12 +159,12 @@ class AnimStyleLambda(
                             // The value 10 is the end-of-document token. Any content left after
                             // the model, such as "{}{}", is rejected.
                             if (parsed != null && reader.b0() != 10) {
-                                throw S5.n_2("JSON document was not fully consumed.")
+                                throw JsonSyntaxException("JSON document was not fully consumed.")
                             }
-                        } catch (e: a6.d_2) {
-                            throw S5.n_2(e)
+                        } catch (e: MalformedJsonException) {
+                            throw JsonSyntaxException(e)
                         } catch (e: IOException) {
-                            throw S5.n_2(e)
+                            throw JsonSyntaxException(e)
                         }
                         // This maps a primitive class to its boxed class before the cast. Here
                         // kClass is always the model class, so no branch matches.
@@ -183,7 +189,7 @@ class AnimStyleLambda(
                     // The update is launched in the view model's scope on each pass through this
                     // branch that is not skipped. It is not keyed to a change in `s`.
                     i7.G_2.i(
-                        androidx.lifecycle.M_2.j(viewModel), i7.P_2.b, null,
+                        androidx.lifecycle.M_2.j(viewModel), Dispatchers.IO, null,
                         ModelUpdateTask(model, viewModel, null), 2
                     )
                     AnimComposables.SystemBars(false, composer, 6)
@@ -219,12 +225,12 @@ class AnimStyleLambda(
                         g0.x_2(gradientStops, gradientOffsetStart, gradientOffsetEnd, 0)
                     )
                     composer.U(733328855)
-                    val state4 = x.n_2.c(a0.a_2.a, false, composer)
+                    val measurePolicy = x.n_2.c(a0.a_2.a, false, composer)
                     composer.U(-1323940314)
-                    val data2 = composer.P_3
-                    val locking = composer.p()
+                    val keyHash = composer.P_3
+                    val localMap = composer.p()
                     val block = v0.i_2.b
-                    val drawingGroup = t0.P_2.h(modifier)
+                    val materializer = t0.P_2.h(modifier)
                     // Nodes can be emitted only when the applier has the expected type. Any other
                     // applier throws before the node is created.
                     if (composer.a !is O.c_2) {
@@ -239,15 +245,15 @@ class AnimStyleLambda(
                     } else {
                         composer.j0()
                     }
-                    O.p_2.N(composer, v0.i_2.f, state4)
-                    O.p_2.N(composer, v0.i_2.e, locking)
-                    val storageBlock2 = v0.i_2.i
+                    O.p_2.N(composer, v0.i_2.f, measurePolicy)
+                    O.p_2.N(composer, v0.i_2.e, localMap)
+                    val setKeyHash = v0.i_2.i
                     // The composite key hash is written only when the node is new or when the
                     // stored hash differs.
-                    if (composer.O_3 || composer.K() != data2) {
-                        r.c_2.g(data2, composer, data2, storageBlock2)
+                    if (composer.O_3 || composer.K() != keyHash) {
+                        r.c_2.g(keyHash, composer, keyHash, setKeyHash)
                     }
-                    r.c_2.h(0, drawingGroup, O.y0_2(composer), composer, 2058660585)
+                    r.c_2.h(0, materializer, O.y0_2(composer), composer, 2058660585)
                     composer.U(1591018182)
                     val loading = receiver as O.W_2
                     // This reads the loading flag, so every change to it triggers recomposition of
@@ -292,12 +298,12 @@ class AnimStyleLambda(
                 (p3 as Number).toInt()
                 composer.U(-483455358)
                 val modifier = a0.j_2.b
-                val coord = x.s_2.a(x.i_2.c, a0.a_2.j, composer)
+                val measurePolicy = x.s_2.a(x.i_2.c, a0.a_2.j, composer)
                 composer.U(-1323940314)
-                val data2 = composer.P_3
-                val locking = composer.p()
+                val keyHash = composer.P_3
+                val localMap = composer.p()
                 val block = v0.i_2.b
-                val drawingGroup = t0.P_2.h(modifier)
+                val materializer = t0.P_2.h(modifier)
                 val hasApplier = composer.a is O.c_2
                 if (!hasApplier) {
                     O.p_2.A()
@@ -309,13 +315,13 @@ class AnimStyleLambda(
                 } else {
                     composer.j0()
                 }
-                O.p_2.N(composer, v0.i_2.f, coord)
-                O.p_2.N(composer, v0.i_2.e, locking)
-                val storageBlock2 = v0.i_2.i
-                if (composer.O_3 || composer.K() != data2) {
-                    r.c_2.g(data2, composer, data2, storageBlock2)
+                O.p_2.N(composer, v0.i_2.f, measurePolicy)
+                O.p_2.N(composer, v0.i_2.e, localMap)
+                val setKeyHash = v0.i_2.i
+                if (composer.O_3 || composer.K() != keyHash) {
+                    r.c_2.g(keyHash, composer, keyHash, setKeyHash)
                 }
-                r.c_2.h(0, drawingGroup, O.y0_2(composer), composer, 2058660585)
+                r.c_2.h(0, materializer, O.y0_2(composer), composer, 2058660585)
                 composer.U(2076594870)
                 // Each string in the array becomes one row. An empty array gives an empty column
                 // that still has its groups balanced.
@@ -336,12 +342,12 @@ class AnimStyleLambda(
                     val state2 = a0.a_2.h
                     val arrangement = x.i_2.g
                     composer.U(693286680)
-                    val drawBlankCallback = x.P_2.a(arrangement, state2, composer)
+                    val measurePolicy2 = x.P_2.a(arrangement, state2, composer)
                     composer.U(-1323940314)
-                    val data6 = composer.P_3
-                    val timeCP = composer.p()
+                    val keyHash2 = composer.P_3
+                    val localMap2 = composer.p()
                     val block2 = v0.i_2.b
-                    val drawingGroup2 = t0.P_2.h(modifier3)
+                    val materializer2 = t0.P_2.h(modifier3)
                     if (!hasApplier) {
                         O.p_2.A()
                         throw NullPointerException()
@@ -352,13 +358,13 @@ class AnimStyleLambda(
                     } else {
                         composer.j0()
                     }
-                    O.p_2.N(composer, v0.i_2.f, drawBlankCallback)
-                    O.p_2.N(composer, v0.i_2.e, timeCP)
-                    val blankDrawCallback2 = v0.i_2.i
-                    if (composer.O_3 || composer.K() != data6) {
-                        r.c_2.g(data6, composer, data6, blankDrawCallback2)
+                    O.p_2.N(composer, v0.i_2.f, measurePolicy2)
+                    O.p_2.N(composer, v0.i_2.e, localMap2)
+                    val setKeyHash2 = v0.i_2.i
+                    if (composer.O_3 || composer.K() != keyHash2) {
+                        r.c_2.g(keyHash2, composer, keyHash2, setKeyHash2)
                     }
-                    r.c_2.h(0, drawingGroup2, O.y0_2(composer), composer, 2058660585)
+                    r.c_2.h(0, materializer2, O.y0_2(composer), composer, 2058660585)
                     val color = g0.q_2.e
                     M.B1_2.b(
                         item,
@@ -426,12 +432,12 @@ class AnimStyleLambda(
                     val modifierE = androidx.compose.foundation.layout.d_2.b
                     val arrangement2 = a0.a_2.d
                     composer.U(733328855)
-                    val drawBlankCallback = x.n_2.c(arrangement2, false, composer)
+                    val measurePolicy = x.n_2.c(arrangement2, false, composer)
                     composer.U(-1323940314)
-                    val data7 = composer.P_3
-                    val timeCP2 = composer.p()
+                    val keyHash = composer.P_3
+                    val localMap = composer.p()
                     val block = v0.i_2.b
-                    val drawingGroup3 = t0.P_2.h(modifierE)
+                    val materializer = t0.P_2.h(modifierE)
                     val hasApplier = composer.a is O.c_2
                     if (!hasApplier) {
                         O.p_2.A()
@@ -444,14 +450,14 @@ class AnimStyleLambda(
                         composer.j0()
                     }
                     val setPolicy = v0.i_2.f
-                    O.p_2.N(composer, setPolicy, drawBlankCallback)
+                    O.p_2.N(composer, setPolicy, measurePolicy)
                     val setLocals = v0.i_2.e
-                    O.p_2.N(composer, setLocals, timeCP2)
-                    val blankDrawCallback3 = v0.i_2.i
-                    if (composer.O_3 || composer.K() != data7) {
-                        r.c_2.g(data7, composer, data7, blankDrawCallback3)
+                    O.p_2.N(composer, setLocals, localMap)
+                    val setKeyHash = v0.i_2.i
+                    if (composer.O_3 || composer.K() != keyHash) {
+                        r.c_2.g(keyHash, composer, keyHash, setKeyHash)
                     }
-                    r.c_2.h(0, drawingGroup3, O.y0_2(composer), composer, 2058660585)
+                    r.c_2.h(0, materializer, O.y0_2(composer), composer, 2058660585)
                     val colorBindFunc = androidx.compose.foundation.layout.b_2.a
                     composer.U(-1351573854)
                     val saving = onDraw as O.W_2
@@ -481,11 +487,11 @@ class AnimStyleLambda(
                     )
                     val start = a0.a_2.k
                     composer.U(-483455358)
-                    val state4 = x.s_2.a(x.i_2.c, start, composer)
+                    val measurePolicy2 = x.s_2.a(x.i_2.c, start, composer)
                     composer.U(-1323940314)
-                    val data8 = composer.P_3
-                    val someFlag3 = composer.p()
-                    val block3 = t0.P_2.h(padding)
+                    val keyHash2 = composer.P_3
+                    val localMap2 = composer.p()
+                    val materializer2 = t0.P_2.h(padding)
                     if (!hasApplier) {
                         O.p_2.A()
                         throw NullPointerException()
@@ -496,22 +502,22 @@ class AnimStyleLambda(
                     } else {
                         composer.j0()
                     }
-                    O.p_2.N(composer, setPolicy, state4)
-                    O.p_2.N(composer, setLocals, someFlag3)
-                    if (composer.O_3 || composer.K() != data8) {
-                        r.c_2.g(data8, composer, data8, blankDrawCallback3)
+                    O.p_2.N(composer, setPolicy, measurePolicy2)
+                    O.p_2.N(composer, setLocals, localMap2)
+                    if (composer.O_3 || composer.K() != keyHash2) {
+                        r.c_2.g(keyHash2, composer, keyHash2, setKeyHash)
                     }
-                    r.c_2.h(0, block3, O.y0_2(composer), composer, 2058660585)
+                    r.c_2.h(0, materializer2, O.y0_2(composer), composer, 2058660585)
                     // These three resource ids are handed to PageContent as the pager's pages.
-                    val buttons = listOf(2131166943, 2131166944, 2131166945)
+                    val buttons = listOf(R.drawable.splash_page_1, R.drawable.splash_page_2, R.drawable.splash_page_3)
                     val itemSpacing = 10f
                     val modifier4b = androidx.compose.foundation.layout.a_2.j(modifier5, 0f, itemSpacing, 1)
                     composer.U(733328855)
-                    val drawBlankCallback2 = x.n_2.c(arrangement2, false, composer)
+                    val measurePolicy3 = x.n_2.c(arrangement2, false, composer)
                     composer.U(-1323940314)
-                    val data9 = composer.P_3
-                    val timeCP3 = composer.p()
-                    val block4 = t0.P_2.h(modifier4b)
+                    val keyHash3 = composer.P_3
+                    val localMap3 = composer.p()
+                    val materializer3 = t0.P_2.h(modifier4b)
                     if (!hasApplier) {
                         O.p_2.A()
                         throw NullPointerException()
@@ -522,12 +528,12 @@ class AnimStyleLambda(
                     } else {
                         composer.j0()
                     }
-                    O.p_2.N(composer, setPolicy, drawBlankCallback2)
-                    O.p_2.N(composer, setLocals, timeCP3)
-                    if (composer.O_3 || composer.K() != data9) {
-                        r.c_2.g(data9, composer, data9, blankDrawCallback3)
+                    O.p_2.N(composer, setPolicy, measurePolicy3)
+                    O.p_2.N(composer, setLocals, localMap3)
+                    if (composer.O_3 || composer.K() != keyHash3) {
+                        r.c_2.g(keyHash3, composer, keyHash3, setKeyHash)
                     }
-                    r.c_2.h(0, block4, O.y0_2(composer), composer, 2058660585)
+                    r.c_2.h(0, materializer3, O.y0_2(composer), composer, 2058660585)
                     val state33 = B.S_2.a(PagerLambdas.pageCount, composer, 0)
                     composer.U(101276833)
                     composer.U(-492369756)
@@ -608,7 +614,7 @@ class AnimStyleLambda(
                         3272
                     )
                     r.c_2.j(composer, false, true, false, false)
-                    val string = j4.e_2.Q(2131755097, composer)
+                    val string = j4.e_2.Q(R.string.splash_title, composer)
                     val color2 = g0.q_2.e
                     val state5 = M.E1_2.a
                     val titleStyle = C0.u_2.a(
@@ -641,11 +647,11 @@ class AnimStyleLambda(
                     )
                     val modifier7 = androidx.compose.foundation.layout.a_2.k(modifier, 0f, 0f, 0f, textPadding, 7)
                     composer.U(693286680)
-                    val drawBlankCallback6 = x.P_2.a(x.i_2.a, a0.a_2.g, composer)
+                    val measurePolicy4 = x.P_2.a(x.i_2.a, a0.a_2.g, composer)
                     composer.U(-1323940314)
-                    val data4 = composer.P_3
-                    val timeCP4 = composer.p()
-                    val blankDrawCallback4 = t0.P_2.h(modifier7)
+                    val keyHash4 = composer.P_3
+                    val localMap4 = composer.p()
+                    val materializer4 = t0.P_2.h(modifier7)
                     if (!hasApplier) {
                         O.p_2.A()
                         throw NullPointerException()
@@ -656,13 +662,13 @@ class AnimStyleLambda(
                     } else {
                         composer.j0()
                     }
-                    O.p_2.N(composer, setPolicy, drawBlankCallback6)
-                    O.p_2.N(composer, setLocals, timeCP4)
-                    if (composer.O_3 || composer.K() != data4) {
-                        r.c_2.g(data4, composer, data4, blankDrawCallback3)
+                    O.p_2.N(composer, setPolicy, measurePolicy4)
+                    O.p_2.N(composer, setLocals, localMap4)
+                    if (composer.O_3 || composer.K() != keyHash4) {
+                        r.c_2.g(keyHash4, composer, keyHash4, setKeyHash)
                     }
-                    r.c_2.h(0, blankDrawCallback4, O.y0_2(composer), composer, 2058660585)
-                    val string2 = j4.e_2.Q(2131755036, composer)
+                    r.c_2.h(0, materializer4, O.y0_2(composer), composer, 2058660585)
+                    val string2 = j4.e_2.Q(R.string.splash_subtitle, composer)
                     val color3 = (composer.m(state5) as M.D1_2).f
                     M.B1_2.b(
                         string2,
@@ -689,7 +695,7 @@ class AnimStyleLambda(
                     )
                     r.c_2.j(composer, false, true, false, false)
                     h4.a_2.d(composer, androidx.compose.foundation.layout.d_2.b(modifier, itemSpacing))
-                    val string3 = j4.e_2.Q(2131755188, composer)
+                    val string3 = j4.e_2.Q(R.string.splash_description, composer)
                     val color4 = (composer.m(state5) as M.D1_2).j
                     M.B1_2.b(
                         string3,

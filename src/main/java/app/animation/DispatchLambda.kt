@@ -18,6 +18,8 @@ import tasks.CompletionListener
 import tracking.CompletionTracker
 import update.LocaleUpdater
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
 import kotlin.math.abs
 import kotlin.math.roundToInt
 
@@ -50,34 +52,34 @@ class DispatchLambda : (Any?) -> Any? {
             }
             4 -> {
                 val floatValue = (p1 as Number).toFloat()
-                val c = dispatchReceiver as B.K
-                val scrollPosition = c.I
+                val pagerState = dispatchReceiver as B.K
+                val scrollPosition = pagerState.I
 
                 val pageOffset = scrollPosition.I as O.b0_2
-                val f1 = (scrollPosition.H as c0_2).e() + pageOffset.e()
+                val pagePosition = (scrollPosition.H as c0_2).e() + pageOffset.e()
                 val pageSizeOwner = scrollPosition.G as B.K
                 // The current offset is rounded to whole pixels. This keeps the clamp below and
                 // the returned consumption in pixel units.
-                val currentOffset = (f1 * pageSizeOwner.m()).roundToInt().toFloat()
-                // The sub-pixel remainder left in c.M by the previous call is added back, so
+                val currentOffset = (pagePosition * pageSizeOwner.m()).roundToInt().toFloat()
+                // The sub-pixel remainder left in pagerState.M by the previous call is added back, so
                 // fractions lost to rounding build up across calls instead of being dropped.
-                val absolute = currentOffset + floatValue + c.M
+                val absolute = currentOffset + floatValue + pagerState.M
                 // The offset is clamped to 0..c.L. When clamping changes it, the returned value is
                 // the clamped delta, not the requested one, so the caller sees that only part was
                 // consumed.
-                val coercedOffset = absolute.coerceIn(0.0f, c.L.toFloat())
+                val coercedOffset = absolute.coerceIn(0.0f, pagerState.L.toFloat())
                 val isEqual = absolute == coercedOffset
                 val newOffsetInPx = coercedOffset - currentOffset
-                c.N = newOffsetInPx
+                pagerState.N = newOffsetInPx
 
                 // The direction flag is written only for a nonzero delta, so a zero delta keeps
                 // the last known direction.
                 if (abs(newOffsetInPx) != 0.0f) {
-                    c.H.value = newOffsetInPx > 0.0f
+                    pagerState.H.value = newOffsetInPx > 0.0f
                 }
 
                 val roundedConsumed = newOffsetInPx.roundToInt()
-                val measureResult = c.T.value as B.A_2
+                val measureResult = pagerState.T.value as B.A_2
                 // The sign is flipped because the page items move opposite to the scroll.
                 // Scrolling forward by 30 px shifts each item by -30.
                 val roundedOffset = -roundedConsumed
@@ -146,11 +148,11 @@ class DispatchLambda : (Any?) -> Any? {
                                         measureResult.m = true
                                     }
 
-                                    c.f(measureResult, true)
-                                    c.f0_3.value = Unit
+                                    pagerState.f(measureResult, true)
+                                    pagerState.f0_3.value = Unit
                                     // The leftover sub-pixel part is saved for the next call. For
                                     // example, newOffsetInPx 12.7 rounds to 13, leaving -0.3.
-                                    c.M = newOffsetInPx - roundedConsumed
+                                    pagerState.M = newOffsetInPx - roundedConsumed
                                     return if (isEqual) floatValue else newOffsetInPx
                                 }
                             }
@@ -164,9 +166,9 @@ class DispatchLambda : (Any?) -> Any? {
                 pageOffset.f(pageOffset.e() + offsetFraction)
                 // The remeasurement may be absent, and then the offset update simply waits for the
                 // next layout.
-                val remeasurement = c.b0.value as androidx.compose.ui.node.a_2?
+                val remeasurement = pagerState.b0.value as androidx.compose.ui.node.a_2?
                 remeasurement?.j()
-                c.M = newOffsetInPx - roundedConsumed
+                pagerState.M = newOffsetInPx - roundedConsumed
                 if (isEqual) floatValue else newOffsetInPx
             }
             5 -> {
@@ -391,72 +393,72 @@ class DispatchLambda : (Any?) -> Any? {
                 Unit
             }
             21 -> {
-                val x = p1 as g0.D_2
-                val y = dispatchReceiver as g0.H_2
-                x.e(y.R)
-                x.f(y.S)
-                x.b(y.T)
+                val scope = p1 as g0.D_2
+                val node = dispatchReceiver as g0.H_2
+                scope.e(node.R)
+                scope.f(node.S)
+                scope.b(node.T)
 
-                val clip = y.U
-                // Each property is copied only when it changed, and its bit is ORed into x.E. For
+                val clip = node.U
+                // Each property is copied only when it changed, and its bit is ORed into scope.E. For
                 // example, a new clip sets bit 8 and a new shape sets bit 16, so only changed
                 // layer properties are marked dirty.
-                if (x.I != clip) {
-                    x.E = x.E or 8
-                    x.I = clip
+                if (scope.I != clip) {
+                    scope.E = scope.E or 8
+                    scope.I = clip
                 }
 
-                val shape = y.V
-                if (x.J != shape) {
-                    x.E = x.E or 16
-                    x.J = shape
+                val shape = node.V
+                if (scope.J != shape) {
+                    scope.E = scope.E or 16
+                    scope.J = shape
                 }
 
-                x.g(y.W)
+                scope.g(node.W)
 
-                val transformOrigin = y.X
-                if (x.N != transformOrigin) {
-                    x.E = x.E or 256
-                    x.N = transformOrigin
+                val transformOrigin = node.X
+                if (scope.N != transformOrigin) {
+                    scope.E = scope.E or 256
+                    scope.N = transformOrigin
                 }
 
-                val layoutDirection = y.Y
-                if (x.O != layoutDirection) {
-                    x.E = x.E or 512
-                    x.O = layoutDirection
+                val layoutDirection = node.Y
+                if (scope.O != layoutDirection) {
+                    scope.E = scope.E or 512
+                    scope.O = layoutDirection
                 }
 
-                val graphicsLayer = y.Z
-                if (x.P != graphicsLayer) {
-                    x.E = x.E or 1024
-                    x.P = graphicsLayer
+                val graphicsLayer = node.Z
+                if (scope.P != graphicsLayer) {
+                    scope.E = scope.E or 1024
+                    scope.P = graphicsLayer
                 }
 
-                val compositingStrategy = y.a0
-                if (x.Q != compositingStrategy) {
-                    x.E = x.E or 2048
-                    x.Q = compositingStrategy
+                val compositingStrategy = node.a0
+                if (scope.Q != compositingStrategy) {
+                    scope.E = scope.E or 2048
+                    scope.Q = compositingStrategy
                 }
 
-                x.n(y.b0)
-                x.i(y.c0)
+                scope.n(node.b0)
+                scope.i(node.c0)
 
-                val renderEffect = y.d0
-                if (x.T != renderEffect) {
-                    x.E = x.E or 16384
-                    x.T = renderEffect
+                val renderEffect = node.d0
+                if (scope.T != renderEffect) {
+                    scope.E = scope.E or 16384
+                    scope.T = renderEffect
                 }
 
                 // The condition is constant, so bit 131072 is never set here.
-                if (null != null) x.E = x.E or 131072
+                if (null != null) scope.E = scope.E or 131072
 
-                x.d(y.e0)
-                x.l(y.f0)
+                scope.d(node.e0)
+                scope.l(node.f0)
 
-                val hint = y.g0_3
-                if (!g0.B_2.k(x.U, hint)) {
-                    x.E = x.E or 32768
-                    x.U = hint
+                val hint = node.g0_3
+                if (!g0.B_2.k(scope.U, hint)) {
+                    scope.E = scope.E or 32768
+                    scope.U = hint
                 }
                 Unit
             }
@@ -483,10 +485,9 @@ class DispatchLambda : (Any?) -> Any? {
             }
             25 -> {
                 val innerException = p1 as Throwable?
-                val handler = dispatchReceiver as i7.f_2
-                val h = Unit
-                handler.i(h)
-                h
+                val handler = dispatchReceiver as Continuation<Any?>
+                handler.resume(Unit)
+                Unit
             }
             26 -> {
                 val action = p1 as Throwable?

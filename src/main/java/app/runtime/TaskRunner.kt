@@ -24,6 +24,9 @@ import java.io.File
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.SendChannel
+
 import launcher.ExternalLaunch
 
 import v0.V_2
@@ -55,7 +58,7 @@ class TaskRunner(
             val animationSteps = payload as AnimationSteps
 
             val stepValue = a0_2(
-                (animationSteps.position.rangeState as A.D_2).value as d7.d_2,
+                (animationSteps.position.rangeState as A.D_2).value as ClosedFloatingPointRange<Float>,
                 animationStepDispatcher,
             )
 
@@ -133,7 +136,7 @@ class TaskRunner(
             val sheetState = receiver as u1_2
             // Launches only when j(PartiallyExpanded) is true. The branch returns true either way.
             if (sheetState.c.c.j(v1_2.PartiallyExpanded) as Boolean) {
-                i7.G_2.i(payload as i7.D_2, null, null, H0_2(sheetState, null), 3)
+                i7.G_2.i(payload as CoroutineScope, null, null, H0_2(sheetState, null), 3)
             }
             true
         }
@@ -173,7 +176,7 @@ class TaskRunner(
         }
 
         13 -> {
-            (receiver as k7.i_2).o(payload)
+            (receiver as SendChannel<Any?>).trySend(payload)
             Unit
         }
 
@@ -357,7 +360,7 @@ class TaskRunner(
             // Same step as kind 0, built for z.A_2 state instead of AnimationSteps.
             val content = (receiver as S0_2).value as z.i_2
             val state = payload as z.A_2
-            val stepValue = a0_2(state.E.f.value as d7.d_2, content)
+            val stepValue = a0_2(state.E.f.value as ClosedFloatingPointRange<Float>, content)
             z.k_2(state, content, stepValue)
         }
     }
