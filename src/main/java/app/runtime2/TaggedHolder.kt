@@ -33,6 +33,8 @@ import com.google.android.gms.internal.ads.kf
 import com.google.android.gms.internal.ads.tj
 import com.google.android.gms.internal.ads.ty
 import com.google.android.gms.internal.measurement.I1_2
+import com.google.gson.JsonIOException
+import com.google.gson.internal.ObjectConstructor
 
 import components.PrimaryComponent
 
@@ -56,10 +58,6 @@ import java.util.HashSet
 import java.util.WeakHashMap
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
-
-import json.ValueConstructor
-
-import jsonio.JsonIoFailure
 
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
@@ -133,13 +131,13 @@ class TaggedHolder(
     FileEncoder,
     UriFetcherFactory,
     Xx,
-    ValueConstructor,
+    ObjectConstructor<Any>,
     SessionSettings
 {
 
-    constructor(context: Context, enCoded: Int) : this(
-        type = enCoded,
-        payload = when(enCoded){
+    constructor(context: Context, type: Int) : this(
+        type = type,
+        payload = when(type){
             // Code 27 reads the manifest meta-data and falls back to an empty bundle, so the
             // session getters then return null.
             27 -> {
@@ -158,9 +156,9 @@ class TaggedHolder(
         payload = workDatabase
     )
 
-    constructor(enCoded: Int) : this(
-        type = enCoded,
-        payload = when(enCoded){
+    constructor(type: Int) : this(
+        type = type,
+        payload = when(type){
             // Code 1 has no payload, so schedule() returns EmptyPrefetchHandle.
             1   -> null
             // Starting Uninitialized lets the first updateState accept any state.
@@ -204,13 +202,13 @@ class TaggedHolder(
         val stream : InputStream = data as InputStream
         var fos: OutputStream? = null
         // A 64 KiB buffer is borrowed from the pool, and the finally block always returns it.
-        val holder  =   (payload as BufferPool).get(65536, ByteArray::class.java) as ByteArray
+        val buffer  =   (payload as BufferPool).get(65536, ByteArray::class.java) as ByteArray
         try {
             fos = FileOutputStream(file)
             do {
-                val len = stream.read(holder)
+                val len = stream.read(buffer)
                 if (len != -1){
-                    fos.write(holder,0,len)
+                    fos.write(buffer,0,len)
                 }
                 else{
                     // Closing here means an IOException on close counts as a failure. The later
@@ -221,8 +219,8 @@ class TaggedHolder(
                 }
             }while (true)
         } catch (e: IOException) {
-            // 3 is Log.DEBUG, so this logs only when debug logging is on for the tag.
-            if (Log.isLoggable("StreamEncoder", 3)) {
+            // This logs only when debug logging is on for the tag.
+            if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
                 Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e)
             }
             ret = false
@@ -232,7 +230,7 @@ class TaggedHolder(
             } catch (e: IOException) {
                 /* Do nothing. */
             }
-            (payload as BufferPool).put(holder)
+            (payload as BufferPool).put(buffer)
         }
         // True only when the whole stream was copied and the file closed. The input stream is left
         // open.
@@ -291,8 +289,8 @@ class TaggedHolder(
 
     override fun get(): CombinedComponent {
         // The pair must hold a PrimaryComponent first and a SecondaryComponent second.
-        val cht = (payload as ComponentPair)
-        return CombinedComponent(cht.first as PrimaryComponent, cht.second as SecondaryComponent)
+        val pair = (payload as ComponentPair)
+        return CombinedComponent(pair.first as PrimaryComponent, pair.second as SecondaryComponent)
     }
 
     override val data: Flow<Any?> get() = (payload as Store).data
@@ -373,16 +371,16 @@ class TaggedHolder(
         }
     }
 
-    override fun toEnumSet(): EnumSet<*> {
+    override fun construct(): EnumSet<*> {
         // Only a parameterized type whose first argument is a concrete class is accepted. A raw or
-        // wildcard EnumSet type throws JsonIoFailure.
+        // wildcard EnumSet type throws JsonIOException.
         val type = (payload as Type)
         if (type !is ParameterizedType) {
-            throw JsonIoFailure("Invalid EnumSet type: ${type}")
+            throw JsonIOException("Invalid EnumSet type: ${type}")
         }
         val anyType = type.actualTypeArguments[0]
         if (anyType !is Class<*>) {
-            throw JsonIoFailure("Invalid EnumSet type: ${type}")
+            throw JsonIOException("Invalid EnumSet type: ${type}")
         }
         @Suppress("UNCHECKED_CAST")
         return EnumSet.noneOf(anyType as Class<Nothing>)
