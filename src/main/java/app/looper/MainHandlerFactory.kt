@@ -22,12 +22,12 @@ object MainHandlerFactory {
     // From API 28 the static Handler.createAsync gives a handler whose messages are not held back
     // by sync barriers.
     return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-      val constructor = Handler::class.java.getDeclaredMethod(
+      val createAsync = Handler::class.java.getDeclaredMethod(
         "createAsync",
         Looper::class.java,
       )
       // Receiver is null because createAsync is static.
-      constructor.invoke(null, looper) as Handler
+      createAsync.invoke(null, looper) as Handler
     } else {
       try {
         val constructor = Handler::class.java.getDeclaredConstructor(

@@ -304,7 +304,7 @@ class TaskRunner(
             // Accessibility updates run only when the position actually moved on some axis.
             if (deltaX != 0f || deltaY != 0f) {
                 val delegate = payload as app.translation.E_2
-                val focusedVirtualViewAbsoluteId = delegate.J(change.E)
+                val changedVirtualViewId = delegate.J(change.E)
 
                 val focusedNode = delegate.w()[delegate.Q] as A0_2?
                 if (focusedNode != null) {
@@ -318,15 +318,15 @@ class TaskRunner(
 
                 delegate.H.invalidate()
 
-                val changedNode = delegate.w()[focusedVirtualViewAbsoluteId] as A0_2?
+                val changedNode = delegate.w()[changedVirtualViewId] as A0_2?
                 changedNode?.a?.c?.let { layoutNode ->
                     if (horizontal != null) {
                         // The new axis values are stored per virtual view id before F is called
                         // for its layout node.
-                        delegate.T.put(focusedVirtualViewAbsoluteId, horizontal)
+                        delegate.T.put(changedVirtualViewId, horizontal)
                     }
                     if (vertical != null) {
-                        delegate.U.put(focusedVirtualViewAbsoluteId, vertical)
+                        delegate.U.put(changedVirtualViewId, vertical)
                     }
                     delegate.F(layoutNode)
                 }
