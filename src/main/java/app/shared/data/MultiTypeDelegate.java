@@ -47,7 +47,6 @@ import app.installations.InstallationEntry;
 import app.installations.InstallationEntryBuilder;
 import app.io.ByteSource;
 import app.json.JsonEngine;
-import app.json.adapter.JsonDocumentException;
 import app.json.adapter.ValueAdapter;
 import app.json.stream.TokenReader;
 import app.layout.DelegateHolderNode;
@@ -143,6 +142,7 @@ import com.google.android.gms.internal.ads.xw;
 import com.google.android.gms.internal.ads.zJ;
 import com.google.android.gms.internal.ads.zk;
 import com.google.android.gms.internal.measurement.C_2;
+import com.google.gson.JsonIOException;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -679,7 +679,7 @@ public final class MultiTypeDelegate implements BodyConverter, DecodeListener, L
             // Any peek result other than 10 is treated as trailing input, and the conversion fails
             // even though a value was read.
             if (jsonReader.peek() != 10) {
-                throw new JsonDocumentException("JSON document was not fully consumed.");
+                throw new JsonIOException("JSON document was not fully consumed.");
             }
         } finally {
             // The body is closed on success and on failure alike.
