@@ -38,7 +38,7 @@ import com.google.gson.internal.ObjectConstructor
 
 import components.PrimaryComponent
 
-import deferred.DeferredValue
+import dagger.Lazy
 
 import events.EventTransform
 
@@ -124,7 +124,7 @@ class TaggedHolder(
     type: Int,
     payload: Any?
 ) : ValueProvider, Store, kf,
-    DeferredValue,
+    Lazy<CombinedComponent>,
     ParamsWriter,
     LoaderFactory,
     AssetFetcherFactory,
