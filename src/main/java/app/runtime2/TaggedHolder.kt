@@ -198,23 +198,23 @@ class TaggedHolder(
         file: File,
         options: LoadOptions
     ): Boolean {
-        var ret = false
+        var success = false
         val stream : InputStream = data as InputStream
-        var fos: OutputStream? = null
+        var output: OutputStream? = null
         // A 64 KiB buffer is borrowed from the pool, and the finally block always returns it.
         val buffer  =   (payload as BufferPool).get(65536, ByteArray::class.java) as ByteArray
         try {
-            fos = FileOutputStream(file)
+            output = FileOutputStream(file)
             do {
                 val len = stream.read(buffer)
                 if (len != -1){
-                    fos.write(buffer,0,len)
+                    output.write(buffer,0,len)
                 }
                 else{
                     // Closing here means an IOException on close counts as a failure. The later
                     // close in finally then has no effect.
-                    fos.close()
-                    ret = true
+                    output.close()
+                    success = true
                     break
                 }
             }while (true)
@@ -223,10 +223,10 @@ class TaggedHolder(
             if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
                 Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e)
             }
-            ret = false
+            success = false
         } finally {
             try {
-                fos?.close()
+                output?.close()
             } catch (e: IOException) {
                 /* Do nothing. */
             }
@@ -234,7 +234,7 @@ class TaggedHolder(
         }
         // True only when the whole stream was copied and the file closed. The input stream is left
         // open.
-        return ret
+        return success
     }
 
     override val getSessionsEnabled : Boolean? get(){

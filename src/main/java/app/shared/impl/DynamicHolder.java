@@ -188,8 +188,8 @@ public class DynamicHolder implements W3.a_2, F7.g_2, o_2, Y1_2, P3_2, M3.c_2, C
         SharedPreferences preferences = getPreferences(context);
         long currentTimeMillis = System.currentTimeMillis();
         if (!preferences.edit().putLong("app_set_id_last_used_time", currentTimeMillis).commit()) {
-            String valueOf = String.valueOf(context.getPackageName());
-            Log.e("AppSet", valueOf.length() != 0 ? "Failed to store app set ID last used time for App ".concat(valueOf) : new String("Failed to store app set ID last used time for App "));
+            String packageName = String.valueOf(context.getPackageName());
+            Log.e("AppSet", packageName.length() != 0 ? "Failed to store app set ID last used time for App ".concat(packageName) : new String("Failed to store app set ID last used time for App "));
             throw new d_2("Failed to store the app set ID last used time.");
         }
     }
