@@ -4,6 +4,6 @@ package ui;
 public final class Alignments {
     /** TopStart, the box alignment of the main screen. */
     public static final uicore.Alignment BOX_ALIGNMENT = a0.a_2.a;
-    /** BottomCenter, where the route bar sits. */
+    /** BottomCenter, where the banner bar sits. */
     public static final uicore.Alignment BAR_ALIGNMENT = a0.a_2.f;
 }

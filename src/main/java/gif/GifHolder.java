@@ -1,5 +1,5 @@
 package gif;
 
-/** The GIF view model (viewmodels.GifRepositoryHolder) as the title and settings bars take it. */
+/** The GIF view model (viewmodels.GifRepositoryHolder) as the animations and wallpapers route contents take it. */
 public interface GifHolder {
 }

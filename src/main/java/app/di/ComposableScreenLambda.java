@@ -59,7 +59,7 @@ import layout.ContentScales;
 import layout.LayoutPolicy;
 import layout.Layouts;
 
-import navbar.RouteBar;
+import navbar.BannerBar;
 
 import app.translation.LocalContext;
 
@@ -138,7 +138,7 @@ public final class ComposableScreenLambda extends Lambda<Object> implements Func
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     UiModifier background = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.b,
                             com.bumptech.glide.d_2.Q(R.drawable.bg_main, composer), null, ContentScales.COVER, 0.0F, null, 54);
-                    // Box layout over the background image: nav host plus the route bar aligned inside it
+                    // Box layout over the background image: nav host plus the banner bar aligned inside it
                     composer.startGroup(733328855);
                     LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.BOX_ALIGNMENT, false, composer);
                     composer.startGroup(-1323940314);
@@ -171,10 +171,10 @@ public final class ComposableScreenLambda extends Lambda<Object> implements Func
                     }
                     ComposeHelpers.materialize(0, materializer, new NodeUpdater(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    // The nav host is emitted before the route bar, so the bar is drawn above it
+                    // The nav host is emitted before the banner bar, so the bar is drawn above it
                     // inside the box.
                     AppFunctions.appNavHost(72, gifRepositoryHolder, composer, navController);
-                    RouteBar.routeBar(boxScope.b(modifierCompanion, Alignments.BAR_ALIGNMENT).then(androidx.compose.foundation.layout.d_2.a), (String) routeState.getValue(),
+                    BannerBar.bannerBar(boxScope.b(modifierCompanion, Alignments.BAR_ALIGNMENT).then(androidx.compose.foundation.layout.d_2.a), (String) routeState.getValue(),
                             composer, 0);
                     ComposeHelpers.endLayout(composer, false, true, false, false);
                 }

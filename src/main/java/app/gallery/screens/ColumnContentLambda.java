@@ -4,8 +4,8 @@ import O.j0_2;
 import O.y0_2;
 
 import gif.GifHolder;
-import settingsbar.SettingsBar;
-import titlebar.TitleBar;
+import settingsbar.WallpapersRouteContent;
+import titlebar.AnimationsRouteContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Wraps a title bar (kind 0) or settings bar (other kinds) in a box padded by the scaffold's
- * insets.
+ * Wraps the animations route content (kind 0) or the wallpapers route content (other kinds) in a
+ * box padded by the scaffold's insets.
  */
 public final class ColumnContentLambda extends Lambda implements Function3 {
     public final int kind;
@@ -75,7 +75,7 @@ public final class ColumnContentLambda extends Lambda implements Function3 {
                         r.c_2.g(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     r.c_2.h(0, skippableContent, new y0_2(composer), composer, 2058660585);
-                    TitleBar.Content(this.navigator, this.title, this.viewModel, composer, 520, 0);
+                    AnimationsRouteContent.Content(this.navigator, this.title, this.viewModel, composer, 520, 0);
                     // Closes the groups opened above; the order must mirror the starts or the
                     // composition breaks.
                     r.c_2.j(composer, false, true, false, false);
@@ -118,7 +118,7 @@ public final class ColumnContentLambda extends Lambda implements Function3 {
                         r.c_2.g(compoundKey2, composer2, compoundKey2, setCompoundKey2);
                     }
                     r.c_2.h(0, skippableContent2, new y0_2(composer2), composer2, 2058660585);
-                    SettingsBar.Content(this.navigator, this.title, this.viewModel, composer2, 520);
+                    WallpapersRouteContent.Content(this.navigator, this.title, this.viewModel, composer2, 520);
                     r.c_2.j(composer2, false, true, false, false);
                 } else {
                     composer2.P();

@@ -49,13 +49,13 @@ public final class ErrorToastHandler extends Lambda implements Function1 {
                 // The item count is taken once here, so the interval keeps this size even if the
                 // list changes afterwards.
                 final int size = languages.size();
-                GifUrlLookupLambda firstLookup = new GifUrlLookupLambda(2, languages);
-                GifUrlLookupLambda secondLookup = new GifUrlLookupLambda(3, languages);
+                ItemListLambda keyOf = new ItemListLambda(2, languages);
+                ItemListLambda contentTypeOf = new ItemListLambda(3, languages);
                 FlagItemLambda itemContent = new FlagItemLambda(languages, this.context, (O.W_2) this.loading);
                 // Setting true on the lambda makes it track recompositions, since each item uses
                 // the captured list, context and loading state.
                 ComposableLambda itemLambda = new ComposableLambda(-632812321, true, itemContent);
-                LazyListInterval interval = new LazyListInterval(firstLookup, secondLookup, itemLambda);
+                LazyListInterval interval = new LazyListInterval(keyOf, contentTypeOf, itemLambda);
                 lazyListScope.intervals.addInterval(size, interval);
                 break;
             }

@@ -3,8 +3,8 @@ package settingsbar;
 import gif.GifHolder;
 
 /** Route "wallpapers/{animUrl}"'s content: the wallpapers grid for the chosen animation. */
-public final class SettingsBar {
-    private SettingsBar() {
+public final class WallpapersRouteContent {
+    private WallpapersRouteContent() {
     }
 
     public static void Content(R1.A_2 navController, String animUrl, GifHolder viewModel, Object composer, int changed) {

@@ -3,8 +3,8 @@ package titlebar;
 import gif.GifHolder;
 
 /** Route "animations/{wallUrl}"'s content: the animations grid for the chosen wallpaper. */
-public final class TitleBar {
-    private TitleBar() {
+public final class AnimationsRouteContent {
+    private AnimationsRouteContent() {
     }
 
     public static void Content(R1.A_2 navController, String wallUrl, GifHolder viewModel, Object composer, int changed, int defaults) {

@@ -12,15 +12,15 @@ import java.util.Arrays;
 import java.util.List;
 
 /** The bar over the bottom of every screen: a collapsible banner ad, shown once one has loaded. */
-public final class RouteBar {
+public final class BannerBar {
     /** Routes that show no banner: the start screen and the first-run flow. */
     static final List<String> NO_BANNER = Arrays.asList("splash", "language", "intro");
 
-    private RouteBar() {
+    private BannerBar() {
     }
 
     /** route is the current destination's route pattern (null before the first one). */
-    public static void routeBar(androidx.compose.ui.Modifier modifier, String route, Composer composer, int changed) {
+    public static void bannerBar(androidx.compose.ui.Modifier modifier, String route, Composer composer, int changed) {
         O.o_2 c = (O.o_2) composer;
         c.U(-1129716393);
         if (route != null && !NO_BANNER.contains(route)) {

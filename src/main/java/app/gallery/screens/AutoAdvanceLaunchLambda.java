@@ -12,12 +12,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class CollectFlagsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+/** Launches the pager's auto-advance (DelayedIndexAdvanceJob) in the scope it is given. */
+public final class AutoAdvanceLaunchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final B.K source;
    public final O.c0_2 store;
 
-   public CollectFlagsLambda(B.K source, O.c0_2 store, Continuation continuation) {
+   public AutoAdvanceLaunchLambda(B.K source, O.c0_2 store, Continuation continuation) {
       super(2, continuation);
       this.source = source;
       this.store = store;
@@ -27,7 +28,7 @@ public final class CollectFlagsLambda extends SuspendLambda implements Function2
    public final Object invoke(Object scope, Object continuation) {
       // Every invoke builds a fresh copy through create, which stores the CoroutineScope argument
       // in scope.
-      CollectFlagsLambda lambda = (CollectFlagsLambda) create((CoroutineScope) scope, (Continuation) continuation);
+      AutoAdvanceLaunchLambda lambda = (AutoAdvanceLaunchLambda) create((CoroutineScope) scope, (Continuation) continuation);
       Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
@@ -35,7 +36,7 @@ public final class CollectFlagsLambda extends SuspendLambda implements Function2
 
    @Override
    public final Continuation create(Object scope, Continuation continuation) {
-      CollectFlagsLambda lambda = new CollectFlagsLambda(this.source, this.store, continuation);
+      AutoAdvanceLaunchLambda lambda = new AutoAdvanceLaunchLambda(this.source, this.store, continuation);
       lambda.scope = scope;
       return lambda;
    }

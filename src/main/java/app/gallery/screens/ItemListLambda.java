@@ -13,14 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * kind selects the function: even cases 0, 2, 4 return a key per index, the odd ones 1, 3, 5
- * return null, 6 to 9 place children or fan out a callback.
+ * A function over a list of items. kind selects the function: even cases 0, 2, 4 return a key per
+ * index, the odd ones 1, 3, 5 return null as the content type, 6 to 9 place children or fan out a
+ * callback.
  */
-public final class GifUrlLookupLambda extends Lambda implements Function1 {
+public final class ItemListLambda extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
-    public GifUrlLookupLambda(int kind, List items) {
+    public ItemListLambda(int kind, List items) {
         super(1);
         this.kind = kind;
         this.items = items;
@@ -60,11 +61,11 @@ public final class GifUrlLookupLambda extends Lambda implements Function1 {
                 t0.I_2 placementScope = (t0.I_2) argument;
                 List placeables = this.items;
                 int size = placeables.size();
-                int i = 0;
+                int placeableIndex = 0;
                 // Every placeable goes at offset 0,0, so all children overlap at the origin.
-                while (i < size) {
-                    Object placeable = placeables.get(i);
-                    i++;
+                while (placeableIndex < size) {
+                    Object placeable = placeables.get(placeableIndex);
+                    placeableIndex++;
                     t0.I_2.g(placementScope, (t0.J) placeable, 0, 0);
                 }
                 return Unit.INSTANCE;
@@ -82,10 +83,10 @@ public final class GifUrlLookupLambda extends Lambda implements Function1 {
                 t0.I_2 placementScope2 = (t0.I_2) argument;
                 List placeables2 = this.items;
                 int size2 = placeables2.size();
-                int i2 = 0;
-                while (i2 < size2) {
-                    Object placeable2 = placeables2.get(i2);
-                    i2++;
+                int placeableIndex2 = 0;
+                while (placeableIndex2 < size2) {
+                    Object placeable2 = placeables2.get(placeableIndex2);
+                    placeableIndex2++;
                     t0.I_2.d(placementScope2, (t0.J) placeable2, 0, 0);
                 }
                 return Unit.INSTANCE;
@@ -93,10 +94,10 @@ public final class GifUrlLookupLambda extends Lambda implements Function1 {
                 t0.I_2 placementScope3 = (t0.I_2) argument;
                 List placeables3 = this.items;
                 int size3 = placeables3.size();
-                int i3 = 0;
-                while (i3 < size3) {
-                    Object placeable3 = placeables3.get(i3);
-                    i3++;
+                int placeableIndex3 = 0;
+                while (placeableIndex3 < size3) {
+                    Object placeable3 = placeables3.get(placeableIndex3);
+                    placeableIndex3++;
                     t0.I_2.h(placementScope3, (t0.J) placeable3, 0, 0);
                 }
                 return Unit.INSTANCE;
