@@ -120,14 +120,14 @@ class AnimStyleLambda(
                 if ((bits and 0x51) == 16 && composer.B()) {
                     composer.P()
                 } else {
-                    val s = key as String?
+                    val modelJson = key as String?
                     val model: EditAnimModel?
-                    if (s != null) {
+                    if (modelJson != null) {
                         // Gson fromJson of the model, parsed leniently
                         val gson = B.C_2(3)
                         var kClass: Class<*> = EditAnimModel::class.java
                         val typeToken = Z5.a_2(EditAnimModel::class.java)
-                        val reader = a6.a_2(StringReader(s))
+                        val reader = a6.a_2(StringReader(modelJson))
                         // Lenient mode lets the reader accept non-strict JSON such as unquoted
                         // names.
                         reader.F = true
@@ -187,7 +187,7 @@ class AnimStyleLambda(
                     }
                     val viewModel = onDraw as AnimViewModel
                     // The update is launched in the view model's scope on each pass through this
-                    // branch that is not skipped. It is not keyed to a change in `s`.
+                    // branch that is not skipped. It is not keyed to a change in `modelJson`.
                     i7.G_2.i(
                         androidx.lifecycle.M_2.j(viewModel), Dispatchers.IO, null,
                         ModelUpdateTask(model, viewModel, null), 2
@@ -335,14 +335,14 @@ class AnimStyleLambda(
                     val repository = drawDrawable as GifRepository
                     // Both the row click and the radio button use OptionClick on the same item.
                     // They differ only in the trailing variant number, 0 or 1.
-                    val an = OptionClick(item, coroutineScope, selected, repository, 0)
+                    val onOptionClick = OptionClick(item, coroutineScope, selected, repository, 0)
                     val modifier3 = com.bumptech.glide.d_2.l(
-                        modifier2, D.a_2(isSelected, true, null, an)
+                        modifier2, D.a_2(isSelected, true, null, onOptionClick)
                     )
-                    val state2 = a0.a_2.h
+                    val rowAlignment = a0.a_2.h
                     val arrangement = x.i_2.g
                     composer.U(693286680)
-                    val measurePolicy2 = x.P_2.a(arrangement, state2, composer)
+                    val measurePolicy2 = x.P_2.a(arrangement, rowAlignment, composer)
                     composer.U(-1323940314)
                     val keyHash2 = composer.P_3
                     val localMap2 = composer.p()
@@ -534,7 +534,7 @@ class AnimStyleLambda(
                         r.c_2.g(keyHash3, composer, keyHash3, setKeyHash)
                     }
                     r.c_2.h(0, materializer3, O.y0_2(composer), composer, 2058660585)
-                    val state33 = B.S_2.a(PagerLambdas.pageCount, composer, 0)
+                    val pagerState = B.S_2.a(PagerLambdas.pageCount, composer, 0)
                     composer.U(101276833)
                     composer.U(-492369756)
                     var next2 = composer.K()
@@ -548,7 +548,7 @@ class AnimStyleLambda(
                     composer.t(false)
                     val flag = next2 as O.W_2
                     composer.U(2064727497)
-                    val state2 = state33.V
+                    val state2 = pagerState.V
                     // The effect is recreated when either the page state or the flag instance
                     // changes.
                     val changed = composer.g(state2) or composer.g(flag)
@@ -576,12 +576,12 @@ class AnimStyleLambda(
                         composer.t(false)
                         val integer = value.e()
                         composer.U(-1787210197)
-                        val first = composer.g(state33)
+                        val first = composer.g(pagerState)
                         var next5 = composer.K()
                         // PagerEffect is rebuilt when the pager state changes, so it always works
                         // on the current pager.
                         if (first || next5 == empty) {
-                            next5 = PagerEffect(state33, value, null)
+                            next5 = PagerEffect(pagerState, value, null)
                             composer.g0(next5)
                         }
                         val function = next5 as Function2<Any?, Any?, Any?>
@@ -589,15 +589,15 @@ class AnimStyleLambda(
                         O.F_2.b(composer, function, integer)
                     }
                     composer.t(false)
-                    val padding34 = x.L_2(itemSpacing, itemSpacing, itemSpacing, itemSpacing)
-                    val modifier8 = W.f_2.b(composer, -274841862, PageContent(buttons, 2, state33))
+                    val contentPadding = x.L_2(itemSpacing, itemSpacing, itemSpacing, itemSpacing)
+                    val pageContent = W.f_2.b(composer, -274841862, PageContent(buttons, 2, pagerState))
                     // Alpha stays at 0 while saving. It becomes 1 only when no save is running,
                     // which fades the button out during a save.
                     var alpha = 0.0f
                     W4.b_2.b(
-                        state33,
+                        pagerState,
                         modifier,
-                        padding34,
+                        contentPadding,
                         null,
                         0,
                         outerPadding,
@@ -607,7 +607,7 @@ class AnimStyleLambda(
                         false,
                         null,
                         null,
-                        modifier8,
+                        pageContent,
                         composer,
                         906191280,
                         384,
@@ -616,9 +616,9 @@ class AnimStyleLambda(
                     r.c_2.j(composer, false, true, false, false)
                     val string = j4.e_2.Q(R.string.splash_title, composer)
                     val color2 = g0.q_2.e
-                    val state5 = M.E1_2.a
+                    val localTypography = M.E1_2.a
                     val titleStyle = C0.u_2.a(
-                        (composer.m(state5) as M.D1_2).e, 0L, 0L, H0.k_2.I,
+                        (composer.m(localTypography) as M.D1_2).e, 0L, 0L, H0.k_2.I,
                         null, 0L, 0L, null, null, 16777211
                     )
                     val textPadding = 8f
@@ -669,7 +669,7 @@ class AnimStyleLambda(
                     }
                     r.c_2.h(0, materializer4, O.y0_2(composer), composer, 2058660585)
                     val string2 = j4.e_2.Q(R.string.splash_subtitle, composer)
-                    val color3 = (composer.m(state5) as M.D1_2).f
+                    val color3 = (composer.m(localTypography) as M.D1_2).f
                     M.B1_2.b(
                         string2,
                         androidx.compose.foundation.layout.a_2.k(modifier, 0f, 0f, 0f, outerPadding, 7),
@@ -696,7 +696,7 @@ class AnimStyleLambda(
                     r.c_2.j(composer, false, true, false, false)
                     h4.a_2.d(composer, androidx.compose.foundation.layout.d_2.b(modifier, itemSpacing))
                     val string3 = j4.e_2.Q(R.string.splash_description, composer)
-                    val color4 = (composer.m(state5) as M.D1_2).j
+                    val color4 = (composer.m(localTypography) as M.D1_2).j
                     M.B1_2.b(
                         string3,
                         androidx.compose.foundation.layout.a_2.k(modifier, 0f, 0f, 0f, outerPadding, 7),

@@ -44,9 +44,9 @@ class DispatchLambda : (Any?) -> Any? {
                 Unit
             }
             3 -> {
-                val th = p1 as Throwable?
+                val error = p1 as Throwable?
                 val store = dispatchReceiver as A1.T_2
-                if (th != null) store.K.u(A1.U_2(th))
+                if (error != null) store.K.u(A1.U_2(error))
                 if (store.M.isInitialized()) (store.M.value as C1.i_2).close()
                 Unit
             }
@@ -100,20 +100,20 @@ class DispatchLambda : (Any?) -> Any? {
                             // The fast path is skipped once the fractional page offset would reach
                             // ±0.5, because the current page would then change.
                             if (measureResult.j != null && !(pageCache >= 0.5f) && !(pageCache <= -0.5f)) {
-                                val firstVisiblePageIndex = list.first() as B.k_2
-                                val firstVisiblePageIndex2 = list.last() as B.k_2
+                                val firstVisiblePage = list.first() as B.k_2
+                                val lastVisiblePage = list.last() as B.k_2
                                 // The room left before the first or last item crosses the viewport
                                 // edge depends on direction. The smaller of the two decides
                                 // whether a plain shift is enough.
                                 val smallestDist = if (roundedOffset < 0) {
                                     Math.min(
-                                        firstVisiblePageIndex.m + pageSize - measureResult.f,
-                                        firstVisiblePageIndex2.m + pageSize - measureResult.g
+                                        firstVisiblePage.m + pageSize - measureResult.f,
+                                        lastVisiblePage.m + pageSize - measureResult.g
                                     )
                                 } else {
                                     Math.min(
-                                        measureResult.f - firstVisiblePageIndex.m,
-                                        measureResult.g - firstVisiblePageIndex2.m
+                                        measureResult.f - firstVisiblePage.m,
+                                        measureResult.g - lastVisiblePage.m
                                     )
                                 }
 
@@ -207,9 +207,9 @@ class DispatchLambda : (Any?) -> Any? {
             }
             10 -> {
                 val recomposer = dispatchReceiver as v0_2
-                val e = p1 as Throwable?
+                val cause = p1 as Throwable?
                 val typedException = CancellationException("Recomposer effect job completed")
-                typedException.initCause(e)
+                typedException.initCause(cause)
 
                 // All state changes happen under the recomposer's lock, so readers never see the
                 // shutdown state out of step with the stored job or exception.
@@ -222,7 +222,7 @@ class DispatchLambda : (Any?) -> Any? {
                         recomposer.r.j(p0_2.ShuttingDown)
                         checksJob.e(typedException)
                         recomposer.o = null
-                        val effectCoroutineJob = PairDispatchLambda(recomposer, 10, e)
+                        val effectCoroutineJob = PairDispatchLambda(recomposer, 10, cause)
                         (checksJob as t0_2).U(effectCoroutineJob)
                     } else {
                         recomposer.d = typedException
