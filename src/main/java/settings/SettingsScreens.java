@@ -24,7 +24,7 @@ public final class SettingsScreens {
     }
 
     /** ReplaceableContentLambda variant 2's restart target; nothing in the program composes it. */
-    public static void SettingsScreen(navigation.NavController navController, String route, repository.GifRepositoryHolder holder,
+    public static void SettingsScreen(navigation.NavController navController, String route, repository.GifRepositoryHolder viewModel,
             Object composer, int changed) {
     }
 }

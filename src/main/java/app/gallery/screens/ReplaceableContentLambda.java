@@ -19,15 +19,15 @@ public final class ReplaceableContentLambda extends Lambda implements Function2 
     public final int variant;
     public final NavController navController;
     public final String route;
-    public final GifRepositoryHolder content;
+    public final GifRepositoryHolder viewModel;
     public final int flags;
 
-    public ReplaceableContentLambda(NavController navController, String route, GifRepositoryHolder content, int flags, int variant) {
+    public ReplaceableContentLambda(NavController navController, String route, GifRepositoryHolder viewModel, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.navController = navController;
         this.route = route;
-        this.content = content;
+        this.viewModel = viewModel;
         this.flags = flags;
     }
 
@@ -43,8 +43,8 @@ public final class ReplaceableContentLambda extends Lambda implements Function2 
                 // recompose instead of skipping; the incoming changed value is read but not used.
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 String currentRoute = this.route;
-                GifRepositoryHolder holder = this.content;
-                com.bumptech.glide.c_2.a(this.navController, currentRoute, holder, composer, updatedFlags);
+                GifRepositoryHolder viewModel = this.viewModel;
+                com.bumptech.glide.c_2.a(this.navController, currentRoute, viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -52,8 +52,8 @@ public final class ReplaceableContentLambda extends Lambda implements Function2 
                 ((Number) changedArg).intValue();
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 String currentRoute = this.route;
-                GifRepositoryHolder holder = this.content;
-                com.bumptech.glide.d_2.a(this.navController, currentRoute, holder, composer, updatedFlags);
+                GifRepositoryHolder viewModel = this.viewModel;
+                com.bumptech.glide.d_2.a(this.navController, currentRoute, viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -61,8 +61,8 @@ public final class ReplaceableContentLambda extends Lambda implements Function2 
                 ((Number) changedArg).intValue();
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 String currentRoute = this.route;
-                GifRepositoryHolder holder = this.content;
-                SettingsScreens.SettingsScreen(this.navController, currentRoute, holder, composer, updatedFlags);
+                GifRepositoryHolder viewModel = this.viewModel;
+                SettingsScreens.SettingsScreen(this.navController, currentRoute, viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -70,8 +70,8 @@ public final class ReplaceableContentLambda extends Lambda implements Function2 
                 ((Number) changedArg).intValue();
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 String currentRoute = this.route;
-                GifRepositoryHolder holder = this.content;
-                AppScreens.MainScreen(this.navController, currentRoute, holder, composer, updatedFlags);
+                GifRepositoryHolder viewModel = this.viewModel;
+                AppScreens.MainScreen(this.navController, currentRoute, viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }
