@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The state is set to value first, then a coroutine is started in scope with the repository and
- * value. Kind 0 starts GifUrlFetchJob and any other kind GifSyncJob. The state keeps the new value
+ * value. Kind 0 starts SaveDisplayModeJob and any other kind SyncDisplayModeJob. The state keeps the new value
  * even if the job later fails.
  */
 public final class LaunchSetStateLambda extends Lambda implements Function0 {
@@ -39,16 +39,16 @@ public final class LaunchSetStateLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String url = this.value;
-                this.state.setValue(url);
-                GifUrlFetchJob fetchJob = new GifUrlFetchJob(this.repository, url, null);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetchJob);
+                String displayMode = this.value;
+                this.state.setValue(displayMode);
+                SaveDisplayModeJob saveJob = new SaveDisplayModeJob(this.repository, displayMode, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveJob);
                 return Unit.INSTANCE;
             default:
-                String url2 = this.value;
-                this.state.setValue(url2);
-                GifSyncJob gifSyncJob = new GifSyncJob(this.repository, url2, null);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, gifSyncJob);
+                String displayMode2 = this.value;
+                this.state.setValue(displayMode2);
+                SyncDisplayModeJob syncJob = new SyncDisplayModeJob(this.repository, displayMode2, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, syncJob);
                 return Unit.INSTANCE;
         }
     }

@@ -4,13 +4,13 @@ import app.repository.GifRepository
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * This delegates to saveDisplayMode and passes the url through unchanged.
+ * This delegates to saveDisplayMode and passes the display mode through unchanged.
  */
-class GifUrlFetchJob(
+class SaveDisplayModeJob(
     val repository: GifRepository,
-    val url: String, completion: kotlin.coroutines.Continuation<*>?
+    val displayMode: String, completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     repository.saveDisplayMode(
-        url
+        displayMode
     )
 } }

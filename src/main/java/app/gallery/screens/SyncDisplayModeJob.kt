@@ -4,11 +4,11 @@ import app.repository.GifRepository
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * This has the same effect as gifUrlFetchJob: it saves the url through the repository.
+ * This has the same effect as SaveDisplayModeJob: it saves the display mode through the repository.
  */
-class GifSyncJob(val repository: GifRepository, val url: String, completion: kotlin.coroutines.Continuation<*>?) :
+class SyncDisplayModeJob(val repository: GifRepository, val displayMode: String, completion: kotlin.coroutines.Continuation<*>?) :
     suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     repository.saveDisplayMode(
-        url
+        displayMode
     )
 } }

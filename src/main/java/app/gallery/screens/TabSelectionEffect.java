@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
  * LaunchedEffect block of the home tabs, keyed on the pager's current page: marks the
  * "Wallpapers" tab selected while the pager shows page 1 and "Animations" otherwise.
  */
-public final class FlowEffect extends Lambda<Object> implements X6.e_2 {
+public final class TabSelectionEffect extends Lambda<Object> implements X6.e_2 {
     public final B.K pagerState;
     public final O.W_2 wallpapersSelected;
 
-    public FlowEffect(B.K pagerState, O.W_2 wallpapersSelected, kotlin.coroutines.Continuation continuation) {
+    public TabSelectionEffect(B.K pagerState, O.W_2 wallpapersSelected, kotlin.coroutines.Continuation continuation) {
         super(2);
         this.pagerState = pagerState;
         this.wallpapersSelected = wallpapersSelected;

@@ -4,7 +4,7 @@ import B.S_2;
 
 import app.gallery.screens.FlowAnimText;
 import app.gallery.screens.FlowCollectJob;
-import app.gallery.screens.FlowEffect;
+import app.gallery.screens.TabSelectionEffect;
 import app.gallery.screens.LaunchIntentFactory;
 import app.gallery.screens.ListContent;
 import app.gallery.screens.NavigateAction;
@@ -280,7 +280,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         boolean keysChanged = composer.g(wallpapersSelected) | composer.g(pagerState);
                         Object effectHolder = composer.K();
                         if (keysChanged || effectHolder == emptyMarker) {
-                            effectHolder = new FlowEffect(pagerState, wallpapersSelected, null);
+                            effectHolder = new TabSelectionEffect(pagerState, wallpapersSelected, null);
                             composer.g0(effectHolder);
                         }
                         kotlin.jvm.functions.Function2<?, ?, ?> pageEffect = (kotlin.jvm.functions.Function2<?, ?, ?>) effectHolder;
