@@ -3,7 +3,7 @@ package viewmodels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import animation.fetch.AnimationLoadState
-import animation.fetch.AnimationUrlLogger
+import animation.fetch.MediaListsLoader
 import animation.fetch.AnimationsLoading
 import animation.fetch.ImageLoadState
 import animation.fetch.ImagesLoading
@@ -33,6 +33,6 @@ class GifRepositoryHolder(mediaRepository: MediaRepository) : ViewModel(), Loade
     override val gifs = MutableStateFlow<List<GifModel>>(emptyList())
 
     init {
-        viewModelScope.launch { AnimationUrlLogger(this@GifRepositoryHolder)() }
+        viewModelScope.launch { MediaListsLoader(this@GifRepositoryHolder)() }
     }
 }

@@ -4,7 +4,8 @@ import indisplay.fingerprint.animation.style.models.EditAnimModel
 
 import kotlinx.coroutines.withContext
 
-class ModelUrlFetcher(
+// Saves the wallpaper and animation files of an editor model through the view model's downloader
+class ModelMediaSaver(
     private val model: EditAnimModel?,
     private val viewModel: GifRepositoryHolder
 ) {

@@ -4,7 +4,8 @@ import android.util.Log
 
 import animation.presets.AnimationPresets
 
-class AnimationUrlLogger(
+// The GIF view model's first load: wallpapers, all GIFs, then the top GIFs, logging the counts
+class MediaListsLoader(
     private val viewModel: GifRepositoryHolder
 ) {
     suspend operator fun invoke() {
