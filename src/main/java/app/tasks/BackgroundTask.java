@@ -165,21 +165,21 @@ public final class BackgroundTask
     }
   }
   
-  public BackgroundTask(Object param1, Object param2, Object param3, int param4)
+  public BackgroundTask(Object first, Object second, Object third, int taskId)
   {
-    taskId = param4;
-    firstArg = param1;
-    secondArg = param2;
-    thirdArg = param3;
+    this.taskId = taskId;
+    firstArg = first;
+    secondArg = second;
+    thirdArg = third;
   }
   
   // Same as above, but the first argument is stored as the third one
-  public BackgroundTask(Object param1, Object param2, Object param3, int param4, boolean param5)
+  public BackgroundTask(Object third, Object first, Object second, int taskId, boolean thirdFirst)
   {
-    taskId = param4;
-    thirdArg = param1;
-    firstArg = param2;
-    secondArg = param3;
+    this.taskId = taskId;
+    thirdArg = third;
+    firstArg = first;
+    secondArg = second;
   }
   
   /**
