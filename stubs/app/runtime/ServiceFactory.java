@@ -1,8 +1,5 @@
-// Stand-in for Retrofit (and, as kind 3, the Gson instance its converter uses); hands on to
-// retrofit2.Retrofit and com.google.gson.Gson.
+// Stand-in for Retrofit; hands on to retrofit2.Retrofit.
 package app.runtime;
-
-import com.google.gson.Gson;
 
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
@@ -16,19 +13,11 @@ import retrofit2.Retrofit;
 import service.PlatformHolder;
 
 public final class ServiceFactory {
-    public final Gson gson;
     public final Retrofit retrofit;
     public final boolean validateEagerly;
 
-    public ServiceFactory(int kind) {
-        this.gson = new Gson();
-        this.retrofit = null;
-        this.validateEagerly = false;
-    }
-
     /** Converter and call adapter lists in Retrofit's order; the built-in entries come from Retrofit.Builder. */
     public ServiceFactory(OkHttpClient callFactory, HttpUrl baseUrl, List converterFactories, List callAdapterFactories) {
-        this.gson = null;
         this.validateEagerly = false;
         Retrofit.Builder builder = new Retrofit.Builder()
                 .callFactory(callFactory)

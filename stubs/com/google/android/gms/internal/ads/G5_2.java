@@ -6,8 +6,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class G5_2 {
-    public static final ClassLoader a = G5_2.class.getClassLoader();
-
     private G5_2() {
     }
 

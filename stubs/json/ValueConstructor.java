@@ -1,7 +1,0 @@
-// Stand-in for Gson's ObjectConstructor.
-package json;
-
-public interface ValueConstructor {
-
-    Object toEnumSet();
-}
