@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class r_2 {
     /** confirmValueChange. */
-    public X6.c_2 c;
+    public kotlin.jvm.functions.Function1<Object, Object> c;
     /** The offset owner: its position (i) and velocity (j) states. */
     public Owner m = new Owner();
     public final Anchors anchors = new Anchors();

@@ -2,5 +2,5 @@
 package d0;
 
 public class b_2 {
-    public X6.c_2 T;
+    public kotlin.jvm.functions.Function1<Object, Object> T;
 }

@@ -3,7 +3,7 @@ package draw;
 
 import shape.Shape;
 
-public final class ShadowGraphicsLayer implements functions.Function1 {
+public final class ShadowGraphicsLayer implements kotlin.jvm.functions.Function1 {
 
     public ShadowGraphicsLayer(float elevation, Shape shape, boolean clip, long ambientColor, long spotColor) {
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ComposeUiNode.Constructor (the layout node factory).
 package node;
 
-public final class ComposeUiNodeConstructor implements functions.Function0 {
+public final class ComposeUiNodeConstructor implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's EffectsKt (SideEffect).
 package runtime;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class EffectHelper {
 

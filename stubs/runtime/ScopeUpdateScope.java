@@ -3,5 +3,5 @@ package runtime;
 
 public class ScopeUpdateScope {
 
-    public functions.Function2 updateScope;
+    public kotlin.jvm.functions.Function2 updateScope;
 }

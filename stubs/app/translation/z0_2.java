@@ -10,6 +10,6 @@ public class z0_2 {
 
     /** A scroll axis range; a reads its current value. */
     public static class Axis {
-        public X6.a_2 a;
+        public kotlin.jvm.functions.Function0<Object> a;
     }
 }

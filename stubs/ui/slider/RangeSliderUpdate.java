@@ -5,7 +5,7 @@ import indicator.SliderStop;
 import java.util.List;
 import ui.Modifier;
 
-public final class RangeSliderUpdate implements functions.Function2 {
+public final class RangeSliderUpdate implements kotlin.jvm.functions.Function2 {
 
     public RangeSliderUpdate(boolean enabled, float value, float trackStart, float trackEnd, List ticks, SliderColors colors,
             float trackHeight, float thumbRadius, boolean reversed, boolean stopForceReplace, SliderStop stopIndicator,

@@ -1,7 +1,7 @@
 // Stand-in for Compose material3's Slider box content lambda.
 package ui.slider;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import indicator.SliderStop;
 import java.util.List;
 import ranges.ClosedFloatRange;

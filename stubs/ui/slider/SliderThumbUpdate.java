@@ -3,7 +3,7 @@ package ui.slider;
 
 import ui.Modifier;
 
-public final class SliderThumbUpdate implements functions.Function2 {
+public final class SliderThumbUpdate implements kotlin.jvm.functions.Function2 {
 
     public SliderThumbUpdate(Modifier modifier, float offset, float thumbSize, SliderColors colors, boolean enabled, int changed) {
     }

@@ -4,7 +4,7 @@ package ui.slider;
 import graphics.Color;
 import java.util.List;
 
-public final class SliderTickMarksContent implements functions.Function1 {
+public final class SliderTickMarksContent implements kotlin.jvm.functions.Function1 {
 
     public SliderTickMarksContent(float start, float value, Color inactiveThumbColor, float trackGapStart,
             Color activeThumbColor, boolean stopForceReplace, float halfGap, Color stopColor, List ticks, float stopGap,

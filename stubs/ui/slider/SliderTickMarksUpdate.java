@@ -5,7 +5,7 @@ import graphics.Color;
 import java.util.List;
 import ui.Modifier;
 
-public final class SliderTickMarksUpdate implements functions.Function2 {
+public final class SliderTickMarksUpdate implements kotlin.jvm.functions.Function2 {
 
     public SliderTickMarksUpdate(Modifier modifier, float value, List ticks, float thumbRadius, float centerPosition,
             float trackGapStart, boolean reversed, SliderColors colors, boolean enabled, Color stopColor, float stopGap,

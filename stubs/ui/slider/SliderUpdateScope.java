@@ -1,12 +1,12 @@
 // Stand-in for Compose material3's Slider restart lambda with a kind switch.
 package ui.slider;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import indicator.SliderStop;
 import ranges.ClosedFloatRange;
 import ui.Modifier;
 
-public final class SliderUpdateScope implements functions.Function2 {
+public final class SliderUpdateScope implements kotlin.jvm.functions.Function2 {
 
     public SliderUpdateScope(float value, Object onValueChange, Modifier modifier, boolean enabled, ClosedFloatRange valueRange,
             int steps, Function0 onValueChangeFinished, float trackSpacing, float thumbRadius, SliderColors colors,

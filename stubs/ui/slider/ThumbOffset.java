@@ -1,7 +1,7 @@
 // Stand-in for Compose material3's slider thumb offset lambda.
 package ui.slider;
 
-public final class ThumbOffset implements functions.Function1 {
+public final class ThumbOffset implements kotlin.jvm.functions.Function1 {
 
     public ThumbOffset(float offset) {
     }

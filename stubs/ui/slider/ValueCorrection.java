@@ -1,11 +1,11 @@
 // Stand-in for Compose material3's slider value-correction side effect.
 package ui.slider;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import ranges.ClosedFloatRange;
 import runtime.MutableState;
 
-public final class ValueCorrection implements functions.Function0 {
+public final class ValueCorrection implements kotlin.jvm.functions.Function0 {
 
     public ValueCorrection(ClosedFloatRange valueRange, Function1 scaleToOffset, float value, MutableState valueState,
             ClosedFloatRange trackRange) {

@@ -1,11 +1,11 @@
 // Stand-in for Compose material3's ValueCorrectionEffect restart lambda.
 package ui.slider;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import ranges.ClosedFloatRange;
 import runtime.MutableState;
 
-public final class ValueCorrectionEffectUpdate implements functions.Function2 {
+public final class ValueCorrectionEffectUpdate implements kotlin.jvm.functions.Function2 {
 
     public ValueCorrectionEffectUpdate(Function1 scaleToOffset, ClosedFloatRange valueRange, ClosedFloatRange trackRange,
             MutableState valueState, float value, int changed) {

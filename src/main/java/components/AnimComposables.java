@@ -24,7 +24,7 @@ public final class AnimComposables {
     /** Shows (true) or hides (false) the activity's status and navigation bars, after the pass. */
     public static void SystemBars(boolean visible, Object composer, int changed) {
         Context context = (Context) ((O.o_2) composer).m(app.translation.M_2.b);
-        runtime.EffectHelper.sideEffect((functions.Function0) () -> {
+        runtime.EffectHelper.sideEffect((kotlin.jvm.functions.Function0) () -> {
             Window window = context instanceof Activity ? ((Activity) context).getWindow() : null;
             WindowInsetsController controller = window != null ? window.getInsetsController() : null;
             if (controller == null) {

@@ -53,10 +53,10 @@ public final class RouteBar {
         z3.f_2 adView = new z3.f_2(context);
         adView.setAdUnitId(AdUnits.adUnitId);
         adView.setAdSize(AdUnits.adSize);
-        adView.setAdListener(new DelegatingAdListener((X6.a_2) () -> {
+        adView.setAdListener(new DelegatingAdListener((kotlin.jvm.functions.Function0) () -> {
             loaded.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
-        }, (X6.a_2) () -> {
+        }, (kotlin.jvm.functions.Function0) () -> {
             loaded.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, adView));

@@ -1,6 +1,6 @@
 package screens;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 import runtime.MutableState;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's CanvasKt (Canvas).
 package com.bumptech.glide;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import ui.Modifier;
 

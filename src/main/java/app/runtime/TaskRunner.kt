@@ -135,7 +135,7 @@ class TaskRunner(
         7 -> {
             val sheetState = receiver as u1_2
             // Launches only when j(PartiallyExpanded) is true. The branch returns true either way.
-            if (sheetState.c.c.j(v1_2.PartiallyExpanded) as Boolean) {
+            if (sheetState.c.c.invoke(v1_2.PartiallyExpanded) as Boolean) {
                 i7.G_2.i(payload as CoroutineScope, null, null, H0_2(sheetState, null), 3)
             }
             true
@@ -165,7 +165,7 @@ class TaskRunner(
         }
 
         11 -> {
-            (receiver as d0.b_2).T.j(payload as d0.c_2)
+            (receiver as d0.b_2).T.invoke(payload as d0.c_2)
             Unit
         }
 
@@ -297,9 +297,9 @@ class TaskRunner(
             // A delta is 0 when either the current or the previous value is missing. For example,
             // previous 10f and current 14f give deltaX 4f.
             val deltaX =
-                if (horizontal != null && previousX != null) (horizontal.a.b() as Number).toFloat() - previousX else 0f
+                if (horizontal != null && previousX != null) (horizontal.a.invoke() as Number).toFloat() - previousX else 0f
             val deltaY =
-                if (vertical != null && previousY != null) (vertical.a.b() as Number).toFloat() - previousY else 0f
+                if (vertical != null && previousY != null) (vertical.a.invoke() as Number).toFloat() - previousY else 0f
 
             // Accessibility updates run only when the position actually moved on some axis.
             if (deltaX != 0f || deltaY != 0f) {
@@ -335,10 +335,10 @@ class TaskRunner(
             // Current values are recorded whether or not anything moved, so the next call measures
             // from here.
             if (horizontal != null) {
-                change.G = horizontal.a.b() as Float?
+                change.G = horizontal.a.invoke() as Float?
             }
             if (vertical != null) {
-                change.H = vertical.a.b() as Float?
+                change.H = vertical.a.invoke() as Float?
             }
             Unit
         }

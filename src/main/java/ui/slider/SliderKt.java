@@ -16,9 +16,9 @@ import composable.ComposableLambdaKt;
 
 import draw.ShadowGraphicsLayer;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.ShadowDefaults;

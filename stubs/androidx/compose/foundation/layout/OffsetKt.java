@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's OffsetKt (Modifier.offset).
 package androidx.compose.foundation.layout;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import ui.Modifier;
 
 public final class OffsetKt {

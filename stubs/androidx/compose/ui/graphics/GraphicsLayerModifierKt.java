@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's GraphicsLayerModifierKt (Modifier.graphicsLayer).
 package androidx.compose.ui.graphics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import ui.Modifier;
 
 public final class GraphicsLayerModifierKt {

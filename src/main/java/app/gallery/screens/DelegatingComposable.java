@@ -8,9 +8,9 @@ import composition.ComposerUtils;
 import composition.MutableState;
 import errors.ErrorModel;
 import feedback.ErrorScreens;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import indisplay.fingerprint.animation.style.models.EditAnimModel;
 import lambdas.ComposableLambda;
 import layout.ContentScope;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  * Holds four untyped captured objects; each variant casts them to its target's parameter types, so
  * the constructor arguments must match the variant or the cast fails.
  */
-public final class DelegatingComposable extends Lambda<Object> implements Function2 {
+public final class DelegatingComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object $navController;
     public final Object $savedAnimation;
@@ -43,7 +43,7 @@ public final class DelegatingComposable extends Lambda<Object> implements Functi
         this.flags = flags;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {

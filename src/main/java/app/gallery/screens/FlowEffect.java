@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * LaunchedEffect block of the home tabs, keyed on the pager's current page: marks the
  * "Wallpapers" tab selected while the pager shows page 1 and "Animations" otherwise.
  */
-public final class FlowEffect extends Lambda<Object> implements X6.e_2 {
+public final class FlowEffect extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final B.K pagerState;
     public final O.W_2 wallpapersSelected;
 
@@ -19,7 +19,7 @@ public final class FlowEffect extends Lambda<Object> implements X6.e_2 {
 
     /** Called as (coroutineScope, continuation); finishes without suspending. */
     @Override
-    public final Object g(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         this.wallpapersSelected.setValue(Boolean.valueOf(this.pagerState.getCurrentPage() == 1));
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.gallery.screens;
 
 import composition.MutableState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument actions that change one captured state; the variant decides how.
  */
-public final class ToggleStateAction extends Lambda<Object> implements Function0 {
+public final class ToggleStateAction extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final MutableState state;
 
@@ -19,7 +19,7 @@ public final class ToggleStateAction extends Lambda<Object> implements Function0
         this.state = state;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0: {

@@ -1,13 +1,13 @@
 package app.ui.compose;
 
 import controllers.Controller;
-import core.FunctionType;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import forms.FormContent;
 import forms.FormModel;
 import functions.Callback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Handler;
 import kotlin.jvm.internal.Lambda;
 import res.ResourceContent;
@@ -30,7 +30,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
     public final /* synthetic */ Object $shape;
     public final /* synthetic */ Object $style;
     public final /* synthetic */ Object $iconContent;
-    public final /* synthetic */ FunctionType $enabled;
+    public final /* synthetic */ Function $enabled;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$default;
 

@@ -3,7 +3,7 @@ package app.ui.compose;
 import buttons.ButtonItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.Fill;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
