@@ -2,7 +2,7 @@
 package O;
 
 public final class x_2 implements standin.compose.RememberObserver {
-    public final i7.D_2 E;
+    public final kotlinx.coroutines.CoroutineScope E;
 
     public x_2(n7.e_2 scope) {
         this.E = scope;

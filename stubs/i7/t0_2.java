@@ -1,7 +1,6 @@
 // Stand-in for kotlinx.coroutines.JobImpl (obfuscated i7.t0_2): a real job; U = invokeOnCompletion.
 package i7;
 
-import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
@@ -9,11 +8,6 @@ import kotlinx.coroutines.Job;
 public class t0_2 extends kotlinx.coroutines.JobImpl {
     public t0_2(Job parent) {
         super(parent);
-    }
-
-    /** cancel(cause) */
-    public final void e(CancellationException cause) {
-        cancel(cause);
     }
 
     public final DisposableHandle U(Function1 handler) {

@@ -3,7 +3,7 @@ package n7;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements i7.D_2 {
+public final class e_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

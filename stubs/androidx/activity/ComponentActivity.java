@@ -4,6 +4,7 @@ package androidx.activity;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -11,13 +12,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.j_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import contextaware.ContextListener;
-
-import extras.ViewModelExtras;
-import extrasdefault.EmptyExtras;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +22,7 @@ import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, j_2 {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final List<ContextListener> contextListeners = new ArrayList<>();
     private LifecycleRegistry lifecycleRegistry;
     private final ViewModelStore viewModelStore = new ViewModelStore();
@@ -121,12 +118,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     }
 
     @Override
-    public ViewModelExtras getDefaultViewModelCreationExtras() {
-        return EmptyExtras.INSTANCE;
-    }
-
-    @Override
-    public ViewModelExtras e() {
-        return getDefaultViewModelCreationExtras();
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 }

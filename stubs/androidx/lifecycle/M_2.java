@@ -8,8 +8,7 @@ public final class M_2 {
     }
 
     /** The view model's scope, cancelled when the view model is cleared. */
-    public static i7.D_2 j(ViewModel viewModel) {
-        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-        return scope::getCoroutineContext;
+    public static CoroutineScope j(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -11,8 +11,7 @@ import app.ui.navigation.WallRouteLambda;
 
 import database.DatabaseBuilder;
 
-import extras.ViewModelExtras;
-import extrasdefault.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function4;
@@ -41,7 +40,7 @@ public final class AppFunctions {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : EmptyExtras.INSTANCE;
+        CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         GifListHolder listHolder = (GifListHolder) com.bumptech.glide.c_2.R(JvmClassMappingKt.getKotlinClass(GifListHolder.class), owner, extras, c);
         c.t(false);
         R1.A_2 nav = (R1.A_2) navController;

@@ -1,12 +1,11 @@
 // Stand-in for a class the optimizer merged from several libraries (obfuscated com.bumptech.glide.c_2): lifecycle-viewmodel-compose's viewModel(), Okio's socket-error check, Compose's Size packing, ...
 package com.bumptech.glide;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.j_2;
-
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.reflect.KClass;
 
@@ -28,9 +27,9 @@ public final class c_2 {
     }
 
     /** viewModel(modelClass, owner, extras): the owner's view model of that class, made by the owner's default factory. */
-    public static ViewModel R(KClass<? extends ViewModel> modelClass, ViewModelStoreOwner owner, ViewModelExtras extras, Object composer) {
-        ViewModelProvider.Factory factory = owner instanceof j_2
-                ? ((j_2) owner).getDefaultViewModelProviderFactory()
+    public static ViewModel R(KClass<? extends ViewModel> modelClass, ViewModelStoreOwner owner, CreationExtras extras, Object composer) {
+        ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new ViewModelProvider.Factory() {
                 };
         return ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras).get(modelClass);

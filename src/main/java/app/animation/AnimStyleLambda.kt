@@ -7,7 +7,11 @@ import A.z_2
 
 import android.content.Context
 
+import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
+import com.google.gson.reflect.TypeToken
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
 import com.google.gson.stream.MalformedJsonException
 
 import components.AnimComposables
@@ -124,21 +128,21 @@ class AnimStyleLambda(
                     val model: EditAnimModel?
                     if (s != null) {
                         // Gson fromJson of the model, parsed leniently
-                        val gson = B.C_2(3)
+                        val gson = Gson()
                         var kClass: Class<*> = EditAnimModel::class.java
-                        val typeToken = Z5.a_2(EditAnimModel::class.java)
-                        val reader = a6.a_2(StringReader(s))
+                        val typeToken = TypeToken.get(EditAnimModel::class.java)
+                        val reader = JsonReader(StringReader(s))
                         // Lenient mode lets the reader accept non-strict JSON such as unquoted
                         // names.
-                        reader.F = true
+                        reader.isLenient = true
                         var isEmpty = true
                         var parsed: Any?
                         try {
                             // Peeking first tells apart a wholly empty document from one that ends
                             // early. Only the empty case yields a null model.
-                            reader.b0()
+                            reader.peek()
                             isEmpty = false
-                            parsed = gson.d(typeToken).a(reader)
+                            parsed = gson.getAdapter(typeToken).read(reader)
                         } catch (e: EOFException) {
                             // An EOF after the first token was read means the JSON was truncated,
                             // so it is rethrown rather than treated as empty.
@@ -153,12 +157,11 @@ class AnimStyleLambda(
                         } catch (e: AssertionError) {
                             throw AssertionError("AssertionError (GSON 2.10.1): " + e.message, e)
                         } finally {
-                            reader.F = false
+                            reader.isLenient = false
                         }
                         try {
-                            // The value 10 is the end-of-document token. Any content left after
-                            // the model, such as "{}{}", is rejected.
-                            if (parsed != null && reader.b0() != 10) {
+                            // Any content left after the model, such as "{}{}", is rejected.
+                            if (parsed != null && reader.peek() != JsonToken.END_DOCUMENT) {
                                 throw JsonSyntaxException("JSON document was not fully consumed.")
                             }
                         } catch (e: MalformedJsonException) {
@@ -331,7 +334,7 @@ class AnimStyleLambda(
                     // Equality is checked on each pass, so a null selection marks no row as
                     // selected.
                     val isSelected = item == selected.value as String?
-                    val coroutineScope = receiver as i7.D_2
+                    val coroutineScope = receiver as kotlinx.coroutines.CoroutineScope
                     val repository = drawDrawable as GifRepository
                     // Both the row click and the radio button use OptionClick on the same item.
                     // They differ only in the trailing variant number, 0 or 1.

@@ -220,7 +220,7 @@ class DispatchLambda : (Any?) -> Any? {
                     // job, ShutDown is set at once and the exception is kept.
                     if (checksJob != null) {
                         recomposer.r.j(p0_2.ShuttingDown)
-                        checksJob.e(typedException)
+                        checksJob.cancel(typedException)
                         recomposer.o = null
                         val effectCoroutineJob = PairDispatchLambda(recomposer, 10, e)
                         (checksJob as t0_2).U(effectCoroutineJob)

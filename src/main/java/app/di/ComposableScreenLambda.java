@@ -32,8 +32,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import composable.ContentLambda;
-import extras.ViewModelExtras;
-import extrasdefault.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import graphics.ColorValues;
 import helpers.ComposeHelpers;
 import navsave.SaveStateLambda;
@@ -106,7 +105,7 @@ public final class ComposableScreenLambda extends Lambda<Object> implements Func
                     }
                     // Owners that supply their own creation extras pass them on; all other owners
                     // fall back to the empty extras.
-                    ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : EmptyExtras.INSTANCE;
+                    CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = com.bumptech.glide.c_2.R(Reflection.getOrCreateKotlinClass(GifRepositoryHolder.class), owner, extras, composer);
                     composer.endGroup(false);
                     GifRepositoryHolder gifRepositoryHolder = (GifRepositoryHolder) viewModel;

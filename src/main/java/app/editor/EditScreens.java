@@ -11,8 +11,7 @@ import app.animation.AnimStyleLambda;
 import app.gallery.screens.ToggleStateAction;
 import app.gallery.screens.WallpaperActionsLambda;
 
-import extras.ViewModelExtras;
-import extrasdefault.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import indisplay.fingerprint.animation.style.models.EditAnimModel;
 
@@ -41,8 +40,8 @@ public final class EditScreens {
     public static void editScreen(Object navController, String wallModelJson, Object holder, Object composer,
             int changed) {
         ViewModelStoreOwner owner = viewmodel.OwnerLocals.current(composer);
-        ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
-                : EmptyExtras.INSTANCE;
+        CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
         AnimViewModel viewModel = (AnimViewModel) com.bumptech.glide.c_2.R(
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(AnimViewModel.class), owner, extras, composer);
         O.W_2 loading = RememberKt.remember(() -> O.p_2.F(Boolean.TRUE, O.X_2.d));

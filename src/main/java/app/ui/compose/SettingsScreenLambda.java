@@ -44,11 +44,12 @@ import g0.I_2;
 
 import indisplay.fingerprint.animation.style.R;
 
-import i7.D_2;
 
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import k0.G_2;
 
@@ -200,7 +201,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         composer.t(false);
                         // Two groups were opened (773894976 and -492369756), so both t(false)
                         // calls are needed.
-                        D_2 coroutineScope = ((O.x_2) scopeHolder).E;
+                        CoroutineScope coroutineScope = ((O.x_2) scopeHolder).E;
                         composer.t(false);
                         a0.j_2 modifierCompanion = a0.j_2.b;
                         a0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.g(
@@ -417,7 +418,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                             scopeHolder = scopeWrapper;
                         }
                         composer.t(false);
-                        D_2 coroutineScope = ((O.x_2) scopeHolder).E;
+                        CoroutineScope coroutineScope = ((O.x_2) scopeHolder).E;
                         composer.t(false);
                         composer.U(1895091090);
                         Object expandedHolder = composer.K();

@@ -42,7 +42,7 @@ public final class IntroScreen {
             c.g0(scopeHolder);
         }
         c.t(false);
-        i7.D_2 scope = ((O.x_2) scopeHolder).E;
+        kotlinx.coroutines.CoroutineScope scope = ((O.x_2) scopeHolder).E;
         c.t(false);
         WallpaperActionsLambda next = new WallpaperActionsLambda(pagerState, IMAGES, scope, (R1.A_2) navController, activity);
         Function3<Object, Object, Object, Object> body = (padding, bodyComposer, bodyChanged) -> {

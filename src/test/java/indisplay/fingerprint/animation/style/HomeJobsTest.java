@@ -64,7 +64,7 @@ public class HomeJobsTest {
         String editor = tap("wall1.png");
         assertTrue(editor, editor.contains("route=editScreen/{wallModel}"));
         assertTrue(editor, editor.contains("Image desc=\"" + server.url("/img/fp2.gif") + "\" offset=(0.0, -25.0) size=100.0"));
-        AnimViewModel viewModel = ViewModelProvider.Companion.create(activity, activity.getDefaultViewModelProviderFactory(), activity.e())
+        AnimViewModel viewModel = ViewModelProvider.Companion.create(activity, activity.getDefaultViewModelProviderFactory(), activity.getDefaultViewModelCreationExtras())
                 .get(JvmClassMappingKt.getKotlinClass(AnimViewModel.class));
         EditAnimModel model = viewModel.getModel().getValue();
         assertEquals(new EditAnimModel(server.url("/img/fp2.gif").toString(), server.url("/img/wall1.png").toString()), model);
