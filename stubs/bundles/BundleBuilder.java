@@ -6,18 +6,18 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import core.PendingWallpaper;
+import kotlin.Pair;
 
 public final class BundleBuilder {
     private BundleBuilder() {
     }
 
     /** A Bundle of the pairs (key first, value second). */
-    public static Bundle bundleOf(PendingWallpaper... pairs) {
+    public static Bundle bundleOf(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (PendingWallpaper pair : pairs) {
-            String key = (String) pair.drawable;
-            Object value = pair.animation;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null || value instanceof String) {
                 bundle.putString(key, (String) value);
             } else if (value instanceof Parcelable) {

@@ -1,7 +1,9 @@
-// Stand-in for Kotlin's ClosedFloatRange (a float range start..end; the ClosedFloatingPointRange<Float> d7.d_2).
+// Stand-in for Kotlin's ClosedFloatRange (a float range start..end; a kotlin.ranges.ClosedFloatingPointRange<Float>).
 package ranges;
 
-public final class ClosedFloatRange implements d7.d_2 {
+import kotlin.ranges.ClosedFloatingPointRange;
+
+public final class ClosedFloatRange implements ClosedFloatingPointRange<Float> {
 
     private final float start;
 
@@ -20,5 +22,20 @@ public final class ClosedFloatRange implements d7.d_2 {
     @Override
     public Float getEndInclusive() {
         return endInclusive;
+    }
+
+    @Override
+    public boolean lessThanOrEquals(Float a, Float b) {
+        return a <= b;
+    }
+
+    @Override
+    public boolean contains(Float value) {
+        return value >= getStart() && value <= getEndInclusive();
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return !(getStart() <= getEndInclusive());
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.material.MinimumInteractiveModifier;
 
 import box.BoxKt;
 
-import collections.EmptyList;
 
 import com.bumptech.glide.CanvasKt;
 
@@ -16,6 +15,7 @@ import composable.ComposableLambdaKt;
 
 import draw.ShadowGraphicsLayer;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -465,7 +465,7 @@ public abstract class SliderKt {
             if (stepsChanged || remembered == ComposerKt.Empty) {
                 // With no steps there are no ticks, and the shared empty list is used.
                 if (steps == 0) {
-                    remembered = EmptyList.INSTANCE;
+                    remembered = CollectionsKt.emptyList();
                 } else {
                     // Tick positions as fractions of the track, both ends included.
                     int tickCount = steps + 2;

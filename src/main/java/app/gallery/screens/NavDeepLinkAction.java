@@ -1,7 +1,6 @@
 package app.gallery.screens;
 
 import bundles.BundleBuilder;
-import core.PendingWallpaper;
 import deeplink.NavDeepLinkRequest;
 import home.DeepLinkBuilder;
 import navigation.DeepLinkArgs;
@@ -18,6 +17,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -85,7 +85,7 @@ public final class NavDeepLinkAction extends Lambda implements Function0 {
                                     DeepLinkBuilder deepLinkBuilder = new DeepLinkBuilder(navController);
                                     // The original launch intent goes into the new extras so the
                                     // rebuilt activities can still see how the app was opened.
-                                    Bundle extrasBundle = BundleBuilder.bundleOf(new PendingWallpaper("android-support-nav:controller:deepLinkIntent", launchIntent));
+                                    Bundle extrasBundle = BundleBuilder.bundleOf(new Pair("android-support-nav:controller:deepLinkIntent", launchIntent));
                                     Bundle storedExtras = linkExtras.getBundle("android-support-nav:controller:deepLinkExtras");
                                     if (storedExtras != null) {
                                         extrasBundle.putAll(storedExtras);
