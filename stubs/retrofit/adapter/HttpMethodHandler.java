@@ -1,10 +1,10 @@
 // Stand-in for Retrofit's HttpServiceMethod.
 package retrofit.adapter;
 
-import http.CallFactory;
+import okhttp3.Call;
 
 public abstract class HttpMethodHandler {
-    protected HttpMethodHandler(RequestSpec requestFactory, CallFactory callFactory, BodyConverter responseConverter) {
+    protected HttpMethodHandler(RequestSpec requestFactory, Call.Factory callFactory, BodyConverter responseConverter) {
     }
 
     protected abstract Object adapt(HttpCall call, Object[] args);

@@ -1,14 +1,14 @@
 package retrofit.adapter
 
 import handlers.SharedHandler
-import http.CallFactory
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.suspendCancellableCoroutine
+import okhttp3.Call
 
 public class SuspendCallAdapter(
     requestFactory: RequestSpec,
-    callFactory: CallFactory,
+    callFactory: Call.Factory,
     responseConverter: BodyConverter,
     @JvmField val callAdapter: ResultAdapter,
     @JvmField val isNullable: Boolean,

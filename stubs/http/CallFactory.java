@@ -1,5 +1,0 @@
-// Stand-in for OkHttp's Call.Factory as Retrofit's HttpServiceMethod holds it.
-package http;
-
-public interface CallFactory {
-}
