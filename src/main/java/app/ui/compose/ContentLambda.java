@@ -6,9 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import forms.FormContent;
 import forms.FormModel;
-import functions.Callback;
 import kotlin.jvm.functions.Function0;
-import functions.Handler;
 import kotlin.jvm.internal.Lambda;
 import res.ResourceContent;
 import runtime.Composer;
@@ -73,27 +71,27 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 ((Number) changedArg).intValue();
                 int changed = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
                 Controller controller = (Controller) this.$iconContent;
-                Handler handler = (Handler) this.$enabled;
-                FormContent.render(this.$description, (Callback) this.$shape, this.$modifier, (FormModel) this.$style, controller, handler, composer, changed, this.$$default);
+                Function handler = this.$enabled;
+                FormContent.render(this.$description, (Function) this.$shape, this.$modifier, (FormModel) this.$style, controller, handler, composer, changed, this.$$default);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
-                Callback iconContent = (Callback) this.$iconContent;
-                Handler handler = (Handler) this.$enabled;
-                ResourceContent.scrollContent((ScrollHolder) this.$description, this.$modifier, (Callback) this.$shape, (Alignment) this.$style, iconContent, handler, composer, changed, this.$$default);
+                Function iconContent = (Function) this.$iconContent;
+                Function handler = this.$enabled;
+                ResourceContent.scrollContent((ScrollHolder) this.$description, this.$modifier, (Function) this.$shape, (Alignment) this.$style, iconContent, handler, composer, changed, this.$$default);
                 return Unit.INSTANCE;
             }
         }
     }
 
     /**
-     * Tag 1: $shape holds a Callback, $style a FormModel, $iconContent a Controller and $enabled a
-     * Handler.
+     * Tag 1: $shape holds a Function, $style a FormModel, $iconContent a Controller and $enabled a
+     * Function.
      */
-    public ContentLambda(Object description, Callback shape, Modifier modifier, FormModel style, Controller iconContent, Handler enabled, int changed, int defaultFlags) {
+    public ContentLambda(Object description, Function shape, Modifier modifier, FormModel style, Controller iconContent, Function enabled, int changed, int defaultFlags) {
         super(2);
 
         this.$tag = 1;
@@ -111,7 +109,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
      * Tag 2: $description holds the ScrollHolder and $style an Alignment; a value of the wrong
      * type fails with ClassCastException in invoke.
      */
-    public ContentLambda(ScrollHolder holder, Modifier modifier, Callback onClick, Alignment alignment, Callback content, Handler handler, int changed, int defaultFlags) {
+    public ContentLambda(ScrollHolder holder, Modifier modifier, Function onClick, Alignment alignment, Function content, Function handler, int changed, int defaultFlags) {
         super(2);
 
         this.$tag = 2;
