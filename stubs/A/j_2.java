@@ -3,12 +3,12 @@ package A;
 
 public class j_2 {
 
-    public final Q.f_2 a = new Q.f_2(new Object[16]);
+    public final androidx.compose.runtime.collection.MutableVector a = new androidx.compose.runtime.collection.MutableVector(new Object[16]);
 
     public j_2(int kind) {
     }
 
-    public boolean a(p.k_2 changes, t0.k_2 parentCoordinates, X2.f_2 event, boolean isInBounds) {
+    public boolean a(p.k_2 changes, androidx.compose.ui.layout.LayoutCoordinates parentCoordinates, X2.f_2 event, boolean isInBounds) {
         return false;
     }
 

@@ -2,6 +2,6 @@
 package A;
 
 public final class t_2 {
-    public t_2(X.c_2 holder, z_2 pointer) {
+    public t_2(androidx.compose.runtime.saveable.SaveableStateHolder holder, z_2 pointer) {
     }
 }

@@ -67,6 +67,6 @@ public class K extends M_2 implements app.runtime.PagerController {
     }
 
     /** The pager's interaction source (no user drags happen under the stand-in). */
-    public static final class Interactions implements w.m_2 {
+    public static final class Interactions implements androidx.compose.foundation.interaction.MutableInteractionSource {
     }
 }

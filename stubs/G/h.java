@@ -11,7 +11,7 @@ public final class h extends kotlin.jvm.internal.Lambda<Object> implements kotli
 
     @Override
     public Object invoke(Object scope) {
-        t0.I_2.g((t0.I_2) scope, (t0.J) a, 0, 0);
+        androidx.compose.ui.layout.PlaceablePlacementScope.g((androidx.compose.ui.layout.PlaceablePlacementScope) scope, (t0.J) a, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

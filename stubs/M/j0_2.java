@@ -2,18 +2,20 @@
 package M;
 
 import standin.ui.Ui;
+import androidx.compose.material3.RadioButtonColors;
+import androidx.compose.material3.TopAppBarColors;
 
 public final class j0_2 {
     /** RadioButtonDefaults.colors(selectedColor, unselectedColor). */
-    public static b1_2 m(long selectedColor, long unselectedColor, Object composer, int changed) {
-        return new b1_2(selectedColor, unselectedColor);
+    public static RadioButtonColors m(long selectedColor, long unselectedColor, Object composer, int changed) {
+        return new RadioButtonColors(selectedColor, unselectedColor);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void g(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
-            Object colors, Object elevation, t.q_2 border, Object contentPadding, Object interactionSource,
+            Object colors, Object elevation, androidx.compose.foundation.BorderStroke border, Object contentPadding, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
-        Ui.button(composer, "Button", onClick, modifier, Ui.defaulted(defaults, 2) || enabled, content, x.Q_2.a);
+        Ui.button(composer, "Button", onClick, modifier, Ui.defaulted(defaults, 2) || enabled, content, androidx.compose.foundation.layout.RowScopeInstance.a);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
@@ -28,8 +30,8 @@ public final class j0_2 {
     }
 
     /** TopAppBarDefaults.topAppBarColors(containerColor). */
-    public static C1_2 q(long containerColor, Object composer) {
+    public static TopAppBarColors q(long containerColor, Object composer) {
         long content = g0.q_2.e;
-        return new C1_2(containerColor, containerColor, content, content, content);
+        return new TopAppBarColors(containerColor, containerColor, content, content, content);
     }
 }

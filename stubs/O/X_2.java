@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's SnapshotMutationPolicy (obfuscated O.X_2), merged with the composer's Empty slot marker (O.k_2.a).
+// Stand-in for Compose runtime's SnapshotMutationPolicy (obfuscated O.X_2), merged with the composer's Empty slot marker (androidx.compose.runtime.ComposerCompanion.a).
 package O;
 
 /** kind: which policy, or the empty marker. */

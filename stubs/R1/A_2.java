@@ -34,7 +34,7 @@ public class A_2 extends navigation.NavigationController {
     }
 
     /** Adds an entry made for node (with its arguments) on top of the back stack. */
-    public final void a(v_2 node, Bundle args, h entry, List restoredEntries) {
+    public final void a(androidx.navigation.NavDestination node, Bundle args, h entry, List restoredEntries) {
         backQueue.addLast(entry);
         publish();
     }

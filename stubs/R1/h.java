@@ -2,13 +2,14 @@
 package R1;
 
 import android.os.Bundle;
+import androidx.navigation.NavDestination;
 
 public final class h extends navigation.NavBackStackEntry implements app.navigation.NavBackStackEntry {
-    public final v_2 F;
+    public final NavDestination F;
     public final String J;
     private final Bundle arguments;
 
-    public h(v_2 destination, Bundle arguments, String id) {
+    public h(NavDestination destination, Bundle arguments, String id) {
         super((navigation.NavDestination) destination);
         this.F = destination;
         this.arguments = arguments;

@@ -5,7 +5,7 @@ import standin.compose.Node;
 import standin.ui.Ui;
 
 public class a_2 {
-    private static k0.f_2 arrowDown;
+    private static androidx.compose.ui.graphics.vector.ImageVector arrowDown;
 
     /**
      * GlideImage(imageModel, modifier, ..., imageOptions, ..., loading/success/failure slots): a node labelled by the image
@@ -35,7 +35,7 @@ public class a_2 {
     }
 
     /** Icons.Filled.KeyboardArrowDown. */
-    public static k0.f_2 t() {
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
         if (arrowDown == null) {
             arrowDown = standin.ui.Icons.named("Filled.KeyboardArrowDown");
         }

@@ -2,21 +2,21 @@
 package a7;
 
 public final class a_2 {
-    private static k0.f_2 arrowIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector arrowIcon;
 
     private a_2() {
     }
 
     /** BorderStroke(width.dp, SolidColor(color)) */
-    public static t.q_2 c(int widthDp, long color) {
-        return new t.q_2(widthDp, new g0.I_2(color));
+    public static androidx.compose.foundation.BorderStroke c(int widthDp, long color) {
+        return new androidx.compose.foundation.BorderStroke(widthDp, new androidx.compose.ui.graphics.SolidColor(color));
     }
 
     /**
      * The trailing arrow icon of a settings link row, built once like the material-icons getters.
      * Which material icon it was is not known from the code; taken as KeyboardArrowRight.
      */
-    public static k0.f_2 C() {
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
         if (arrowIcon == null) {
             arrowIcon = standin.ui.Icons.named("AutoMirrored.Filled.KeyboardArrowRight");
         }

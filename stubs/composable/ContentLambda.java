@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime's ComposableLambdaImpl (readable name composable.ContentLambda): W.a_2 under this name.
+// Stand-in for Compose runtime's ComposableLambdaImpl (readable name composable.ContentLambda): androidx.compose.runtime.internal.ComposableLambdaImpl under this name.
 package composable;
 
-public class ContentLambda extends W.a_2 {
+public class ContentLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
     public ContentLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Composer (readable name composition.ComposeContext); the one composer object is O.o_2.
+// Stand-in for Compose runtime's Composer (readable name composition.ComposeContext); the one composer object is androidx.compose.runtime.ComposerImpl.
 package composition;
 
 public abstract class ComposeContext extends app.compose.runtime.Composer {

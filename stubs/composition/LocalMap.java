@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's CompositionLocalMap (readable name composition.LocalMap); concrete O.j0_2.
+// Stand-in for Compose runtime's CompositionLocalMap (readable name composition.LocalMap); concrete androidx.compose.runtime.PersistentCompositionLocalMap.
 package composition;
 
 public interface LocalMap {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Applier (readable name composition.NodeApplier); concrete O.c_2.
+// Stand-in for Compose runtime's Applier (readable name composition.NodeApplier); concrete androidx.compose.runtime.Applier.
 package composition;
 
 public interface NodeApplier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's SkippableUpdater (readable name composition.NodeUpdater); O.y0_2 extends it.
+// Stand-in for Compose runtime's SkippableUpdater (readable name composition.NodeUpdater); androidx.compose.runtime.SkippableUpdater extends it.
 package composition;
 
 public class NodeUpdater extends app.compose.runtime.ComposableContentWrapper {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 public final class c_2 {
-    public static R1.h c(Context context, R1.v_2 destination, Bundle arguments, Object hostLifecycleState,
+    public static R1.h c(Context context, androidx.navigation.NavDestination destination, Bundle arguments, Object hostLifecycleState,
             Object viewModelStoreProvider) {
         return new R1.h(destination, arguments, java.util.UUID.randomUUID().toString());
     }

@@ -3,6 +3,6 @@ package f6;
 
 public final class o_2 {
     /** ImageOptions(alignment, contentScale) with its defaults mask. */
-    public o_2(androidx.compose.ui.Alignment alignment, t0.E_2 contentScale, int mask) {
+    public o_2(androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, int mask) {
     }
 }

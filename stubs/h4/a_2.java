@@ -2,7 +2,7 @@
 package h4;
 
 public final class a_2 {
-    private static k0.f_2 icon;
+    private static androidx.compose.ui.graphics.vector.ImageVector icon;
 
     /** Spacer(modifier). */
     public static void d(Object composer, androidx.compose.ui.Modifier modifier) {
@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     /** Icons.Filled.PlayArrow. */
-    public static k0.f_2 D() {
+    public static androidx.compose.ui.graphics.vector.ImageVector D() {
         if (icon == null) {
             icon = standin.ui.Icons.named("Filled.PlayArrow");
         }

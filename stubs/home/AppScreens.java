@@ -2,7 +2,7 @@
 package home;
 
 public final class AppScreens {
-    private static k0.f_2 arrowBack;
+    private static androidx.compose.ui.graphics.vector.ImageVector arrowBack;
 
     private AppScreens() {
     }
@@ -18,7 +18,7 @@ public final class AppScreens {
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack. */
-    public static k0.f_2 getArrowBack() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getArrowBack() {
         if (arrowBack == null) {
             arrowBack = standin.ui.Icons.named("AutoMirrored.Filled.ArrowBack");
         }

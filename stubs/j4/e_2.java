@@ -8,6 +8,6 @@ public final class e_2 {
     }
 
     /** The loading slot of an image component; nothing is loaded here. */
-    public static void e(I5.c_2 component, A.t_2 scope, t0.T_2 state, Object composer, int changed) {
+    public static void e(I5.c_2 component, A.t_2 scope, androidx.compose.ui.layout.SubcomposeLayoutState state, Object composer, int changed) {
     }
 }

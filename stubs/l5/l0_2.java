@@ -72,12 +72,12 @@ public final class l0_2 {
     }
 
     /** rememberScrollState(0): one state per call site, kept across recompositions. */
-    public static ScrollState D(O.o_2 composer) {
+    public static ScrollState D(androidx.compose.runtime.ComposerImpl composer) {
         return standin.compose.Compose.remember(composer, -1464256199, () -> new ScrollState(0));
     }
 
     /** painterResource(id): the same painter as com.bumptech.glide.d_2.Q. */
-    public static app.ui.painter.Painter J(int id, O.o_2 composer) {
+    public static app.ui.painter.Painter J(int id, androidx.compose.runtime.ComposerImpl composer) {
         return com.bumptech.glide.d_2.Q(id, composer);
     }
 }

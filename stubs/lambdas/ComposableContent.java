@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ComposableLambda as a layout materializer returns it (readable name lambdas.ComposableContent); concrete W.a_2.
+// Stand-in for Compose runtime's ComposableLambda as a layout materializer returns it (readable name lambdas.ComposableContent); concrete androidx.compose.runtime.internal.ComposableLambdaImpl.
 package lambdas;
 
 public interface ComposableContent {

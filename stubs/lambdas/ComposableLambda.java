@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime's ComposableLambdaImpl (readable name lambdas.ComposableLambda): W.a_2 under this name.
+// Stand-in for Compose runtime's ComposableLambdaImpl (readable name lambdas.ComposableLambda): androidx.compose.runtime.internal.ComposableLambdaImpl under this name.
 package lambdas;
 
-public class ComposableLambda extends W.a_2 {
+public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -2,5 +2,5 @@
 package layout;
 
 public final class ContentScales {
-    public static final t0.E_2 COVER = t0.i_2.a;
+    public static final androidx.compose.ui.layout.ContentScale COVER = t0.i_2.a;
 }

@@ -4,6 +4,6 @@ package layout;
 public interface RowScope extends androidx.compose.foundation.layout.RowScope {
     /** Modifier.weight(weight) inside a Row. */
     static a0.m_2 weight(RowScope scope, androidx.compose.ui.Modifier modifier, float weight) {
-        return x.Q_2.a(scope, modifier, weight);
+        return androidx.compose.foundation.layout.RowScopeInstance.a(scope, modifier, weight);
     }
 }

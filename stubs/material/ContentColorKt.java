@@ -5,5 +5,5 @@ import runtime.CompositionLocal;
 
 public final class ContentColorKt {
 
-    public static final CompositionLocal LocalContentColor = new O.T0_2(null);
+    public static final CompositionLocal LocalContentColor = new androidx.compose.runtime.ProvidableCompositionLocal(null);
 }

@@ -4,6 +4,6 @@ package material;
 public final class ProgressItem {
     public static void circular(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor,
             int strokeCap, Object composer, int changed, int defaults) {
-        M.Z0_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+        androidx.compose.material3.ProgressIndicatorKt.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }
 }

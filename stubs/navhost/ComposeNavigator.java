@@ -1,7 +1,7 @@
-// Stand-in for navigation-compose's ComposeNavigator (concrete: S1.i_2) and its Destination (a route with its composable content).
+// Stand-in for navigation-compose's ComposeNavigator (concrete: androidx.navigation.compose.ComposeNavigator) and its Destination (a route with its composable content).
 package navhost;
 
-public abstract class ComposeNavigator extends R1.H_2 {
+public abstract class ComposeNavigator extends androidx.navigation.Navigator {
 
     /** A composable destination: content is called as content(scope, entry, composer, changed). */
     public static final class Destination extends navigation.NavDestination {

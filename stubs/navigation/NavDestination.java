@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavDestination (readable name of R1.v_2): a route pattern such as "animations/{wallUrl}", its id and its parent graph.
+// Stand-in for Navigation's NavDestination (readable name of androidx.navigation.NavDestination): a route pattern such as "animations/{wallUrl}", its id and its parent graph.
 package navigation;
 
 import android.net.Uri;
@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class NavDestination extends R1.v_2 {
+public class NavDestination extends androidx.navigation.NavDestination {
     public final int id;
     public NavGraph parent;
     public final String route;

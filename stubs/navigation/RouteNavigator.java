@@ -1,4 +1,4 @@
-// Stand-in for Navigation's Navigator, the vararg type of rememberNavController (concrete navigators extend R1.H_2).
+// Stand-in for Navigation's Navigator, the vararg type of rememberNavController (concrete navigators extend androidx.navigation.Navigator).
 package navigation;
 
 public interface RouteNavigator {

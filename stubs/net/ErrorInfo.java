@@ -1,5 +1,5 @@
-// Stand-in for UMP's FormError (renamed net.ErrorInfo); the same FormError as F1.r_2, which it extends.
+// Stand-in for UMP's FormError (renamed net.ErrorInfo); the same FormError as com.google.android.ump.FormError, which it extends.
 package net;
 
-public class ErrorInfo extends F1.r_2 {
+public class ErrorInfo extends com.google.android.ump.FormError {
 }

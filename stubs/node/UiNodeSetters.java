@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion (readable name node.UiNodeSetters): the same objects as v0.i_2's.
+// Stand-in for Compose UI's ComposeUiNode.Companion (readable name node.UiNodeSetters): the same objects as androidx.compose.ui.node.ComposeUiNodeCompanion's.
 package node;
 
 public final class UiNodeSetters {
-    public static final NodeFactory factory = v0.i_2.b;
-    public static final NodeSetter setMeasurePolicy = v0.i_2.f;
-    public static final NodeSetter setLocalMap = v0.i_2.e;
-    public static final NodeSetter setKeyHash = v0.i_2.i;
+    public static final NodeFactory factory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+    public static final NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
+    public static final NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
+    public static final NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.i;
 }

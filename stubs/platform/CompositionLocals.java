@@ -5,9 +5,9 @@ import runtime.CompositionLocal;
 
 public final class CompositionLocals {
 
-    public static final CompositionLocal LocalDensity = new O.T0_2(null);
+    public static final CompositionLocal LocalDensity = new androidx.compose.runtime.ProvidableCompositionLocal(null);
 
-    public static final CompositionLocal LocalLayoutDirection = new O.T0_2(null);
+    public static final CompositionLocal LocalLayoutDirection = new androidx.compose.runtime.ProvidableCompositionLocal(null);
 
-    public static final CompositionLocal LocalViewConfiguration = new O.T0_2(null);
+    public static final CompositionLocal LocalViewConfiguration = new androidx.compose.runtime.ProvidableCompositionLocal(null);
 }

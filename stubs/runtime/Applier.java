@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Applier (readable name runtime.Applier); concrete O.c_2.
+// Stand-in for Compose runtime's Applier (readable name runtime.Applier); concrete androidx.compose.runtime.Applier.
 package runtime;
 
 public interface Applier {

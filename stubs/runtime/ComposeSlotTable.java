@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's CompositionLocalMap (readable name runtime.ComposeSlotTable); concrete O.j0_2.
+// Stand-in for Compose runtime's CompositionLocalMap (readable name runtime.ComposeSlotTable); concrete androidx.compose.runtime.PersistentCompositionLocalMap.
 package runtime;
 
 public interface ComposeSlotTable {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Composer (readable name runtime.Composer); the one composer object is O.o_2, this is its topmost named class.
+// Stand-in for Compose runtime's Composer (readable name runtime.Composer); the one composer object is androidx.compose.runtime.ComposerImpl, this is its topmost named class.
 package runtime;
 
 /**
@@ -7,7 +7,7 @@ package runtime;
  */
 public abstract class Composer extends standin.compose.ComposerCore
         implements androidx.compose.runtime.Composer, composition.Composer {
-    public Object applier = new O.c_2();
+    public Object applier = new androidx.compose.runtime.Applier();
     public boolean inserting;
     public int compoundKeyHash;
     public boolean reusing;

@@ -2,7 +2,7 @@
 package s2;
 
 public final class z_2 {
-    private static k0.f_2 shareIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector shareIcon;
 
     /** rememberSaveable(inputs, saver, key, init): the value init makes, kept across recompositions. */
     public static Object I(Object[] inputs, Object saver, Object init, Object composer, int changed) {
@@ -11,7 +11,7 @@ public final class z_2 {
     }
 
     /** Icons.Filled.Share. */
-    public static k0.f_2 x() {
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
         if (shareIcon == null) {
             shareIcon = standin.ui.Icons.named("Filled.Share");
         }

@@ -3,5 +3,5 @@ package t;
 
 public interface Z_2 {
     /** rememberUpdatedInstance(interactionSource). */
-    a0_2 a(w.m_2 interactionSource, O.o_2 composer);
+    a0_2 a(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.ComposerImpl composer);
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose UI's ContentScale.Companion (obfuscated t0.i_2).
 package t0;
 
+import androidx.compose.ui.layout.ContentScale;
+
 public final class i_2 {
     /** Crop. */
-    public static final E_2 a = new E_2("Crop");
+    public static final ContentScale a = new ContentScale("Crop");
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's Alignment under the name ui.Alignment (its constants are the a0.a_2 ones).
+// Stand-in for Compose UI's Alignment under the name ui.Alignment (its constants are the androidx.compose.ui.AlignmentCompanion ones).
 package ui;
 
 public interface Alignment extends androidx.compose.ui.Alignment {
 
-    androidx.compose.ui.Alignment TopStart = a0.a_2.a;
+    androidx.compose.ui.Alignment TopStart = androidx.compose.ui.AlignmentCompanion.a;
 
-    androidx.compose.ui.Alignment Center = a0.a_2.d;
+    androidx.compose.ui.Alignment Center = androidx.compose.ui.AlignmentCompanion.d;
 }

@@ -3,7 +3,7 @@ package ui;
 
 public final class Alignments {
     /** TopStart, the box alignment of the main screen. */
-    public static final uicore.Alignment BOX_ALIGNMENT = a0.a_2.a;
+    public static final uicore.Alignment BOX_ALIGNMENT = androidx.compose.ui.AlignmentCompanion.a;
     /** BottomCenter, where the banner bar sits. */
-    public static final uicore.Alignment BAR_ALIGNMENT = a0.a_2.f;
+    public static final uicore.Alignment BAR_ALIGNMENT = androidx.compose.ui.AlignmentCompanion.f;
 }

@@ -2,7 +2,7 @@
 package ui;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
-    a0.j_2 companion = a0.j_2.b;
+    androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.b;
 
     @Override
     Modifier then(androidx.compose.ui.Modifier other);

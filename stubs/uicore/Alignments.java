@@ -2,6 +2,6 @@
 package uicore;
 
 public final class Alignments {
-    public static final Alignment topStart = a0.a_2.a;
-    public static final HorizontalAlignment start = a0.a_2.k;
+    public static final Alignment topStart = androidx.compose.ui.AlignmentCompanion.a;
+    public static final HorizontalAlignment start = androidx.compose.ui.AlignmentCompanion.k;
 }

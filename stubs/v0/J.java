@@ -4,7 +4,7 @@ package v0;
 public abstract class J {
     public Object a;
     public J O;
-    public t0.I_2 L;
+    public androidx.compose.ui.layout.PlaceablePlacementScope L;
 
     public J a() {
         return this;

@@ -11,11 +11,11 @@ public final class f_2 {
     }
 
     /** Takes the last node out of the stack; null when empty or absent. */
-    public static a0.l_2 f(Q.f_2 stack) {
+    public static androidx.compose.ui.ModifierNode f(androidx.compose.runtime.collection.MutableVector stack) {
         if (stack == null) {
             return null;
         }
-        return (a0.l_2) stack.k();
+        return (androidx.compose.ui.ModifierNode) stack.k();
     }
 
     /** The owner a layout node is attached to (none here). */

@@ -6,5 +6,5 @@ public interface g0_2 {
 
     boolean c0();
 
-    void I(A0.i_2 configuration);
+    void I(androidx.compose.ui.semantics.SemanticsConfiguration configuration);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector under the name vector.IconGraphic (implemented by k0.f_2).
+// Stand-in for Compose UI's ImageVector under the name vector.IconGraphic (implemented by androidx.compose.ui.graphics.vector.ImageVector).
 package vector;
 
 public interface IconGraphic {

@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's ImageVector.Builder under the name vector.ImageVectorBuilder (a k0.e_2).
+// Stand-in for Compose UI's ImageVector.Builder under the name vector.ImageVectorBuilder (a androidx.compose.ui.graphics.vector.ImageVectorBuilder).
 package vector;
 
 import java.util.ArrayList;
 
-public final class ImageVectorBuilder extends k0.e_2 {
+public final class ImageVectorBuilder extends androidx.compose.ui.graphics.vector.ImageVectorBuilder {
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
             float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
@@ -11,7 +11,7 @@ public final class ImageVectorBuilder extends k0.e_2 {
     }
 
     public static void addPath(ImageVectorBuilder builder, ArrayList pathNodes, Object fill) {
-        k0.e_2.a(builder, pathNodes, fill);
+        androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, pathNodes, fill);
     }
 
     public ImageVector build() {

@@ -2,5 +2,5 @@
 package w0;
 
 public final class c0_2 {
-    public static final O.T0_2 o = standin.compose.Locals.URI_HANDLER;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal o = standin.compose.Locals.URI_HANDLER;
 }

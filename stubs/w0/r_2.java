@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import java.util.HashMap;
 
 public class r_2 {
-    public t0.I_2 placementScope;
+    public androidx.compose.ui.layout.PlaceablePlacementScope placementScope;
     public ViewsHandler viewsHandler;
 
     public ViewsHandler getAndroidViewsHandler$ui_release() {

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's LazyGridItemProviderImpl (obfuscated z.k_2).
 package z;
 
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+
 public final class k_2 {
-    public k_2(A_2 state, i_2 content, Object keyIndexMap) {
+    public k_2(LazyGridState state, i_2 content, Object keyIndexMap) {
     }
 }

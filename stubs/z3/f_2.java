@@ -3,9 +3,13 @@ package z3;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdSize;
 
 public class f_2 extends FrameLayout {
-    private a_2 listener;
+    private AdListener listener;
 
     public f_2(Context context) {
         super(context);
@@ -14,18 +18,18 @@ public class f_2 extends FrameLayout {
     public void setAdUnitId(String adUnitId) {
     }
 
-    public void setAdSize(l_2 adSize) {
+    public void setAdSize(AdSize adSize) {
     }
 
-    public void setAdListener(a_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     /** loadAd: no ad to serve, so the listener hears "no fill" (code 3) later on the main looper. */
-    public void loadAd(d_2 adRequest) {
+    public void loadAd(AdRequest adRequest) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
             if (listener != null) {
-                listener.b(new i_2(3, "No fill.", "com.google.android.gms.ads", null, null));
+                listener.b(new LoadAdError(3, "No fill.", "com.google.android.gms.ads", null, null));
             }
         });
     }

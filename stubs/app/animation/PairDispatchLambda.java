@@ -14,7 +14,7 @@ public final class PairDispatchLambda extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     public Object invoke(Object throwable) {
-        O.v0_2 recomposer = (O.v0_2) receiver;
+        androidx.compose.runtime.Recomposer recomposer = (androidx.compose.runtime.Recomposer) receiver;
         synchronized (recomposer.b) {
             Throwable close = (Throwable) cause;
             if (close == null) {

@@ -15,7 +15,7 @@ public final class NavGraphScope {
     /**
      * Adds a destination for a route pattern such as "home" or "animations/{wallUrl}"; content is
      * any composable function object called as content(this scope, entry, composer, changed),
-     * e.g. `new W.a_2(key, true, new WallRouteLambda(nav, holder, 1))`. The {name} parts of the
+     * e.g. `new androidx.compose.runtime.internal.ComposableLambdaImpl(key, true, new WallRouteLambda(nav, holder, 1))`. The {name} parts of the
      * pattern reach the content as String arguments: entry.getArguments().getString(name).
      */
     public void composable(String route, Object content) {

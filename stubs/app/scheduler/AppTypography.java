@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Typography under the name app.scheduler.AppTypography (M.D1_2 extends it).
+// Stand-in for Compose material3's Typography under the name app.scheduler.AppTypography (androidx.compose.material3.Typography extends it).
 package app.scheduler;
 
 public class AppTypography {

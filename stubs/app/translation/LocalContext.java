@@ -2,7 +2,7 @@
 package app.translation;
 
 public final class LocalContext {
-    public static final O.T0_2 local = standin.compose.Locals.CONTEXT;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local = standin.compose.Locals.CONTEXT;
 
     private LocalContext() {
     }

@@ -2,5 +2,5 @@
 package app.translation;
 
 public final class M_2 {
-    public static final O.T0_2 b = standin.compose.Locals.CONTEXT;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal b = standin.compose.Locals.CONTEXT;
 }

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.function.Supplier;
 
-/** Static entry points; every composer parameter is the one composer object (O.o_2). */
+/** Static entry points; every composer parameter is the one composer object (androidx.compose.runtime.ComposerImpl). */
 public final class Compose {
     private static final int REMEMBER_KEY = 0x52454d;
     private static final int EFFECT_KEY = 0x454646;
@@ -29,7 +29,7 @@ public final class Compose {
     }
 
     /** The composer of the composition running now (for composables called without one). */
-    public static O.o_2 current() {
+    public static androidx.compose.runtime.ComposerImpl current() {
         Host host = Host.composing();
         if (host == null) {
             throw new IllegalStateException("No composition is running");
@@ -208,9 +208,9 @@ public final class Compose {
                 changed |= c.coreChanged(input);
             }
             Object v = c.coreRead();
-            if (changed || v == O.k_2.a) {
-                Object kept = changed ? O.k_2.a : c.coreRestoreSaved();
-                v = kept != O.k_2.a ? kept : init.get();
+            if (changed || v == androidx.compose.runtime.ComposerCompanion.a) {
+                Object kept = changed ? androidx.compose.runtime.ComposerCompanion.a : c.coreRestoreSaved();
+                v = kept != androidx.compose.runtime.ComposerCompanion.a ? kept : init.get();
                 c.coreWrite(v);
             }
             c.coreKeepSaved(v);
@@ -246,7 +246,7 @@ public final class Compose {
                 changed |= c.coreChanged(input);
             }
             Object v = c.coreRead();
-            if (changed || v == O.k_2.a) {
+            if (changed || v == androidx.compose.runtime.ComposerCompanion.a) {
                 v = init.get();
                 c.coreWrite(v);
             }
@@ -266,7 +266,7 @@ public final class Compose {
      * names the node after the policy (its toString, e.g. "Column"); nothing else is kept.
      */
     public static void set(Object composer, Object setter, Object value) {
-        if (setter == v0.i_2.f && value != null) {
+        if (setter == androidx.compose.ui.node.ComposeUiNodeCompanion.f && value != null) {
             String name = String.valueOf(value);
             if (!name.isEmpty() && name.indexOf('@') < 0 && name.indexOf('.') < 0) {
                 core(composer).coreCurrentNode().kind(name);

@@ -1,4 +1,4 @@
-// Stand-in helper of the Compose stand-in: the engine behind the one composer (O.o_2 and all its names).
+// Stand-in helper of the Compose stand-in: the engine behind the one composer (androidx.compose.runtime.ComposerImpl and all its names).
 package standin.compose;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public abstract class ComposerCore {
     private Group current = root;
     private int pass;
     private final ArrayList<Node> nodes = new ArrayList<>();
-    private O.j0_2 locals;
+    private androidx.compose.runtime.PersistentCompositionLocalMap locals;
     private final ArrayList<RememberObserver> toForget = new ArrayList<>();
     private final ArrayList<RememberObserver> toRemember = new ArrayList<>();
     private final ArrayList<Object> sideEffects = new ArrayList<>();
@@ -55,7 +55,7 @@ public abstract class ComposerCore {
 
     // ---- passes ----
 
-    final void beginPass(Node rootNode, O.j0_2 baseLocals) {
+    final void beginPass(Node rootNode, androidx.compose.runtime.PersistentCompositionLocalMap baseLocals) {
         pass++;
         current = root;
         resetForPass(root);
@@ -203,8 +203,8 @@ public abstract class ComposerCore {
         if (g.cursor < g.slots.size()) {
             v = g.slots.get(g.cursor);
         } else {
-            g.slots.add(O.k_2.a);
-            v = O.k_2.a;
+            g.slots.add(androidx.compose.runtime.ComposerCompanion.a);
+            v = androidx.compose.runtime.ComposerCompanion.a;
         }
         g.lastRead = g.cursor;
         g.cursor++;
@@ -230,7 +230,7 @@ public abstract class ComposerCore {
         } else {
             index = g.cursor;
             if (index >= g.slots.size()) {
-                g.slots.add(O.k_2.a);
+                g.slots.add(androidx.compose.runtime.ComposerCompanion.a);
             }
             g.cursor++;
         }
@@ -248,7 +248,7 @@ public abstract class ComposerCore {
     /** Compares with the next slot by equals and stores the new value when it differs. */
     public final boolean coreChanged(Object value) {
         Object slot = coreRead();
-        if (slot == O.k_2.a || !Objects.equals(slot, value)) {
+        if (slot == androidx.compose.runtime.ComposerCompanion.a || !Objects.equals(slot, value)) {
             store(value);
             return true;
         }
@@ -258,7 +258,7 @@ public abstract class ComposerCore {
     /** Like coreChanged, by identity. */
     public final boolean coreChangedInstance(Object value) {
         Object slot = coreRead();
-        if (slot == O.k_2.a || slot != value) {
+        if (slot == androidx.compose.runtime.ComposerCompanion.a || slot != value) {
             store(value);
             return true;
         }
@@ -291,10 +291,10 @@ public abstract class ComposerCore {
     /** The kept value for the current position, or the empty marker. */
     public final Object coreRestoreSaved() {
         if (savedScopes.isEmpty()) {
-            return O.k_2.a;
+            return androidx.compose.runtime.ComposerCompanion.a;
         }
         HashMap<Integer, Object> scope = savedScopes.get(savedScopes.size() - 1);
-        return scope.containsKey(current.hash) ? scope.get(current.hash) : O.k_2.a;
+        return scope.containsKey(current.hash) ? scope.get(current.hash) : androidx.compose.runtime.ComposerCompanion.a;
     }
 
     /** Keeps value for the current position in the innermost saveable scope. */
@@ -358,11 +358,11 @@ public abstract class ComposerCore {
 
     // ---- composition locals ----
 
-    public final O.j0_2 coreLocals() {
+    public final androidx.compose.runtime.PersistentCompositionLocalMap coreLocals() {
         return locals;
     }
 
     public final Object coreConsume(Object local) {
-        return locals.get((O.T0_2) local);
+        return locals.get((androidx.compose.runtime.ProvidableCompositionLocal) local);
     }
 }

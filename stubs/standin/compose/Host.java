@@ -27,7 +27,7 @@ public final class Host {
     private static final int MAX_CHAINED_PASSES = 50;
 
     private final Activity activity;
-    private final O.o_2 composer;
+    private final androidx.compose.runtime.ComposerImpl composer;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Object content;
     private Node root = new Node("Root");
@@ -39,7 +39,7 @@ public final class Host {
 
     private Host(Activity activity) {
         this.activity = activity;
-        this.composer = new O.o_2();
+        this.composer = new androidx.compose.runtime.ComposerImpl();
         if (activity instanceof LifecycleOwner) {
             ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
                 if (event == Lifecycle.Event.ON_DESTROY) {
@@ -82,7 +82,7 @@ public final class Host {
         host.recompose();
     }
 
-    public O.o_2 composer() {
+    public androidx.compose.runtime.ComposerImpl composer() {
         return composer;
     }
 
@@ -186,14 +186,14 @@ public final class Host {
         }
     }
 
-    private O.j0_2 baseLocals() {
+    private androidx.compose.runtime.PersistentCompositionLocalMap baseLocals() {
         Map<Object, Object> values = new IdentityHashMap<>();
         values.put(Locals.CONTEXT, activity);
         values.put(Locals.LIFECYCLE_OWNER, activity);
         values.put(Locals.VIEW_MODEL_STORE_OWNER, activity);
         values.put(Locals.CONFIGURATION, activity.getResources().getConfiguration());
         values.put(Locals.URI_HANDLER, new app.translation.T_2(activity));
-        return new O.j0_2(values);
+        return new androidx.compose.runtime.PersistentCompositionLocalMap(values);
     }
 
     /** The composition leaves: every remembered value is forgotten (effects cancelled). */

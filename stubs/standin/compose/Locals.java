@@ -6,12 +6,12 @@ package standin.compose;
  * its names, LocalLifecycleOwner, LocalViewModelStoreOwner, LocalConfiguration, LocalUriHandler).
  */
 public final class Locals {
-    public static final O.T0_2 CONTEXT = new O.T0_2(null);
-    public static final O.T0_2 LIFECYCLE_OWNER = new O.T0_2(null);
-    public static final O.T0_2 VIEW_MODEL_STORE_OWNER = new O.T0_2(null);
-    public static final O.T0_2 CONFIGURATION = new O.T0_2(null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal CONTEXT = new androidx.compose.runtime.ProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LIFECYCLE_OWNER = new androidx.compose.runtime.ProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal VIEW_MODEL_STORE_OWNER = new androidx.compose.runtime.ProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal CONFIGURATION = new androidx.compose.runtime.ProvidableCompositionLocal(null);
     /** Value: new app.translation.T_2(activity) (the UriHandler UI defines). */
-    public static final O.T0_2 URI_HANDLER = new O.T0_2(null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal URI_HANDLER = new androidx.compose.runtime.ProvidableCompositionLocal(null);
 
     private Locals() {
     }

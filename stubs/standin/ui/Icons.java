@@ -5,7 +5,7 @@ public final class Icons {
     private Icons() {
     }
 
-    public static k0.f_2 named(String name) {
-        return new k0.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    public static androidx.compose.ui.graphics.vector.ImageVector named(String name) {
+        return new androidx.compose.ui.graphics.vector.ImageVectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
     }
 }

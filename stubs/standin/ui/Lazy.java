@@ -28,7 +28,7 @@ public final class Lazy {
      * LazyVerticalGrid(modifier, state) { content }: content is a function of a z.i_2 (LazyGridScope); the
      * state's first visible index is shown as prop "first".
      */
-    public static Node grid(Object composer, androidx.compose.ui.Modifier modifier, z.A_2 state,
+    public static Node grid(Object composer, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState state,
             Object content) {
         z.i_2 scope = new z.i_2();
         Compose.call(content, scope);

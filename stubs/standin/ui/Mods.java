@@ -11,10 +11,10 @@ public final class Mods {
 
     /** Modifier.then: the empty modifier drops out of the chain. */
     public static a0.m_2 then(Modifier outer, Modifier inner) {
-        if (outer == null || outer instanceof a0.j_2) {
-            return inner == null ? a0.j_2.b : of(inner);
+        if (outer == null || outer instanceof androidx.compose.ui.ModifierCompanion) {
+            return inner == null ? androidx.compose.ui.ModifierCompanion.b : of(inner);
         }
-        if (inner == null || inner instanceof a0.j_2) {
+        if (inner == null || inner instanceof androidx.compose.ui.ModifierCompanion) {
             return of(outer);
         }
         return new ModChain(outer, inner);
@@ -27,12 +27,12 @@ public final class Mods {
 
     private static a0.m_2 of(Modifier modifier) {
         if (modifier == null) {
-            return a0.j_2.b;
+            return androidx.compose.ui.ModifierCompanion.b;
         }
         if (modifier instanceof a0.m_2) {
             return (a0.m_2) modifier;
         }
-        return new ModChain(a0.j_2.b, modifier);
+        return new ModChain(androidx.compose.ui.ModifierCompanion.b, modifier);
     }
 
     private static List<ModElement> elements(Modifier modifier) {

@@ -101,7 +101,7 @@ public final class Ui {
     public static Node scaffold(Object composer, Object topBar, Object bottomBar, Object content) {
         return box(composer, "Scaffold", null, () -> {
             Compose.content(composer, topBar);
-            Compose.content(composer, content, new x.L_2(0.0f, 0.0f, 0.0f, 0.0f));
+            Compose.content(composer, content, new androidx.compose.foundation.layout.PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f));
             Compose.content(composer, bottomBar);
         });
     }
@@ -122,15 +122,15 @@ public final class Ui {
 
     /** A label for an image model / painter / vector when there is no content description. */
     private static String describe(Object image) {
-        if (image instanceof k0.f_2 || image instanceof ResPainter || image instanceof CharSequence) {
+        if (image instanceof androidx.compose.ui.graphics.vector.ImageVector || image instanceof ResPainter || image instanceof CharSequence) {
             return String.valueOf(image);
         }
         return null;
     }
 
     /** The materializer lambda of a layout node: applies the modifier to the node just created. */
-    public static W.a_2 materializer(Modifier modifier) {
-        return new W.a_2(-1, false, materializerBlock(modifier));
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl materializer(Modifier modifier) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(-1, false, materializerBlock(modifier));
     }
 
     /** The block of a materializer lambda: (updater, composer, changed) applies the modifier to the current node. */

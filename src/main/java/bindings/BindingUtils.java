@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdLoader;
  * The cached exit-screen native ad with its loading flag and its load, and the view-binding child lookup.
  */
 public final class BindingUtils {
-    public static P3.c_2 nativeAd;
+    public static com.google.android.gms.ads.nativead.NativeAd nativeAd;
     public static boolean isLoading;
 
     private BindingUtils() {
@@ -32,7 +32,7 @@ public final class BindingUtils {
                 })
                 .withAdListener(new ExitNativeAdListener())
                 .build()
-                .loadAd(new z3.d_2(new t2.c_2(7)));
+                .loadAd(new com.google.android.gms.ads.AdRequest(new t2.c_2(7)));
     }
 
     /** Finds the view with this id among the root's children (not the root itself), or null. */

@@ -23,7 +23,7 @@ public final class AnimComposables {
 
     /** Shows (true) or hides (false) the activity's status and navigation bars, after the pass. */
     public static void SystemBars(boolean visible, Object composer, int changed) {
-        Context context = (Context) ((O.o_2) composer).m(app.translation.M_2.b);
+        Context context = (Context) ((androidx.compose.runtime.ComposerImpl) composer).m(app.translation.M_2.b);
         runtime.EffectHelper.sideEffect((kotlin.jvm.functions.Function0) () -> {
             Window window = context instanceof Activity ? ((Activity) context).getWindow() : null;
             WindowInsetsController controller = window != null ? window.getInsetsController() : null;
@@ -47,7 +47,7 @@ public final class AnimComposables {
     public static void AnimPreview(Modifier modifier, String wallUrl, String animUrl, W_2 height, W_2 width,
             kotlin.jvm.functions.Function0<?> onLoaded, Object composer, int changed, int defaults) {
         a0.m_2 animModifier = androidx.compose.foundation.layout.d_2.f(
-                OffsetKt.offset(a0.j_2.b, 0.0f, ((Number) height.getValue()).floatValue()), ((Number) width.getValue()).floatValue());
+                OffsetKt.offset(androidx.compose.ui.ModifierCompanion.b, 0.0f, ((Number) height.getValue()).floatValue()), ((Number) width.getValue()).floatValue());
         Function3<Object, Object, Object, Object> content = (boxScope, boxComposer, boxChanged) -> {
             a.a_2.a(wallUrl, androidx.compose.foundation.layout.d_2.b, null, null, null, null, null, null, false, null, null, null, null,
                     null, boxComposer, 0, 0, 16380);
@@ -55,8 +55,8 @@ public final class AnimComposables {
                     16380);
             return Unit.INSTANCE;
         };
-        box.BoxKt.Box((ui.Modifier) modifier, a0.a_2.f, false, content, (runtime.Composer) composer, 0, 0);
-        O.F_2.c(wallUrl, animUrl, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+        box.BoxKt.Box((ui.Modifier) modifier, androidx.compose.ui.AlignmentCompanion.f, false, content, (runtime.Composer) composer, 0, 0);
+        androidx.compose.runtime.EffectsKt.c(wallUrl, animUrl, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             onLoaded.invoke();
             return kotlin.Unit.INSTANCE;
         }, composer);

@@ -21,13 +21,13 @@ public final class BannerBar {
 
     /** route is the current destination's route pattern (null before the first one). */
     public static void bannerBar(androidx.compose.ui.Modifier modifier, String route, Composer composer, int changed) {
-        O.o_2 c = (O.o_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.U(-1129716393);
         if (route != null && !NO_BANNER.contains(route)) {
             Context context = (Context) c.m(app.translation.M_2.b);
             c.U(-1129716210);
             Object loadedHolder = c.K();
-            if (loadedHolder == O.k_2.a) {
+            if (loadedHolder == androidx.compose.runtime.ComposerCompanion.a) {
                 loadedHolder = O.p_2.F(Boolean.FALSE, O.X_2.d);
                 c.g0(loadedHolder);
             }
@@ -35,7 +35,7 @@ public final class BannerBar {
             O.W_2 loaded = (O.W_2) loadedHolder;
             c.U(-1129716088);
             Object viewHolder = c.K();
-            if (viewHolder == O.k_2.a) {
+            if (viewHolder == androidx.compose.runtime.ComposerCompanion.a) {
                 viewHolder = banner(context, loaded);
                 c.g0(viewHolder);
             }
@@ -60,7 +60,7 @@ public final class BannerBar {
             loaded.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, adView));
-        adView.loadAd(new z3.d_2(new t2.c_2(7)));
+        adView.loadAd(new com.google.android.gms.ads.AdRequest(new t2.c_2(7)));
         return adView;
     }
 }

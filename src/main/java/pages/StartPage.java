@@ -10,7 +10,7 @@ public final class StartPage {
     }
 
     public static void show(int changed, Composer composer) {
-        Context context = (Context) ((O.o_2) composer).m(app.translation.M_2.b);
+        Context context = (Context) ((androidx.compose.runtime.ComposerImpl) composer).m(app.translation.M_2.b);
         app.settings.StartScreen.show(new R1.A_2(context), (app.compose.runtime.Composer) composer, 8);
     }
 }

@@ -6,7 +6,7 @@ import indisplay.fingerprint.animation.style.R;
  * Content of the splash's Start button: its label.
  */
 public final class ButtonLambdas {
-    public static final W.a_2 content = new W.a_2(-1404591517, false, new StartLabel());
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1404591517, false, new StartLabel());
 
     private ButtonLambdas() {
     }
@@ -19,7 +19,7 @@ public final class ButtonLambdas {
 
         @Override
         public Object invoke(Object rowScope, Object composer, Object changed) {
-            M.B1_2.b(M.j0_2.o(R.string.start, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+            androidx.compose.material3.TextKt.b(M.j0_2.o(R.string.start, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131070);
             return kotlin.Unit.INSTANCE;
         }

@@ -34,7 +34,7 @@ public final class AppFunctions {
      * preference view model (GifListHolder) of the same owner; the others share the GIF view model.
      */
     public static void appNavHost(int changed, GifRepositoryHolder viewModel, Object composer, NavigationController navController) {
-        O.o_2 c = (O.o_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.U(1729797275);
         ViewModelStoreOwner owner = OwnerLocals.current(c);
         if (owner == null) {
@@ -45,14 +45,14 @@ public final class AppFunctions {
         c.t(false);
         R1.A_2 nav = (R1.A_2) navController;
         NavHostKt.NavHost(nav, START_ROUTE, graph -> {
-            graph.composable(START_ROUTE, new W.a_2(-1262104231, true, new ScreenRouteLambda(nav, 2)));
-            graph.composable("language", new W.a_2(-1262104122, true, new ScreenRouteLambda(nav, 0)));
-            graph.composable("intro", new W.a_2(-1262104013, true, new ScreenRouteLambda(nav, 1)));
-            graph.composable("home", new W.a_2(-1262103904, true, new WallRouteLambda(nav, viewModel, 0)));
-            graph.composable("settings", new W.a_2(-1262103795, true, new PagerContentLambda(nav, 0, listHolder)));
-            graph.composable("animations/{wallUrl}", new W.a_2(-1262103686, true, new WallRouteLambda(nav, viewModel, 1)));
-            graph.composable("editScreen/{wallModel}", new W.a_2(-1262103577, true, new WallRouteLambda(nav, viewModel, 2)));
-            graph.composable("wallpapers/{animUrl}", new W.a_2(-1262103468, true, new WallRouteLambda(nav, viewModel, 3)));
+            graph.composable(START_ROUTE, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1262104231, true, new ScreenRouteLambda(nav, 2)));
+            graph.composable("language", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1262104122, true, new ScreenRouteLambda(nav, 0)));
+            graph.composable("intro", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1262104013, true, new ScreenRouteLambda(nav, 1)));
+            graph.composable("home", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1262103904, true, new WallRouteLambda(nav, viewModel, 0)));
+            graph.composable("settings", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1262103795, true, new PagerContentLambda(nav, 0, listHolder)));
+            graph.composable("animations/{wallUrl}", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1262103686, true, new WallRouteLambda(nav, viewModel, 1)));
+            graph.composable("editScreen/{wallModel}", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1262103577, true, new WallRouteLambda(nav, viewModel, 2)));
+            graph.composable("wallpapers/{animUrl}", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1262103468, true, new WallRouteLambda(nav, viewModel, 3)));
             graph.composable("howToUse", infoPage(nav, 0));
             graph.composable("credits", infoPage(nav, 2));
             graph.composable("privacy", infoPage(nav, 4));
@@ -60,10 +60,10 @@ public final class AppFunctions {
     }
 
     /** An info page's route: the settings info screen of that kind (how to use, credits, privacy). */
-    private static W.a_2 infoPage(R1.A_2 nav, int kind) {
+    private static androidx.compose.runtime.internal.ComposableLambdaImpl infoPage(R1.A_2 nav, int kind) {
         Function4<Object, Object, Object, Object, Object> page = (graph, entry, pageComposer, pageChanged) ->
                 new SettingsContentLambda(nav, kind).invoke(pageComposer, 0);
-        return new W.a_2(-1262103359 - kind, true, page);
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(-1262103359 - kind, true, page);
     }
 
     /** Room.databaseBuilder: a builder for the named database file. */

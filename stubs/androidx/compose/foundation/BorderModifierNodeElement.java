@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public final class BorderModifierNodeElement extends standin.ui.ModElement {
-    public BorderModifierNodeElement(float width, g0.I_2 brush, E.d_2 shape) {
+    public BorderModifierNodeElement(float width, androidx.compose.ui.graphics.SolidColor brush, E.d_2 shape) {
         super("border", width, brush, shape);
     }
 }

@@ -23,7 +23,7 @@ fun Scaffold(
 ) {
     Ui.box(Compose.current(), "Scaffold", modifier) {
         topBar()
-        content(x.L_2(0f, 0f, 0f, 0f))
+        content(androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f))
     }
 }
 
@@ -34,7 +34,7 @@ fun Scaffold(topBar: Any?, bottomBar: Any?, content: Any?, composer: Any?, chang
 
 /** Card(onClick, modifier) { content } as compiled code calls it: content is a (ColumnScope, composer, changed) lambda. */
 fun Card(onClick: Any?, modifier: Modifier?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
-    Ui.button(composer, "Card", onClick, modifier, true, content, x.t_2.a)
+    Ui.button(composer, "Card", onClick, modifier, true, content, androidx.compose.foundation.layout.ColumnScopeInstance.a)
 }
 
 /** Slider(value, onValueChange, modifier) as compiled code calls it: a node showing its value; nothing can be dragged. */
@@ -57,7 +57,7 @@ fun TextButton(
     val composer = Compose.current()
     val node = Ui.node(composer, "Button", modifier)
     node.onClick(onClick)
-    Compose.inside(composer, node) { x.Q_2.a.content() }
+    Compose.inside(composer, node) { androidx.compose.foundation.layout.RowScopeInstance.a.content() }
 }
 
 fun Icon(painter: Any, contentDescription: String?, modifier: Modifier = Modifier) {
@@ -65,9 +65,9 @@ fun Icon(painter: Any, contentDescription: String?, modifier: Modifier = Modifie
 }
 
 fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier) {
-    M.c1_2.a(selected, onClick, modifier, true, null, null, Compose.current(), 0, 0)
+    androidx.compose.material3.RadioButtonKt.a(selected, onClick, modifier, true, null, null, Compose.current(), 0, 0)
 }
 
 fun CircularProgressIndicator(modifier: Modifier = Modifier) {
-    M.Z0_2.a(modifier, g0.q_2.e, 0f, 0L, 0, Compose.current(), 0, 0)
+    androidx.compose.material3.ProgressIndicatorKt.a(modifier, g0.q_2.e, 0f, 0L, 0, Compose.current(), 0, 0)
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Composer (androidx.compose.runtime.Composer); the one composer object is O.o_2.
+// Stand-in for Compose runtime's Composer (androidx.compose.runtime.Composer); the one composer object is androidx.compose.runtime.ComposerImpl.
 package androidx.compose.runtime;
 
 public interface Composer {

@@ -8,6 +8,6 @@ interface Alignment {
 
     companion object {
         @JvmField
-        val CenterVertically: Vertical = a0.a_2.h
+        val CenterVertically: Vertical = androidx.compose.ui.AlignmentCompanion.h
     }
 }

@@ -4,5 +4,5 @@ package androidx.compose.ui
 interface Modifier {
     infix fun then(other: Modifier): Modifier
 
-    companion object : a0.j_2()
+    companion object : androidx.compose.ui.ModifierCompanion()
 }

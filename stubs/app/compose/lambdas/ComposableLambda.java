@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ComposableLambda (readable name app.compose.lambdas.ComposableLambda); concrete W.a_2.
+// Stand-in for Compose runtime's ComposableLambda (readable name app.compose.lambdas.ComposableLambda); concrete androidx.compose.runtime.internal.ComposableLambdaImpl.
 package app.compose.lambdas;
 
 public interface ComposableLambda {

@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static W.a_2 composableLambda(Object composer, int key, Object block) {
-        return W.f_2.b(composer, key, block);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, key, block);
     }
 }

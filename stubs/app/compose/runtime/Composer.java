@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Composer (readable name app.compose.runtime.Composer); the one composer object is O.o_2.
+// Stand-in for Compose runtime's Composer (readable name app.compose.runtime.Composer); the one composer object is androidx.compose.runtime.ComposerImpl.
 package app.compose.runtime;
 
 public abstract class Composer extends runtime.Composer {

@@ -2,6 +2,6 @@
 package app.ui.modifier;
 
 public final class Alignments {
-    public static final BiasAlignmentVertical Center = a0.a_2.d;
-    public static final BiasAlignmentHorizontal Start = a0.a_2.k;
+    public static final BiasAlignmentVertical Center = androidx.compose.ui.AlignmentCompanion.d;
+    public static final BiasAlignmentHorizontal Start = androidx.compose.ui.AlignmentCompanion.k;
 }

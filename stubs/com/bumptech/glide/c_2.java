@@ -11,7 +11,7 @@ import kotlin.reflect.KClass;
 
 public final class c_2 {
     /** Icons.Filled.KeyboardArrowUp, built on first use by its caller (SettingsScreenLambda case 3) and cached here. */
-    public static k0.f_2 a;
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
 
     private c_2() {
     }

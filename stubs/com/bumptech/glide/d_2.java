@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import standin.ui.Ui;
 
 public final class d_2 {
-    private static k0.f_2 starIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector starIcon;
 
     /** painterResource(id): the drawable resource, named by its resource entry. */
     public static app.ui.painter.Painter Q(int id, Object composer) {
@@ -26,7 +26,7 @@ public final class d_2 {
     }
 
     /** Icons.Filled.Star. */
-    public static k0.f_2 I() {
+    public static androidx.compose.ui.graphics.vector.ImageVector I() {
         if (starIcon == null) {
             starIcon = standin.ui.Icons.named("Filled.Star");
         }

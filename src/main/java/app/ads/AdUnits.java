@@ -9,7 +9,7 @@ public final class AdUnits {
     public static String showAdUnitId = "ca-app-pub-3940256099942544/1033173712";
     public static String appOpenAdUnitId = "ca-app-pub-3940256099942544/9257395921";
     public static String nativeAdUnitId = "ca-app-pub-3940256099942544/2247696110";
-    public static z3.l_2 adSize = new z3.l_2(320, 50);
+    public static com.google.android.gms.ads.AdSize adSize = new com.google.android.gms.ads.AdSize(320, 50);
 
     private AdUnits() {
     }

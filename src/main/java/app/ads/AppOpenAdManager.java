@@ -64,7 +64,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
         // Set before the request so a second call during the load returns early.
         this.isLoading = true;
         t2.c_2 builder = new t2.c_2(7);
-        z3.d_2 adRequest = new z3.d_2(builder);
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
         c6.a(context, AdUnits.appOpenAdUnitId, adRequest, new AppOpenLoadCallback(this));
     }
 

@@ -10,7 +10,7 @@ import java.util.Date;
  * Stores a loaded app-open ad on its manager and always clears the loading flag, on success or
  * failure.
  */
-public final class AppOpenLoadCallback extends B3.a_2 {
+public final class AppOpenLoadCallback extends com.google.android.gms.ads.AdLoadCallback {
     public final AppOpenAdManager owner;
 
     public AppOpenLoadCallback(AppOpenAdManager appOpenAdManager) {
@@ -18,7 +18,7 @@ public final class AppOpenLoadCallback extends B3.a_2 {
     }
 
     @Override
-    public final void b(z3.i_2 adError) {
+    public final void b(com.google.android.gms.ads.LoadAdError adError) {
         // Clearing the flag lets loadAd try again later.
         this.owner.isLoading = false;
         Log.d("AppOpenAdManager", "onAdFailedToLoad: " + adError.I);

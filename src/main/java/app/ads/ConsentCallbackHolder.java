@@ -1,6 +1,6 @@
 package app.ads;
 
-import F1.r_2;
+import com.google.android.ump.FormError;
 
 import consent.ConsentCompleteListener;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ public final class ConsentCallbackHolder {
         this.listener = consentCompleteListener;
     }
 
-    public final void onConsentResult(r_2 consentResult) {
+    public final void onConsentResult(FormError consentResult) {
         ConsentCompleteListener consentCompleteListener = this.listener;
         Intrinsics.checkNotNullParameter(consentCompleteListener, "$onConsentGatheringCompleteListener");
         consentCompleteListener.onConsentGatheringComplete(consentResult);

@@ -7,9 +7,9 @@ import bindings.BindingUtils;
 /**
  * Logs exit native ad events; an impression clears the cached ad so it is not shown again.
  */
-public final class ExitNativeAdListener extends z3.a_2 {
+public final class ExitNativeAdListener extends com.google.android.gms.ads.AdListener {
     @Override
-    public final void b(z3.i_2 adError) {
+    public final void b(com.google.android.gms.ads.LoadAdError adError) {
         Log.i("ExitNative", "NativeMediumAd failed to load");
     }
 

@@ -8,13 +8,13 @@ import com.google.android.gms.internal.ads.ac;
 import O.W_2;
 import kotlin.jvm.functions.Function0;
 import o4.Q_2;
-import z3.p_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * One callback type serving two ad kinds, chosen by kind; target and activity change meaning with
  * it.
  */
-public final class FullScreenCallback extends p_2 {
+public final class FullScreenCallback extends FullScreenContentCallback {
     // kind 0: interstitial (target is the loading state, activity the completion callback); otherwise app-open ad
     public final int kind;
     public final Object target;

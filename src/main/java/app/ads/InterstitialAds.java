@@ -19,7 +19,7 @@ import tasks.ContextTask;
 public final class InterstitialAds {
     public static boolean isShowingAd;
     public static int showCount;
-    public static L3.a_2 interstitialAd;
+    public static com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd;
 
     /**
      * Premium users skip loading and get the callback after 5 seconds; with no ad unit id the load
@@ -40,7 +40,7 @@ public final class InterstitialAds {
             return;
         }
         t2.c_2 builder = new t2.c_2(7);
-        z3.d_2 adRequest = new z3.d_2(builder);
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
         c6.a(context, AdUnits.adUnitId, adRequest, new InterstitialLoadCallback(context, callback));
     }
 
@@ -62,8 +62,8 @@ public final class InterstitialAds {
         if (!(showCount % 3 != 0 && everyThirdCall)) {
             showAdLoading.setValue(Boolean.TRUE);
             t2.c_2 builder = new t2.c_2(7);
-            z3.d_2 adRequest = new z3.d_2(builder);
-            L3.a_2.a(context, adUnit, adRequest, new ShowInterstitialLoadCallback(activity, showAdLoading, callback));
+            com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
+            com.google.android.gms.ads.interstitial.InterstitialAd.a(context, adUnit, adRequest, new ShowInterstitialLoadCallback(activity, showAdLoading, callback));
             return;
         }
         showCount++;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Load callback that shows the ad as soon as it arrives, or runs the callback immediately if
  * loading fails.
  */
-public final class InterstitialLoadCallback extends B3.a_2 {
+public final class InterstitialLoadCallback extends com.google.android.gms.ads.AdLoadCallback {
     public final Context context;
     public final Function0 loadCallback;
 
@@ -21,7 +21,7 @@ public final class InterstitialLoadCallback extends B3.a_2 {
     }
 
     @Override
-    public final void b(z3.i_2 adError) {
+    public final void b(com.google.android.gms.ads.LoadAdError adError) {
         this.loadCallback.invoke();
     }
 

@@ -27,7 +27,7 @@ public final class NativeAdBinder extends Lambda implements Function1 {
     public final Object invoke(Object binding) {
         SmallNativeExitBinding smallNativeExitBinding = (SmallNativeExitBinding) binding;
         Intrinsics.checkNotNullParameter(smallNativeExitBinding, "$this$AndroidViewBinding");
-        P3.c_2 nativeAd = BindingUtils.nativeAd;
+        com.google.android.gms.ads.nativead.NativeAd nativeAd = BindingUtils.nativeAd;
         View textView = smallNativeExitBinding.textView;
         TemplateView templateView = smallNativeExitBinding.templateView;
         if (nativeAd != null) {

@@ -59,15 +59,15 @@ class AnimStyleLambda(
             0 -> {
                 // The third argument is the packed change bits. This branch converts it only for
                 // the type check and never reads it, so the branch never skips its body.
-                val scope = p1 as X.c_2
-                val composer = p2 as O.o_2
+                val scope = p1 as androidx.compose.runtime.saveable.SaveableStateHolder
+                val composer = p2 as androidx.compose.runtime.ComposerImpl
                 (p3 as Number).toInt()
                 // Each U(...) group opened here must be closed by a matching t(false) before the
                 // next group starts. Changing the number of groups shifts the slot table and
                 // breaks recomposition.
                 composer.U(-492369756)
                 var next = composer.K()
-                val empty = O.k_2.a
+                val empty = androidx.compose.runtime.ComposerCompanion.a
                 // K() returns the remembered slot value. It equals the empty marker only on first
                 // composition, so the value is built once and then reused on every later pass.
                 if (next == empty) {
@@ -84,11 +84,11 @@ class AnimStyleLambda(
                     // This is keyed on nothing, so it is built once from the first `shared`. It is
                     // not rebuilt later even though `shared` comes from a remembered value.
                     val inner = B2.c_2(shared)
-                    next1 = t0.T_2(inner)
+                    next1 = androidx.compose.ui.layout.SubcomposeLayoutState(inner)
                     composer.g0(next1)
                 }
                 composer.t(false)
-                val controller = next1 as t0.T_2
+                val controller = next1 as androidx.compose.ui.layout.SubcomposeLayoutState
                 composer.U(-1523807258)
                 val os = key as I5.c_2?
                 if (os != null) {
@@ -116,7 +116,7 @@ class AnimStyleLambda(
 
             1 -> {
                 val state = p1 as x.K
-                val composer = p2 as O.o_2
+                val composer = p2 as androidx.compose.runtime.ComposerImpl
                 val bits = (p3 as Number).toInt()
                 // The mask 0x51 keeps the change bits for the first and third arguments. A result
                 // of 16 means nothing relevant changed, so when the composer can skip, the whole
@@ -198,7 +198,7 @@ class AnimStyleLambda(
                     AnimComposables.SystemBars(false, composer, 6)
                     composer.U(-1781640966)
                     var next = composer.K()
-                    val empty = O.k_2.a
+                    val empty = androidx.compose.runtime.ComposerCompanion.a
                     val policy = O.X_2.d
                     if (next == empty) {
                         // These two states are remembered once, starting at -25 and 100. Later
@@ -228,15 +228,15 @@ class AnimStyleLambda(
                         g0.x_2(gradientStops, gradientOffsetStart, gradientOffsetEnd, 0)
                     )
                     composer.U(733328855)
-                    val measurePolicy = x.n_2.c(a0.a_2.a, false, composer)
+                    val measurePolicy = androidx.compose.foundation.layout.BoxKt.c(androidx.compose.ui.AlignmentCompanion.a, false, composer)
                     composer.U(-1323940314)
                     val keyHash = composer.P_3
                     val localMap = composer.p()
-                    val block = v0.i_2.b
+                    val block = androidx.compose.ui.node.ComposeUiNodeCompanion.b
                     val materializer = t0.P_2.h(modifier)
                     // Nodes can be emitted only when the applier has the expected type. Any other
                     // applier throws before the node is created.
-                    if (composer.a !is O.c_2) {
+                    if (composer.a !is androidx.compose.runtime.Applier) {
                         O.p_2.A()
                         throw NullPointerException()
                     }
@@ -248,15 +248,15 @@ class AnimStyleLambda(
                     } else {
                         composer.j0()
                     }
-                    O.p_2.N(composer, v0.i_2.f, measurePolicy)
-                    O.p_2.N(composer, v0.i_2.e, localMap)
-                    val setKeyHash = v0.i_2.i
+                    O.p_2.N(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.f, measurePolicy)
+                    O.p_2.N(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e, localMap)
+                    val setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.i
                     // The composite key hash is written only when the node is new or when the
                     // stored hash differs.
                     if (composer.O_3 || composer.K() != keyHash) {
                         r.c_2.g(keyHash, composer, keyHash, setKeyHash)
                     }
-                    r.c_2.h(0, materializer, O.y0_2(composer), composer, 2058660585)
+                    r.c_2.h(0, materializer, androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585)
                     composer.U(1591018182)
                     val loading = receiver as O.W_2
                     // This reads the loading flag, so every change to it triggers recomposition of
@@ -297,17 +297,17 @@ class AnimStyleLambda(
 
             2 -> {
                 val scope = p1 as r.q_2
-                val composer = p2 as O.o_2
+                val composer = p2 as androidx.compose.runtime.ComposerImpl
                 (p3 as Number).toInt()
                 composer.U(-483455358)
-                val modifier = a0.j_2.b
-                val measurePolicy = x.s_2.a(x.i_2.c, a0.a_2.j, composer)
+                val modifier = androidx.compose.ui.ModifierCompanion.b
+                val measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(x.i_2.c, androidx.compose.ui.AlignmentCompanion.j, composer)
                 composer.U(-1323940314)
                 val keyHash = composer.P_3
                 val localMap = composer.p()
-                val block = v0.i_2.b
+                val block = androidx.compose.ui.node.ComposeUiNodeCompanion.b
                 val materializer = t0.P_2.h(modifier)
-                val hasApplier = composer.a is O.c_2
+                val hasApplier = composer.a is androidx.compose.runtime.Applier
                 if (!hasApplier) {
                     O.p_2.A()
                     throw NullPointerException()
@@ -318,13 +318,13 @@ class AnimStyleLambda(
                 } else {
                     composer.j0()
                 }
-                O.p_2.N(composer, v0.i_2.f, measurePolicy)
-                O.p_2.N(composer, v0.i_2.e, localMap)
-                val setKeyHash = v0.i_2.i
+                O.p_2.N(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.f, measurePolicy)
+                O.p_2.N(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e, localMap)
+                val setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.i
                 if (composer.O_3 || composer.K() != keyHash) {
                     r.c_2.g(keyHash, composer, keyHash, setKeyHash)
                 }
-                r.c_2.h(0, materializer, O.y0_2(composer), composer, 2058660585)
+                r.c_2.h(0, materializer, androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585)
                 composer.U(2076594870)
                 // Each string in the array becomes one row. An empty array gives an empty column
                 // that still has its groups balanced.
@@ -342,14 +342,14 @@ class AnimStyleLambda(
                     val modifier3 = com.bumptech.glide.d_2.l(
                         modifier2, D.a_2(isSelected, true, null, onOptionClick)
                     )
-                    val rowAlignment = a0.a_2.h
+                    val rowAlignment = androidx.compose.ui.AlignmentCompanion.h
                     val arrangement = x.i_2.g
                     composer.U(693286680)
-                    val measurePolicy2 = x.P_2.a(arrangement, rowAlignment, composer)
+                    val measurePolicy2 = androidx.compose.foundation.layout.RowKt.a(arrangement, rowAlignment, composer)
                     composer.U(-1323940314)
                     val keyHash2 = composer.P_3
                     val localMap2 = composer.p()
-                    val block2 = v0.i_2.b
+                    val block2 = androidx.compose.ui.node.ComposeUiNodeCompanion.b
                     val materializer2 = t0.P_2.h(modifier3)
                     if (!hasApplier) {
                         O.p_2.A()
@@ -361,15 +361,15 @@ class AnimStyleLambda(
                     } else {
                         composer.j0()
                     }
-                    O.p_2.N(composer, v0.i_2.f, measurePolicy2)
-                    O.p_2.N(composer, v0.i_2.e, localMap2)
-                    val setKeyHash2 = v0.i_2.i
+                    O.p_2.N(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.f, measurePolicy2)
+                    O.p_2.N(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e, localMap2)
+                    val setKeyHash2 = androidx.compose.ui.node.ComposeUiNodeCompanion.i
                     if (composer.O_3 || composer.K() != keyHash2) {
                         r.c_2.g(keyHash2, composer, keyHash2, setKeyHash2)
                     }
-                    r.c_2.h(0, materializer2, O.y0_2(composer), composer, 2058660585)
+                    r.c_2.h(0, materializer2, androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585)
                     val color = g0.q_2.e
-                    M.B1_2.b(
+                    androidx.compose.material3.TextKt.b(
                         item,
                         androidx.compose.foundation.layout.a_2.j(modifier, 0f, 0f, 3),
                         color,
@@ -392,7 +392,7 @@ class AnimStyleLambda(
                         0,
                         131064
                     )
-                    M.c1_2.a(
+                    androidx.compose.material3.RadioButtonKt.a(
                         item == selected.value as String?,
                         OptionClick(item, coroutineScope, selected, repository, 1),
                         null,
@@ -417,7 +417,7 @@ class AnimStyleLambda(
 
             3 -> {
                 val state = p1 as x.K
-                val composer = p2 as O.o_2
+                val composer = p2 as androidx.compose.runtime.ComposerImpl
                 val bits = (p3 as Number).toInt()
                 val state3 = Unit
                 // This uses the same skip test as branch 1. When skipped, the effect at the end is
@@ -431,17 +431,17 @@ class AnimStyleLambda(
                         a.a_2.b(null, 0f, 0f, 0f, 0f, 0f, 0L, 0f, composer, 0, 255)
                     }
                     composer.t(false)
-                    val modifier = a0.j_2.b
+                    val modifier = androidx.compose.ui.ModifierCompanion.b
                     val modifierE = androidx.compose.foundation.layout.d_2.b
-                    val arrangement2 = a0.a_2.d
+                    val arrangement2 = androidx.compose.ui.AlignmentCompanion.d
                     composer.U(733328855)
-                    val measurePolicy = x.n_2.c(arrangement2, false, composer)
+                    val measurePolicy = androidx.compose.foundation.layout.BoxKt.c(arrangement2, false, composer)
                     composer.U(-1323940314)
                     val keyHash = composer.P_3
                     val localMap = composer.p()
-                    val block = v0.i_2.b
+                    val block = androidx.compose.ui.node.ComposeUiNodeCompanion.b
                     val materializer = t0.P_2.h(modifierE)
-                    val hasApplier = composer.a is O.c_2
+                    val hasApplier = composer.a is androidx.compose.runtime.Applier
                     if (!hasApplier) {
                         O.p_2.A()
                         throw NullPointerException()
@@ -452,24 +452,24 @@ class AnimStyleLambda(
                     } else {
                         composer.j0()
                     }
-                    val setPolicy = v0.i_2.f
+                    val setPolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.f
                     O.p_2.N(composer, setPolicy, measurePolicy)
-                    val setLocals = v0.i_2.e
+                    val setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.e
                     O.p_2.N(composer, setLocals, localMap)
-                    val setKeyHash = v0.i_2.i
+                    val setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.i
                     if (composer.O_3 || composer.K() != keyHash) {
                         r.c_2.g(keyHash, composer, keyHash, setKeyHash)
                     }
-                    r.c_2.h(0, materializer, O.y0_2(composer), composer, 2058660585)
+                    r.c_2.h(0, materializer, androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585)
                     val colorBindFunc = androidx.compose.foundation.layout.b_2.a
                     composer.U(-1351573854)
                     val saving = onDraw as O.W_2
                     // The progress indicator is centered in the box only while saving is in
                     // progress.
                     if (saving.value as Boolean) {
-                        M.Z0_2.a(
+                        androidx.compose.material3.ProgressIndicatorKt.a(
                             androidx.compose.foundation.layout.a_2.h(
-                                colorBindFunc.b(modifier, a0.a_2.f), 20f
+                                colorBindFunc.b(modifier, androidx.compose.ui.AlignmentCompanion.f), 20f
                             ),
                             g0.q_2.e,
                             0f,
@@ -488,9 +488,9 @@ class AnimStyleLambda(
                         androidx.compose.foundation.layout.d_2.j(modifier4.f(modifier5), false, 3),
                         l5.l0_2.D(composer)
                     )
-                    val start = a0.a_2.k
+                    val start = androidx.compose.ui.AlignmentCompanion.k
                     composer.U(-483455358)
-                    val measurePolicy2 = x.s_2.a(x.i_2.c, start, composer)
+                    val measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.a(x.i_2.c, start, composer)
                     composer.U(-1323940314)
                     val keyHash2 = composer.P_3
                     val localMap2 = composer.p()
@@ -510,13 +510,13 @@ class AnimStyleLambda(
                     if (composer.O_3 || composer.K() != keyHash2) {
                         r.c_2.g(keyHash2, composer, keyHash2, setKeyHash)
                     }
-                    r.c_2.h(0, materializer2, O.y0_2(composer), composer, 2058660585)
+                    r.c_2.h(0, materializer2, androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585)
                     // These three resource ids are handed to PageContent as the pager's pages.
                     val buttons = listOf(R.drawable.splash_page_1, R.drawable.splash_page_2, R.drawable.splash_page_3)
                     val itemSpacing = 10f
                     val modifier4b = androidx.compose.foundation.layout.a_2.j(modifier5, 0f, itemSpacing, 1)
                     composer.U(733328855)
-                    val measurePolicy3 = x.n_2.c(arrangement2, false, composer)
+                    val measurePolicy3 = androidx.compose.foundation.layout.BoxKt.c(arrangement2, false, composer)
                     composer.U(-1323940314)
                     val keyHash3 = composer.P_3
                     val localMap3 = composer.p()
@@ -536,12 +536,12 @@ class AnimStyleLambda(
                     if (composer.O_3 || composer.K() != keyHash3) {
                         r.c_2.g(keyHash3, composer, keyHash3, setKeyHash)
                     }
-                    r.c_2.h(0, materializer3, O.y0_2(composer), composer, 2058660585)
+                    r.c_2.h(0, materializer3, androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585)
                     val pagerState = B.S_2.a(PagerLambdas.pageCount, composer, 0)
                     composer.U(101276833)
                     composer.U(-492369756)
                     var next2 = composer.K()
-                    val empty = O.k_2.a
+                    val empty = androidx.compose.runtime.ComposerCompanion.a
                     // This flag starts as false and is remembered once. The effect created below,
                     // which is keyed on the page state, may change it.
                     if (next2 == empty) {
@@ -562,7 +562,7 @@ class AnimStyleLambda(
                     }
                     val effect5 = next3 as Function2<Any?, Any?, Any?>
                     composer.t(false)
-                    O.F_2.b(composer, effect5, state2)
+                    androidx.compose.runtime.EffectsKt.b(composer, effect5, state2)
                     composer.t(false)
                     composer.U(1466789426)
                     // While the flag is false, a counter starting at 0 is remembered. An effect
@@ -589,11 +589,11 @@ class AnimStyleLambda(
                         }
                         val function = next5 as Function2<Any?, Any?, Any?>
                         composer.t(false)
-                        O.F_2.b(composer, function, integer)
+                        androidx.compose.runtime.EffectsKt.b(composer, function, integer)
                     }
                     composer.t(false)
-                    val contentPadding = x.L_2(itemSpacing, itemSpacing, itemSpacing, itemSpacing)
-                    val pageContent = W.f_2.b(composer, -274841862, PageContent(buttons, 2, pagerState))
+                    val contentPadding = androidx.compose.foundation.layout.PaddingValuesImpl(itemSpacing, itemSpacing, itemSpacing, itemSpacing)
+                    val pageContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -274841862, PageContent(buttons, 2, pagerState))
                     // Alpha stays at 0 while saving. It becomes 1 only when no save is running,
                     // which fades the button out during a save.
                     var alpha = 0.0f
@@ -619,13 +619,13 @@ class AnimStyleLambda(
                     r.c_2.j(composer, false, true, false, false)
                     val string = j4.e_2.Q(R.string.splash_title, composer)
                     val color2 = g0.q_2.e
-                    val localTypography = M.E1_2.a
+                    val localTypography = androidx.compose.material3.TypographyKt.a
                     val titleStyle = C0.u_2.a(
-                        (composer.m(localTypography) as M.D1_2).e, 0L, 0L, H0.k_2.I,
+                        (composer.m(localTypography) as androidx.compose.material3.Typography).e, 0L, 0L, H0.k_2.I,
                         null, 0L, 0L, null, null, 16777211
                     )
                     val textPadding = 8f
-                    M.B1_2.b(
+                    androidx.compose.material3.TextKt.b(
                         string,
                         androidx.compose.foundation.layout.a_2.k(modifier, 0f, 0f, 0f, textPadding, 7),
                         color2,
@@ -650,7 +650,7 @@ class AnimStyleLambda(
                     )
                     val modifier7 = androidx.compose.foundation.layout.a_2.k(modifier, 0f, 0f, 0f, textPadding, 7)
                     composer.U(693286680)
-                    val measurePolicy4 = x.P_2.a(x.i_2.a, a0.a_2.g, composer)
+                    val measurePolicy4 = androidx.compose.foundation.layout.RowKt.a(x.i_2.a, androidx.compose.ui.AlignmentCompanion.g, composer)
                     composer.U(-1323940314)
                     val keyHash4 = composer.P_3
                     val localMap4 = composer.p()
@@ -670,10 +670,10 @@ class AnimStyleLambda(
                     if (composer.O_3 || composer.K() != keyHash4) {
                         r.c_2.g(keyHash4, composer, keyHash4, setKeyHash)
                     }
-                    r.c_2.h(0, materializer4, O.y0_2(composer), composer, 2058660585)
+                    r.c_2.h(0, materializer4, androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585)
                     val string2 = j4.e_2.Q(R.string.splash_subtitle, composer)
-                    val color3 = (composer.m(localTypography) as M.D1_2).f
-                    M.B1_2.b(
+                    val color3 = (composer.m(localTypography) as androidx.compose.material3.Typography).f
+                    androidx.compose.material3.TextKt.b(
                         string2,
                         androidx.compose.foundation.layout.a_2.k(modifier, 0f, 0f, 0f, outerPadding, 7),
                         color2,
@@ -699,8 +699,8 @@ class AnimStyleLambda(
                     r.c_2.j(composer, false, true, false, false)
                     h4.a_2.d(composer, androidx.compose.foundation.layout.d_2.b(modifier, itemSpacing))
                     val string3 = j4.e_2.Q(R.string.splash_description, composer)
-                    val color4 = (composer.m(localTypography) as M.D1_2).j
-                    M.B1_2.b(
+                    val color4 = (composer.m(localTypography) as androidx.compose.material3.Typography).j
+                    androidx.compose.material3.TextKt.b(
                         string3,
                         androidx.compose.foundation.layout.a_2.k(modifier, 0f, 0f, 0f, outerPadding, 7),
                         color2,
@@ -773,14 +773,14 @@ class AnimStyleLambda(
                     composer.t(false)
                     // This effect is keyed on Unit, so it starts once for the life of the
                     // composition and is not restarted when `saving` changes.
-                    O.F_2.b(composer, ActivityEffect(activity, saving, null), state3)
+                    androidx.compose.runtime.EffectsKt.b(composer, ActivityEffect(activity, saving, null), state3)
                 }
                 return state3
             }
 
             else -> {
                 val scope = p1 as r.q_2
-                val composer = p2 as O.o_2
+                val composer = p2 as androidx.compose.runtime.ComposerImpl
                 val bits = (p3 as Number).toInt()
                 // When the caller did not supply change bits for the scope, they are computed
                 // here: 4 if the scope changed, 2 if it did not.
@@ -790,12 +790,12 @@ class AnimStyleLambda(
                 if ((dirty and 0x5b) == 18 && composer.B()) {
                     composer.P()
                 } else {
-                    val stateHolder = receiver as Y.r_2
+                    val stateHolder = receiver as androidx.compose.runtime.saveable.SaveableStateHolderImpl
                     val target = onDraw
                     val transitionScope = key as r.k_2
                     // The disposable effect is registered with the state holder, the target and
                     // the transition scope.
-                    O.F_2.a(scope, S_2(stateHolder, target, transitionScope, 12), composer)
+                    androidx.compose.runtime.EffectsKt.a(scope, S_2(stateHolder, target, transitionScope, 12), composer)
                     val children = transitionScope.d as MutableMap<Any?, Any?>
                     // The child entry for this target is overwritten on every pass. It always
                     // holds the latest scope value, and duplicate targets replace earlier entries.
@@ -804,7 +804,7 @@ class AnimStyleLambda(
                     var next = composer.K()
                     // The content scope is created once and then reused, so the caller's content
                     // always receives the same instance.
-                    if (next == O.k_2.a) {
+                    if (next == androidx.compose.runtime.ComposerCompanion.a) {
                         next = r.h()
                         composer.g0(next)
                     }

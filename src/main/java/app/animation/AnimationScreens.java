@@ -20,7 +20,7 @@ public final class AnimationScreens {
 
     /** Route "wallpapers/{animUrl}": the wallpapers grid for the chosen animation, under a bar with back. */
     public static void show(Route navController, String animUrl, GifRepositoryHolder viewModel, Composer composer, int changed) {
-        O.o_2 c = (O.o_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.U(-650379402);
         picker(navController, R.string.choose_wallpaper, new ColumnContentLambda((R1.A_2) navController, animUrl, (gif.GifHolder) viewModel, 1), c);
         c.t(false);
@@ -28,24 +28,24 @@ public final class AnimationScreens {
 
     /** Route "animations/{wallUrl}": the animations grid for the chosen wallpaper, under a bar with back. */
     public static void animations(Route navController, String wallUrl, GifRepositoryHolder viewModel, Composer composer, int changed) {
-        O.o_2 c = (O.o_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.U(1290813457);
         picker(navController, R.string.choose_animation, new ColumnContentLambda((R1.A_2) navController, wallUrl, (gif.GifHolder) viewModel, 0), c);
         c.t(false);
     }
 
-    private static void picker(Route navController, int title, ColumnContentLambda content, O.o_2 c) {
+    private static void picker(Route navController, int title, ColumnContentLambda content, androidx.compose.runtime.ComposerImpl c) {
         R1.A_2 nav = (R1.A_2) navController;
         Function2<Object, Object, Object> topBar = (barComposer, barChanged) -> {
             Function2<Object, Object, Object> titleText = (titleComposer, titleChanged) -> {
-                M.B1_2.b(M.j0_2.o(title, titleComposer), null, g0.q_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                androidx.compose.material3.TextKt.b(M.j0_2.o(title, titleComposer), null, g0.q_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, titleComposer, 0, 0, 131070);
                 return Unit.INSTANCE;
             };
-            M.A_2.c(W.f_2.b(barComposer, -1761337300, titleText), null, W.f_2.b(barComposer, -1761337121, new SettingsContentLambda(nav, 3)),
+            androidx.compose.material3.AppBarKt.c(androidx.compose.runtime.internal.ComposableLambdaKt.b(barComposer, -1761337300, titleText), null, androidx.compose.runtime.internal.ComposableLambdaKt.b(barComposer, -1761337121, new SettingsContentLambda(nav, 3)),
                     null, null, M.j0_2.q(g0.q_2.b, barComposer), barComposer, 3462, 90);
             return Unit.INSTANCE;
         };
-        Material3Kt.Scaffold(W.f_2.b(c, -1761337475, topBar), null, W.f_2.b(c, -1761336800, content), c, 0, 0);
+        Material3Kt.Scaffold(androidx.compose.runtime.internal.ComposableLambdaKt.b(c, -1761337475, topBar), null, androidx.compose.runtime.internal.ComposableLambdaKt.b(c, -1761336800, content), c, 0, 0);
     }
 }

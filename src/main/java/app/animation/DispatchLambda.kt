@@ -3,7 +3,7 @@ package app.animation
 import O.S0_2
 import O.c0_2
 import O.p0_2
-import O.v0_2
+import androidx.compose.runtime.Recomposer
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
@@ -33,14 +33,14 @@ class DispatchLambda : (Any?) -> Any? {
         this.dispatchReceiver = dispatchReceiver
     }
 
-    constructor(navigator: R1.H_2?, options: R1.B_2?) : this(14, navigator)
+    constructor(navigator: androidx.navigation.Navigator?, options: androidx.navigation.NavOptions?) : this(14, navigator)
 
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> DisposeAction(0, dispatchReceiver)
             1 -> DisposeAction(1, dispatchReceiver)
             2 -> {
-                A0.s_2.d(p1 as A0.i_2, (dispatchReceiver as A0.f_2).a)
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.d(p1 as androidx.compose.ui.semantics.SemanticsConfiguration, (dispatchReceiver as A0.f_2).a)
                 Unit
             }
             3 -> {
@@ -177,12 +177,12 @@ class DispatchLambda : (Any?) -> Any? {
                 Unit
             }
             6 -> {
-                val delegatedProperties = A0.s_2.a
+                val delegatedProperties = androidx.compose.ui.semantics.SemanticsPropertiesKt.a
                 val entityProperties = A0.q_2.A
-                val databubbleRect = A0.s_2.a[20]
+                val databubbleRect = androidx.compose.ui.semantics.SemanticsPropertiesKt.a[20]
                 val drawScope = dispatchReceiver as B0.a_2
 
-                entityProperties.a(p1 as A0.i_2, drawScope)
+                entityProperties.a(p1 as androidx.compose.ui.semantics.SemanticsConfiguration, drawScope)
                 Unit
             }
             7 -> {
@@ -206,7 +206,7 @@ class DispatchLambda : (Any?) -> Any? {
                 StringBuilder().append(keyStr).append('=').append(valStr).toString()
             }
             10 -> {
-                val recomposer = dispatchReceiver as v0_2
+                val recomposer = dispatchReceiver as Recomposer
                 val cause = p1 as Throwable?
                 val typedException = CancellationException("Recomposer effect job completed")
                 typedException.initCause(cause)
@@ -256,13 +256,13 @@ class DispatchLambda : (Any?) -> Any? {
             14 -> {
                 val initialEntry = p1 as R1.h
                 val currentDestEntry = initialEntry.F
-                val targetDest = (currentDestEntry as? R1.v_2)
+                val targetDest = (currentDestEntry as? androidx.navigation.NavDestination)
 
                 // Only entries whose destination has the expected type are handled. Any other
                 // entry maps to null.
                 if (targetDest != null) {
                     initialEntry.c()
-                    val strategy = dispatchReceiver as R1.H_2
+                    val strategy = dispatchReceiver as androidx.navigation.Navigator
                     val restoredDest = strategy.c(targetDest)
 
                     if (restoredDest != null) {
@@ -343,7 +343,7 @@ class DispatchLambda : (Any?) -> Any? {
             17 -> {
                 val receiverData = dispatchReceiver as Y.w_2
                 if (!receiverData.c) {
-                    synchronized(receiverData.h_2 as Q.f_2<*>) {
+                    synchronized(receiverData.h_2 as androidx.compose.runtime.collection.MutableVector<*>) {
                         val scopeWrapper = receiverData.j as Y.v_2
                         // The scope key must already be set here. A null key throws.
                         val scopeKey = scopeWrapper.b!!
@@ -388,8 +388,8 @@ class DispatchLambda : (Any?) -> Any? {
                 true
             }
             20 -> {
-                A0.s_2.c((p1 as A0.i_2), (dispatchReceiver as LabeledItem).label)
-                A0.s_2.d((p1 as A0.i_2), 5)
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.c((p1 as androidx.compose.ui.semantics.SemanticsConfiguration), (dispatchReceiver as LabeledItem).label)
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.d((p1 as androidx.compose.ui.semantics.SemanticsConfiguration), 5)
                 Unit
             }
             21 -> {

@@ -27,8 +27,8 @@ import viewmodels.AnimViewModel;
  * com.bumptech.glide.d_2.a (the screen) and d_2.b (the panel of controls over the preview).
  */
 public final class EditScreens {
-    private static final k0.f_2 MINUS = new k0.e_2("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
-    private static final k0.f_2 PLUS = new k0.e_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    private static final androidx.compose.ui.graphics.vector.ImageVector MINUS = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    private static final androidx.compose.ui.graphics.vector.ImageVector PLUS = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
 
     private EditScreens() {
     }
@@ -46,7 +46,7 @@ public final class EditScreens {
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(AnimViewModel.class), owner, extras, composer);
         O.W_2 loading = RememberKt.remember(() -> O.p_2.F(Boolean.TRUE, O.X_2.d));
         AnimStyleLambda content = new AnimStyleLambda(wallModelJson, viewModel, loading, navController, 1);
-        Material3Kt.Scaffold(null, null, new W.a_2(-1781642012, true, content), composer, 0, 0);
+        Material3Kt.Scaffold(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1781642012, true, content), composer, 0, 0);
     }
 
     /**
@@ -58,12 +58,12 @@ public final class EditScreens {
             Object composer, int changed) {
         O.W_2 height = (O.W_2) heightState;
         O.W_2 width = (O.W_2) widthState;
-        Context context = (Context) ((O.o_2) composer).m(app.translation.M_2.b);
+        Context context = (Context) ((androidx.compose.runtime.ComposerImpl) composer).m(app.translation.M_2.b);
         O.W_2 applying = RememberKt.remember(() -> O.p_2.F(Boolean.FALSE, O.X_2.d));
-        RowColumnKt.Column(a0.j_2.b, x.i_2.c, a0.a_2.k, (Function1<Object, Unit>) columnScope -> {
+        RowColumnKt.Column(androidx.compose.ui.ModifierCompanion.b, x.i_2.c, androidx.compose.ui.AlignmentCompanion.k, (Function1<Object, Unit>) columnScope -> {
             stepper(composer, "Position", height);
             stepper(composer, "Size", width);
-            RowColumnKt.Row(a0.j_2.b, x.i_2.g, a0.a_2.g, (Function1<Object, Unit>) rowScope -> {
+            RowColumnKt.Row(androidx.compose.ui.ModifierCompanion.b, x.i_2.g, androidx.compose.ui.AlignmentCompanion.g, (Function1<Object, Unit>) rowScope -> {
                 M.j0_2.g((kotlin.jvm.functions.Function0<Object>) () -> {
                     ((R1.A_2) navController).n();
                     return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class EditScreens {
                 return Unit.INSTANCE;
             });
             if ((Boolean) applying.getValue()) {
-                M.Z0_2.a(null, g0.q_2.e, 0.0f, 0L, 0, composer, 0, 31);
+                androidx.compose.material3.ProgressIndicatorKt.a(null, g0.q_2.e, 0.0f, 0L, 0, composer, 0, 31);
             }
             return Unit.INSTANCE;
         });
@@ -82,15 +82,15 @@ public final class EditScreens {
     /** A button's content: its label. */
     private static Function3<Object, Object, Object, Object> label(String text) {
         return (rowScope, labelComposer, labelChanged) -> {
-            M.B1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }
 
     /** A labelled row: minus, the value's slider, plus (ToggleStateAction variants 2 and 3 step the value by 1). */
     private static void stepper(Object composer, String label, O.W_2 state) {
-        RowColumnKt.Row(a0.j_2.b, x.i_2.g, a0.a_2.g, (Function1<Object, Unit>) rowScope -> {
-            M.B1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        RowColumnKt.Row(androidx.compose.ui.ModifierCompanion.b, x.i_2.g, androidx.compose.ui.AlignmentCompanion.g, (Function1<Object, Unit>) rowScope -> {
+            androidx.compose.material3.TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             step(composer, new ToggleStateAction((composition.MutableState) state, 2), MINUS, label + " -");
             Material3Kt.Slider(((Number) state.getValue()).floatValue(), (Function1<Object, Object>) value -> {
                 state.setValue(value);
@@ -102,9 +102,9 @@ public final class EditScreens {
     }
 
     /** An IconButton whose icon is described by label. */
-    private static void step(Object composer, ToggleStateAction onClick, k0.f_2 icon, String label) {
+    private static void step(Object composer, ToggleStateAction onClick, androidx.compose.ui.graphics.vector.ImageVector icon, String label) {
         M.j0_2.c(onClick, null, true, null, null, (Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
-            M.p0_2.b(icon, label, null, 0L, iconComposer, 0, 0);
+            androidx.compose.material3.IconKt.b(icon, label, null, 0L, iconComposer, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

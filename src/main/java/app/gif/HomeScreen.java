@@ -34,12 +34,12 @@ public final class HomeScreen {
 
     /** Home: back asks whether to leave the app instead of leaving it. */
     public static void show(int changed, GifRepositoryHolder viewModel, Composer composer, Route navController) {
-        O.o_2 c = (O.o_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.U(-1867203611);
         MainActivity activity = (MainActivity) c.m(app.translation.M_2.b);
         c.U(-1867203527);
         Object remembered = c.K();
-        if (remembered == O.k_2.a) {
+        if (remembered == androidx.compose.runtime.ComposerCompanion.a) {
             remembered = O.p_2.F(Boolean.FALSE, O.X_2.d);
             c.g0(remembered);
         }
@@ -60,7 +60,7 @@ public final class HomeScreen {
 
     /** The home scaffold: a top bar with the title and the settings button over the tabs and their pager. */
     public static void showScreen(int changed, GifRepositoryHolder viewModel, Composer composer, Route navController) {
-        O.o_2 c = (O.o_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.U(1520153170);
         R1.A_2 nav = (R1.A_2) navController;
         Function2<Object, Object, Object> topBar = (barComposer, barChanged) -> {
@@ -68,20 +68,20 @@ public final class HomeScreen {
                 M.j0_2.c(new NavDeepLinkAction(nav, 0), null, false, null, null, TopBarLambdas.backContent, actionsComposer, 196608, 30);
                 return Unit.INSTANCE;
             };
-            M.A_2.a(ButtonLambdas.primaryContent, null, null, W.f_2.b(barComposer, 1520153489, actions), null,
+            androidx.compose.material3.AppBarKt.a(ButtonLambdas.primaryContent, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(barComposer, 1520153489, actions), null,
                     M.j0_2.q(g0.q_2.b, barComposer), barComposer, 3078, 86);
             return Unit.INSTANCE;
         };
-        Material3Kt.Scaffold(W.f_2.b(c, 1520153301, topBar), null, W.f_2.b(c, 1520153702, new SettingsScreenLambda(nav, 1, viewModel)), c, 0, 0);
+        Material3Kt.Scaffold(androidx.compose.runtime.internal.ComposableLambdaKt.b(c, 1520153301, topBar), null, androidx.compose.runtime.internal.ComposableLambdaKt.b(c, 1520153702, new SettingsScreenLambda(nav, 1, viewModel)), c, 0, 0);
         c.t(false);
     }
 
     /** The exit question with the cached native ad; onResult(true) leaves the app, either answer closes the dialog. */
-    private static void exitDialog(TaskLambda onResult, O.o_2 c) {
+    private static void exitDialog(TaskLambda onResult, androidx.compose.runtime.ComposerImpl c) {
         Function2<Object, Object, Object> content = (dialogComposer, dialogChanged) -> {
-            O.o_2 d = (O.o_2) dialogComposer;
-            RowColumnKt.Column(a0.j_2.b, x.i_2.c, a0.a_2.k, (Function1<Object, Unit>) columnScope -> {
-                M.B1_2.b(M.j0_2.o(R.string.exit_message, d), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            androidx.compose.runtime.ComposerImpl d = (androidx.compose.runtime.ComposerImpl) dialogComposer;
+            RowColumnKt.Column(androidx.compose.ui.ModifierCompanion.b, x.i_2.c, androidx.compose.ui.AlignmentCompanion.k, (Function1<Object, Unit>) columnScope -> {
+                androidx.compose.material3.TextKt.b(M.j0_2.o(R.string.exit_message, d), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         d, 0, 0, 131070);
                 answer(onResult, true, R.string.exit, d);
                 answer(onResult, false, R.string.cancel, d);
@@ -93,9 +93,9 @@ public final class HomeScreen {
         AndroidDialog_androidKt.Dialog((Function0<Object>) () -> onResult.invoke(Boolean.FALSE), content, c, 0, 0);
     }
 
-    private static void answer(TaskLambda onResult, boolean confirmed, int label, O.o_2 c) {
+    private static void answer(TaskLambda onResult, boolean confirmed, int label, androidx.compose.runtime.ComposerImpl c) {
         Function3<Object, Object, Object, Object> text = (rowScope, buttonComposer, buttonChanged) -> {
-            M.B1_2.b(M.j0_2.o(label, buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            androidx.compose.material3.TextKt.b(M.j0_2.o(label, buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     buttonComposer, 0, 0, 131070);
             return Unit.INSTANCE;
         };

@@ -41,7 +41,7 @@ public final class WallpapersScreen {
      * id starting with "nill" asks for a random animation from the database instead.
      */
     public static void show(Route navController, String animUrl, GifRepositoryHolder viewModel, Composer composer, int changed) {
-        O.o_2 c = (O.o_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.U(2034717412);
         Context context = (Context) c.m(app.translation.M_2.b);
         animation.fetch.GifRepositoryHolder model = (animation.fetch.GifRepositoryHolder) viewModel;
@@ -51,21 +51,21 @@ public final class WallpapersScreen {
         O.W_2 chosenAnimation = RememberKt.remember(() -> O.p_2.F(animId, O.X_2.d));
         // Set while an interstitial loads after a card was tapped.
         O.W_2 adLoading = RememberKt.remember(() -> O.p_2.F(Boolean.FALSE, O.X_2.d));
-        O.F_2.b(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+        androidx.compose.runtime.EffectsKt.b(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                 RandomGifLoadJobKt.randomGifLoadJob((kotlinx.coroutines.CoroutineScope) scope, animId,
                         (androidx.compose.runtime.MutableState<String>) chosenAnimation, model,
                         (Continuation) continuation), animId);
-        z.A_2 gridState = LazyListStateSaver.rememberGridState("wallpapers", animId, c);
+        androidx.compose.foundation.lazy.grid.LazyGridState gridState = LazyListStateSaver.rememberGridState("wallpapers", animId, c);
         ImageLoadState state = (ImageLoadState) loadState.getValue();
         c.U(2034717970);
         if (state instanceof ImagesLoaded) {
             LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(2), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.b, 8),
                     gridState, new GridContentBuilderLambda(wallpapers.getValue(), chosenAnimation, adLoading, context, (R1.A_2) navController, 1), c, 0, 0);
         } else if (state instanceof ImagesFailed) {
-            M.B1_2.b(M.j0_2.o(R.string.load_failed, c), androidx.compose.foundation.layout.a_2.h(a0.j_2.b, 16), g0.q_2.e, 0L, null, null,
+            androidx.compose.material3.TextKt.b(M.j0_2.o(R.string.load_failed, c), androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.ModifierCompanion.b, 16), g0.q_2.e, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 384, 0, 131066);
         } else {
-            M.Z0_2.a(androidx.compose.foundation.layout.a_2.h(a0.j_2.b, 20), app.ui.theme.AppColors.accent, 0.0F, 0L, 0, c, 48, 28);
+            androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.ModifierCompanion.b, 20), app.ui.theme.AppColors.accent, 0.0F, 0L, 0, c, 48, 28);
         }
         c.t(false);
         ComponentsKt.LoadingAdDialog(adLoading, c, 0);

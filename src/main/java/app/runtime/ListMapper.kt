@@ -22,9 +22,9 @@ class ListMapper(
 
     override fun invoke(p1: Any?): Any? =
             when (kind) {
-                // Only checks that the argument is a t0.I_2, then returns Unit.
+                // Only checks that the argument is a androidx.compose.ui.layout.PlaceablePlacementScope, then returns Unit.
                 0 -> {
-                    p1 as t0.I_2
+                    p1 as androidx.compose.ui.layout.PlaceablePlacementScope
                     Unit
                 }
 

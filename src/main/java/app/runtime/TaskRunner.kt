@@ -160,7 +160,7 @@ class TaskRunner(
         }
 
         10 -> {
-            (receiver as S1.m_2).e(payload as R1.h, false)
+            (receiver as androidx.navigation.compose.DialogNavigator).e(payload as R1.h, false)
             Unit
         }
 
@@ -191,20 +191,20 @@ class TaskRunner(
             val chain = (receiver as LayoutNode).a0_3
             // The aggregate H mask is checked first, so a chain with no kind-8 nodes is skipped
             // without walking it.
-            if (((chain.J as a0.l_2).H and 8) != 0) {
-                var candidateNode: a0.l_2? = chain.I as h0_2?
+            if (((chain.J as androidx.compose.ui.ModifierNode).H and 8) != 0) {
+                var candidateNode: androidx.compose.ui.ModifierNode? = chain.I as h0_2?
                 while (candidateNode != null) {
                     if ((candidateNode.G and 8) != 0) {
-                        var candidateItem: a0.l_2? = candidateNode
-                        var accumulator: Q.f_2<a0.l_2>? = null
+                        var candidateItem: androidx.compose.ui.ModifierNode? = candidateNode
+                        var accumulator: androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.ModifierNode>? = null
                         while (candidateItem != null) {
                             if (candidateItem is g0_2) {
                                 val startsNew = candidateItem.Y()
-                                val configuration = payload as Ref.ObjectRef<A0.i_2>
+                                val configuration = payload as Ref.ObjectRef<androidx.compose.ui.semantics.SemanticsConfiguration>
                                 // When Y() is true a fresh configuration replaces the shared one.
                                 // Otherwise later items keep adding to the current one.
                                 if (startsNew) {
-                                    val created = A0.i_2()
+                                    val created = androidx.compose.ui.semantics.SemanticsConfiguration()
                                     configuration.element = created
                                     created.G = true
                                 }
@@ -226,7 +226,7 @@ class TaskRunner(
                                             if (accumulator == null) {
                                                 // The accumulator is allocated only once a second
                                                 // matching child exists, with 16 initial slots.
-                                                accumulator = Q.f_2(arrayOfNulls<a0.l_2>(16))
+                                                accumulator = androidx.compose.runtime.collection.MutableVector(arrayOfNulls<androidx.compose.ui.ModifierNode>(16))
                                             }
                                             if (candidateItem != null) {
                                                 accumulator.b(candidateItem)
@@ -256,15 +256,15 @@ class TaskRunner(
 
         16 -> {
             val owner = receiver as v0.J
-            val placementScope: t0.I_2 = owner.a().O?.L
+            val placementScope: androidx.compose.ui.layout.PlaceablePlacementScope = owner.a().O?.L
                 ?: (v0.f_2.z(owner.a) as w0.r_2).placementScope
             val placement = payload as v0.H_2
             val layerBlock = placement.e0
             // Placement without a layer block uses e; with one it uses l, passing the block along.
             if (layerBlock == null) {
-                t0.I_2.e(placementScope, owner.a(), placement.f0, placement.g0)
+                androidx.compose.ui.layout.PlaceablePlacementScope.e(placementScope, owner.a(), placement.f0, placement.g0)
             } else {
-                t0.I_2.l(placementScope, owner.a(), placement.f0, placement.g0, layerBlock)
+                androidx.compose.ui.layout.PlaceablePlacementScope.l(placementScope, owner.a(), placement.f0, placement.g0, layerBlock)
             }
             Unit
         }
@@ -357,9 +357,9 @@ class TaskRunner(
         }
 
         else -> {
-            // Same step as kind 0, built for z.A_2 state instead of AnimationSteps.
+            // Same step as kind 0, built for androidx.compose.foundation.lazy.grid.LazyGridState state instead of AnimationSteps.
             val content = (receiver as S0_2).value as z.i_2
-            val state = payload as z.A_2
+            val state = payload as androidx.compose.foundation.lazy.grid.LazyGridState
             val stepValue = a0_2(state.E.f.value as ClosedFloatingPointRange<Float>, content)
             z.k_2(state, content, stepValue)
         }

@@ -21,12 +21,12 @@ public final class StartScreen {
      * body's activity effect clears it once the app is ready.
      */
     public static void show(Route navController, Composer composer, int changed) {
-        O.o_2 c = (O.o_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.U(-1403312877);
         MainActivity activity = (MainActivity) c.m(app.translation.M_2.b);
         O.W_2 overlayShown = RememberKt.remember(() -> O.p_2.F(Boolean.FALSE, O.X_2.d));
         O.W_2 loading = RememberKt.remember(() -> O.p_2.F(Boolean.TRUE, O.X_2.d));
-        Material3Kt.Scaffold(null, null, W.f_2.b(c, -1119454309, new AnimStyleLambda(overlayShown, loading, navController, activity, 3)), c, 0, 0);
+        Material3Kt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(c, -1119454309, new AnimStyleLambda(overlayShown, loading, navController, activity, 3)), c, 0, 0);
         c.t(false);
     }
 }

@@ -20,21 +20,21 @@ import kotlin.jvm.functions.Function2;
  * mode, language, Rate App, Share, animation samples) and the links to the info pages.
  */
 public final class SettingsScreen {
-    private static final k0.f_2 INFO = new k0.e_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    private static final androidx.compose.ui.graphics.vector.ImageVector INFO = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
 
     private SettingsScreen() {
     }
 
     public static void show(Route navController, GifRepository repository, Composer composer, int changed) {
-        O.o_2 c = (O.o_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.U(-1632153120);
         R1.A_2 nav = (R1.A_2) navController;
         Function2<Object, Object, Object> infoLinks = (linksComposer, linksChanged) -> {
             infoLinks(nav, linksComposer);
             return Unit.INSTANCE;
         };
-        Material3Kt.Scaffold(W.f_2.b(c, -1632152986, new SettingsContentLambda(nav, 1)), W.f_2.b(c, -1632152600, infoLinks),
-                W.f_2.b(c, -1632152727, new SettingsScreenLambda(repository, 3, nav)), c, 0, 0);
+        Material3Kt.Scaffold(androidx.compose.runtime.internal.ComposableLambdaKt.b(c, -1632152986, new SettingsContentLambda(nav, 1)), androidx.compose.runtime.internal.ComposableLambdaKt.b(c, -1632152600, infoLinks),
+                androidx.compose.runtime.internal.ComposableLambdaKt.b(c, -1632152727, new SettingsScreenLambda(repository, 3, nav)), c, 0, 0);
         c.t(false);
     }
 

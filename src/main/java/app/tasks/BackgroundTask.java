@@ -754,7 +754,7 @@ public final class BackgroundTask
           bundle.putBoolean("accept_3p_cookie", acceptsThirdPartyCookies);
           t2.c_2 builder = new t2.c_2(7);
           builder.d(bundle);
-          z3.d_2 request = new z3.d_2(builder);
+          com.google.android.gms.ads.AdRequest request = new com.google.android.gms.ads.AdRequest(builder);
           a.a_2 callback = (a.a_2) thirdArg;
           B2.l_2.q(requester.a, request, callback);
           return;

@@ -30,7 +30,7 @@ public final class AnimationsScreen {
     }
 
     public static void show(Route navController, String wallUrl, GifRepositoryHolder viewModel, Composer composer, int changed, int defaults) {
-        O.o_2 c = (O.o_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.U(-1201377457);
         Context context = (Context) c.m(app.translation.M_2.b);
         animation.fetch.GifRepositoryHolder model = (animation.fetch.GifRepositoryHolder) viewModel;
@@ -39,23 +39,23 @@ public final class AnimationsScreen {
         // Set while an interstitial loads after a card was tapped.
         c.U(-1201377266);
         Object remembered = c.K();
-        if (remembered == O.k_2.a) {
+        if (remembered == androidx.compose.runtime.ComposerCompanion.a) {
             remembered = O.p_2.F(Boolean.FALSE, O.X_2.d);
             c.g0(remembered);
         }
         c.t(false);
         O.W_2 adLoading = (O.W_2) remembered;
-        z.A_2 gridState = LazyListStateSaver.rememberGridState("animations", wallUrl == null ? "" : wallUrl, c);
+        androidx.compose.foundation.lazy.grid.LazyGridState gridState = LazyListStateSaver.rememberGridState("animations", wallUrl == null ? "" : wallUrl, c);
         AnimationLoadState state = (AnimationLoadState) loadState.getValue();
         c.U(-1201376945);
         if (state instanceof AnimationsLoaded) {
             LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(2), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.b, 8),
                     gridState, new GridContentBuilderLambda(gifs.getValue(), adLoading, wallUrl, context, (R1.A_2) navController, 0), c, 0, 0);
         } else if (state instanceof AnimationsFailed) {
-            M.B1_2.b(M.j0_2.o(R.string.load_failed, c), androidx.compose.foundation.layout.a_2.h(a0.j_2.b, 16), g0.q_2.e, 0L, null, null,
+            androidx.compose.material3.TextKt.b(M.j0_2.o(R.string.load_failed, c), androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.ModifierCompanion.b, 16), g0.q_2.e, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 384, 0, 131066);
         } else {
-            M.Z0_2.a(androidx.compose.foundation.layout.a_2.h(a0.j_2.b, 20), app.ui.theme.AppColors.accent, 0.0F, 0L, 0, c, 48, 28);
+            androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.ModifierCompanion.b, 20), app.ui.theme.AppColors.accent, 0.0F, 0L, 0, c, 48, 28);
         }
         c.t(false);
         ComponentsKt.LoadingAdDialog(adLoading, c, 0);

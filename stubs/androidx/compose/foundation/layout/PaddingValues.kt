@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp
 
 interface PaddingValues
 
-fun PaddingValues(all: Dp): PaddingValues = x.L_2(all.value, all.value, all.value, all.value)
+fun PaddingValues(all: Dp): PaddingValues = androidx.compose.foundation.layout.PaddingValuesImpl(all.value, all.value, all.value, all.value)
 
 fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues =
-    x.L_2(horizontal.value, vertical.value, horizontal.value, vertical.value)
+    androidx.compose.foundation.layout.PaddingValuesImpl(horizontal.value, vertical.value, horizontal.value, vertical.value)

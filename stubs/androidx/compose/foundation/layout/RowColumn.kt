@@ -9,17 +9,17 @@ import standin.ui.Ui
 fun Row(
     modifier: Modifier = Modifier,
     horizontalArrangement: x.c_2 = x.i_2.g,
-    verticalAlignment: Alignment.Vertical = a0.a_2.g,
+    verticalAlignment: Alignment.Vertical = androidx.compose.ui.AlignmentCompanion.g,
     content: RowScope.() -> Unit,
 ) {
-    Ui.box(Compose.current(), "Row", modifier) { x.Q_2.a.content() }
+    Ui.box(Compose.current(), "Row", modifier) { androidx.compose.foundation.layout.RowScopeInstance.a.content() }
 }
 
 fun Column(
     modifier: Modifier = Modifier,
     verticalArrangement: x.b_2 = x.i_2.c,
-    horizontalAlignment: Alignment.Horizontal = a0.a_2.k,
+    horizontalAlignment: Alignment.Horizontal = androidx.compose.ui.AlignmentCompanion.k,
     content: ColumnScope.() -> Unit,
 ) {
-    Ui.box(Compose.current(), "Column", modifier) { x.t_2.a.content() }
+    Ui.box(Compose.current(), "Column", modifier) { androidx.compose.foundation.layout.ColumnScopeInstance.a.content() }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 
 interface RowScope {
-    fun Modifier.weight(weight: Float): Modifier = x.Q_2.a(x.Q_2.a, this, weight)
+    fun Modifier.weight(weight: Float): Modifier = androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.foundation.layout.RowScopeInstance.a, this, weight)
 }
 
 interface ColumnScope

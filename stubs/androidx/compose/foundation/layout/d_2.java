@@ -22,7 +22,7 @@ public final class d_2 {
 
     /** Modifier.width(width). */
     public static a0.m_2 h(float width) {
-        return Mods.add(a0.j_2.b, "width", width);
+        return Mods.add(androidx.compose.ui.ModifierCompanion.b, "width", width);
     }
 
     /** wrapContentHeight(align, unbounded) with its defaults mask. */

@@ -4,7 +4,7 @@ package androidx.compose.ui.draw;
 public final class a_2 {
     /** paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter) with its defaults mask. */
     public static a0.m_2 b(androidx.compose.ui.Modifier modifier, Object painter, androidx.compose.ui.Alignment alignment,
-            t0.E_2 contentScale, float alpha, Object colorFilter, int mask) {
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, Object colorFilter, int mask) {
         return standin.ui.Mods.add(modifier, "paint", painter);
     }
 }

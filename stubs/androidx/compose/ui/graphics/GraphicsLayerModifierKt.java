@@ -7,6 +7,6 @@ import ui.Modifier;
 public final class GraphicsLayerModifierKt {
 
     public static Modifier graphicsLayer(Function1 block) {
-        return a0.j_2.b;
+        return androidx.compose.ui.ModifierCompanion.b;
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics;
 public final class a_2 {
     /** Modifier.graphicsLayer(block). */
     public static a0.m_2 a(Object block) {
-        return standin.ui.Mods.add(a0.j_2.b, "graphicsLayer", block);
+        return standin.ui.Mods.add(androidx.compose.ui.ModifierCompanion.b, "graphicsLayer", block);
     }
 
     /** graphicsLayer(alpha = ..., clip = ...) with its defaults mask. */

@@ -43,7 +43,7 @@ public final class AdErrorParcel extends d4.a_2 {
     return new ac(this.code, this.message, this.domain, causeError);
   }
 
-  public final z3.i_2 toLoadAdError() {
+  public final com.google.android.gms.ads.LoadAdError toLoadAdError() {
     AdErrorParcel cause = this.cause;
     z3.m_2 responseInfo = null;
     ac causeError;
@@ -71,7 +71,7 @@ public final class AdErrorParcel extends d4.a_2 {
       responseInfo = new z3.m_2(responseInterface);
     }
 
-    return new z3.i_2(this.code, this.message, this.domain, causeError, responseInfo);
+    return new com.google.android.gms.ads.LoadAdError(this.code, this.message, this.domain, causeError, responseInfo);
   }
 
   @Override

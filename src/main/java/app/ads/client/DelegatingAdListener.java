@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves two roles picked by kind: 0 forwards callbacks to a delegate under a lock, 1
  * drives a collapsible banner's callbacks and view.
  */
-public final class DelegatingAdListener extends z3.a_2 {
+public final class DelegatingAdListener extends com.google.android.gms.ads.AdListener {
   public final int kind;
 
   public final Object owner;
@@ -36,7 +36,7 @@ public final class DelegatingAdListener extends z3.a_2 {
         // Read the delegate under the lock so a concurrent swap cannot hand back a half-published
         // listener.
         synchronized (this.lock) {
-          z3.a_2 listener = (z3.a_2) this.delegate;
+          com.google.android.gms.ads.AdListener listener = (com.google.android.gms.ads.AdListener) this.delegate;
           if (listener != null) {
             listener.a();
           }
@@ -48,7 +48,7 @@ public final class DelegatingAdListener extends z3.a_2 {
   }
 
   @Override
-  public final void b(z3.i_2 error) {
+  public final void b(com.google.android.gms.ads.LoadAdError error) {
     switch (kind) {
       case 0:
         // Before forwarding a failure, refresh the controller from the remote manager so it sees
@@ -68,7 +68,7 @@ public final class DelegatingAdListener extends z3.a_2 {
         }
         controller.h(remoteController);
         synchronized (this.lock) {
-          z3.a_2 listener = (z3.a_2) this.delegate;
+          com.google.android.gms.ads.AdListener listener = (com.google.android.gms.ads.AdListener) this.delegate;
           if (listener != null)
             listener.b(error); 
           // Kind 0 always returns here, so the code below runs only for kind 1.
@@ -83,7 +83,7 @@ public final class DelegatingAdListener extends z3.a_2 {
     switch (kind) {
       case 0:
         synchronized (this.lock) {
-          z3.a_2 listener = (z3.a_2) this.delegate;
+          com.google.android.gms.ads.AdListener listener = (com.google.android.gms.ads.AdListener) this.delegate;
           if (listener != null) {
             listener.g();
           }
@@ -114,7 +114,7 @@ public final class DelegatingAdListener extends z3.a_2 {
         }
         controller.h(remoteController);
         synchronized (this.lock) {
-          z3.a_2 listener = (z3.a_2) this.delegate;
+          com.google.android.gms.ads.AdListener listener = (com.google.android.gms.ads.AdListener) this.delegate;
           if (listener != null)
             listener.h(); 
           return;
@@ -129,7 +129,7 @@ public final class DelegatingAdListener extends z3.a_2 {
     switch (kind) {
       case 0:
         synchronized (this.lock) {
-          z3.a_2 listener = (z3.a_2) this.delegate;
+          com.google.android.gms.ads.AdListener listener = (com.google.android.gms.ads.AdListener) this.delegate;
           if (listener != null) {
             listener.i();
           }
@@ -145,7 +145,7 @@ public final class DelegatingAdListener extends z3.a_2 {
     switch (kind) {
       case 0:
         synchronized (this.lock) {
-          z3.a_2 listener = (z3.a_2) this.delegate;
+          com.google.android.gms.ads.AdListener listener = (com.google.android.gms.ads.AdListener) this.delegate;
           if (listener != null) {
             listener.q();
           }

@@ -1,7 +1,7 @@
 package app.gallery.screens;
 
-import O.j0_2;
-import O.y0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import gif.GifHolder;
 import settingsbar.WallpapersRouteContent;
@@ -35,7 +35,7 @@ public final class ColumnContentLambda extends Lambda implements Function3 {
         switch (this.kind) {
             case 0:
                 x.K padding = (x.K) paddingArg;
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "it");
                 if ((changed & 14) == 0) {
@@ -45,16 +45,16 @@ public final class ColumnContentLambda extends Lambda implements Function3 {
                 if ((changed & 91) != 18 || !composer.B()) {
                     a0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.b, padding);
                     composer.U(733328855);
-                    t0.B_2 measurePolicy = x.n_2.c(a0.a_2.a, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(androidx.compose.ui.AlignmentCompanion.a, false, composer);
                     composer.U(-1323940314);
                     int compoundKey = composer.P_3;
-                    j0_2 localMap = composer.p();
-                    v0.j_2.D.getClass();
-                    v0.n_2 nodeFactory = v0.i_2.b;
-                    W.a_2 skippableContent = t0.P_2.h(paddedModifier);
+                    PersistentCompositionLocalMap localMap = composer.p();
+                    androidx.compose.ui.node.ComposeUiNode.D.getClass();
+                    v0.n_2 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = t0.P_2.h(paddedModifier);
                     // Box layout needs the composer's applier to be the UI node applier; anything
                     // else fails here.
-                    if (!(composer.a instanceof O.c_2)) {
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         O.p_2.A();
                         throw null;
                     }
@@ -66,15 +66,15 @@ public final class ColumnContentLambda extends Lambda implements Function3 {
                     } else {
                         composer.j0();
                     }
-                    O.p_2.N(composer, v0.i_2.f, measurePolicy);
-                    O.p_2.N(composer, v0.i_2.e, localMap);
-                    v0.h setCompoundKey = v0.i_2.i;
+                    O.p_2.N(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.f, measurePolicy);
+                    O.p_2.N(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e, localMap);
+                    v0.h setCompoundKey = androidx.compose.ui.node.ComposeUiNodeCompanion.i;
                     // The compound key is rewritten only on insert or when it differs, avoiding
                     // redundant writes.
                     if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                         r.c_2.g(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    r.c_2.h(0, skippableContent, new y0_2(composer), composer, 2058660585);
+                    r.c_2.h(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                     AnimationsRouteContent.Content(this.navigator, this.title, this.viewModel, composer, 520, 0);
                     // Closes the groups opened above; the order must mirror the starts or the
                     // composition breaks.
@@ -85,7 +85,7 @@ public final class ColumnContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 x.K padding2 = (x.K) paddingArg;
-                O.o_2 composer2 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding2, "it");
                 if ((changed2 & 14) == 0) {
@@ -94,14 +94,14 @@ public final class ColumnContentLambda extends Lambda implements Function3 {
                 if ((changed2 & 91) != 18 || !composer2.B()) {
                     a0.m_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.b, padding2);
                     composer2.U(733328855);
-                    t0.B_2 measurePolicy2 = x.n_2.c(a0.a_2.a, false, composer2);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.c(androidx.compose.ui.AlignmentCompanion.a, false, composer2);
                     composer2.U(-1323940314);
                     int compoundKey2 = composer2.P_3;
-                    j0_2 localMap2 = composer2.p();
-                    v0.j_2.D.getClass();
-                    v0.n_2 nodeFactory2 = v0.i_2.b;
-                    W.a_2 skippableContent2 = t0.P_2.h(paddedModifier2);
-                    if (!(composer2.a instanceof O.c_2)) {
+                    PersistentCompositionLocalMap localMap2 = composer2.p();
+                    androidx.compose.ui.node.ComposeUiNode.D.getClass();
+                    v0.n_2 nodeFactory2 = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent2 = t0.P_2.h(paddedModifier2);
+                    if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
                         O.p_2.A();
                         throw null;
                     }
@@ -111,13 +111,13 @@ public final class ColumnContentLambda extends Lambda implements Function3 {
                     } else {
                         composer2.j0();
                     }
-                    O.p_2.N(composer2, v0.i_2.f, measurePolicy2);
-                    O.p_2.N(composer2, v0.i_2.e, localMap2);
-                    v0.h setCompoundKey2 = v0.i_2.i;
+                    O.p_2.N(composer2, androidx.compose.ui.node.ComposeUiNodeCompanion.f, measurePolicy2);
+                    O.p_2.N(composer2, androidx.compose.ui.node.ComposeUiNodeCompanion.e, localMap2);
+                    v0.h setCompoundKey2 = androidx.compose.ui.node.ComposeUiNodeCompanion.i;
                     if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKey2))) {
                         r.c_2.g(compoundKey2, composer2, compoundKey2, setCompoundKey2);
                     }
-                    r.c_2.h(0, skippableContent2, new y0_2(composer2), composer2, 2058660585);
+                    r.c_2.h(0, skippableContent2, new SkippableUpdater(composer2), composer2, 2058660585);
                     WallpapersRouteContent.Content(this.navigator, this.title, this.viewModel, composer2, 520);
                     r.c_2.j(composer2, false, true, false, false);
                 } else {

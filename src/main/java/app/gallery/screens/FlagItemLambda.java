@@ -1,13 +1,13 @@
 package app.gallery.screens;
 
-import M.B1_2;
-import M.b1_2;
-import M.c1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.RadioButtonColors;
+import androidx.compose.material3.RadioButtonKt;
 
 import O.W_2;
 import O.X_2;
-import O.j0_2;
-import O.y0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -50,7 +50,7 @@ public final class FlagItemLambda extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         y.b_2 itemScope = (y.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Bits under 14 belong to the item scope and bits under 112 to the index. When the caller
         // leaves them empty, they are filled here with 4 or 2 and with 32 or 16.
@@ -79,21 +79,21 @@ public final class FlagItemLambda extends Lambda implements Function4 {
             // "do" is a Java keyword and cannot be a resource name, so that drawable is named "do_"
             int flagResId = resources.getIdentifier(Intrinsics.areEqual(lowerName, "do") ? "do_" : lowerName, "drawable",
                     context.getPackageName());
-            a0.j_2 modifier = a0.j_2.b;
+            androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.b;
             float padding = 4;
             a0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding).f(androidx.compose.foundation.layout.d_2.a);
             float radius = 12;
             a0.m_2 roundedModifier = androidx.compose.foundation.a_2.b(W4.b_2.n(paddedModifier, E.e_2.a(radius)), g0.q_2.h, E.e_2.a(radius));
             long accent = FlagColors.accent;
             E.d_2 shape = E.e_2.a(radius);
-            g0.I_2 brush = new g0.I_2(accent);
+            androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(accent);
             a0.m_2 borderedModifier = roundedModifier.f(new BorderModifierNodeElement(2, brush, shape));
             composer.U(332497073);
             // The click handler is rebuilt only when flagInfo changes or the slot still holds the
             // empty marker.
             boolean changedItem = composer.g(flagInfo);
             Object remembered = composer.K();
-            X_2 empty = O.k_2.a;
+            X_2 empty = androidx.compose.runtime.ComposerCompanion.a;
             W_2 mutableState = this.selected;
             if (changedItem || remembered == empty) {
                 // Kind 0 serves the row click and kind 1 the radio button. Both select this same
@@ -105,16 +105,16 @@ public final class FlagItemLambda extends Lambda implements Function4 {
             composer.t(false);
             a0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(borderedModifier,
                     onClick), padding), 16, 0.0f, 2);
-            a0.c_2 alignment = a0.a_2.h;
+            a0.c_2 alignment = androidx.compose.ui.AlignmentCompanion.h;
             composer.U(693286680);
-            t0.B_2 measurePolicy = x.P_2.a(x.i_2.a, alignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(x.i_2.a, alignment, composer);
             composer.U(-1323940314);
             int compoundKey = composer.P_3;
-            j0_2 localMap = composer.p();
-            v0.j_2.D.getClass();
-            v0.n_2 nodeFactory = v0.i_2.b;
-            W.a_2 skippableContent = t0.P_2.h(rowModifier);
-            if (!(composer.a instanceof O.c_2)) {
+            PersistentCompositionLocalMap localMap = composer.p();
+            androidx.compose.ui.node.ComposeUiNode.D.getClass();
+            v0.n_2 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = t0.P_2.h(rowModifier);
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 O.p_2.A();
                 throw null;
             }
@@ -124,20 +124,20 @@ public final class FlagItemLambda extends Lambda implements Function4 {
             } else {
                 composer.j0();
             }
-            O.p_2.N(composer, v0.i_2.f, measurePolicy);
-            O.p_2.N(composer, v0.i_2.e, localMap);
-            v0.h setHash = v0.i_2.i;
+            O.p_2.N(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.f, measurePolicy);
+            O.p_2.N(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e, localMap);
+            v0.h setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.i;
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                 r.c_2.g(compoundKey, composer, compoundKey, setHash);
             }
-            r.c_2.h(0, skippableContent, new y0_2(composer), composer, 2058660585);
-            x.Q_2 rowScope = x.Q_2.a;
+            r.c_2.h(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
             EditorKt.image(com.bumptech.glide.d_2.Q(flagResId, composer), null, androidx.compose.foundation.layout.d_2.f(modifier, 24), null, null, 0.0f, null, composer, 440, 120);
             h4.a_2.d(composer, androidx.compose.foundation.layout.d_2.h(18));
-            a0.m_2 weightedModifier = x.Q_2.a(rowScope, modifier, 1.0f);
+            a0.m_2 weightedModifier = androidx.compose.foundation.layout.RowScopeInstance.a(rowScope, modifier, 1.0f);
             long textColor = g0.q_2.e;
-            B1_2.b(flagInfo.name, weightedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
-            b1_2 radioColors = M.j0_2.m(accent, accent, composer, 12);
+            TextKt.b(flagInfo.name, weightedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
+            RadioButtonColors radioColors = M.j0_2.m(accent, accent, composer, 12);
             FlagInfo selectedFlag = (FlagInfo) mutableState.getValue();
             // Selection is matched by name, so flags sharing a name all show as selected. A null
             // selection selects none.
@@ -151,7 +151,7 @@ public final class FlagItemLambda extends Lambda implements Function4 {
             }
             Function0 onSelect = (Function0) remembered2;
             composer.t(false);
-            c1_2.a(isSelected, onSelect, null, false, radioColors, null, composer, 0, 44);
+            RadioButtonKt.a(isSelected, onSelect, null, false, radioColors, null, composer, 0, 44);
             // Closes the row groups opened above. Keep it in step with the opening calls.
             r.c_2.j(composer, false, true, false, false);
         }

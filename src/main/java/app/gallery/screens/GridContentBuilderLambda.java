@@ -49,14 +49,14 @@ public final class GridContentBuilderLambda extends Lambda implements Function1 
                 List gifs = (List) this.items;
                 int gifCount = gifs.size();
                 // GIF keys come from image URLs, so duplicate URLs would give duplicate grid keys.
-                lazyGridScope.c.c(gifCount, new z.g_2(new ItemListLambda(0, gifs), z.h.G, new ItemListLambda(1, gifs), new W.a_2(699646206, true, new GridItemContentLambda(gifs, (W_2) this.scope, (String) this.state, (Context) this.extra, (R1.A_2) this.holder, 0))));
+                lazyGridScope.c.c(gifCount, new z.g_2(new ItemListLambda(0, gifs), z.h.G, new ItemListLambda(1, gifs), new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, new GridItemContentLambda(gifs, (W_2) this.scope, (String) this.state, (Context) this.extra, (R1.A_2) this.holder, 0))));
                 return Unit.INSTANCE;
             case 1:
                 z.i_2 lazyGridScope2 = (z.i_2) argument;
                 Intrinsics.checkNotNullParameter(lazyGridScope2, "$this$LazyVerticalGrid");
                 List wallpapers = (List) this.items;
                 int wallpaperCount = wallpapers.size();
-                lazyGridScope2.c.c(wallpaperCount, new z.g_2(new ItemListLambda(4, wallpapers), z.h.G, new ItemListLambda(5, wallpapers), new W.a_2(1229287273, true, new GridItemContentLambda(wallpapers, (W_2) this.scope, (W_2) this.state, (Context) this.extra, (R1.A_2) this.holder, 1))));
+                lazyGridScope2.c.c(wallpaperCount, new z.g_2(new ItemListLambda(4, wallpapers), z.h.G, new ItemListLambda(5, wallpapers), new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, new GridItemContentLambda(wallpapers, (W_2) this.scope, (W_2) this.state, (Context) this.extra, (R1.A_2) this.holder, 1))));
                 return Unit.INSTANCE;
             case 2:
                 R1.h navEntry = (R1.h) argument;
@@ -93,7 +93,7 @@ public final class GridContentBuilderLambda extends Lambda implements Function1 
                     // Only a real change of entry shifts the z-index: back navigation puts the new
                     // entry one below, forward one above, e.g. 0 becomes -1 or 1.
                     if (!Intrinsics.areEqual(((R1.h) transitionScope.c()).J, ((R1.h) transitionScope.b()).J)) {
-                        if (((Boolean) ((S1.i_2) this.scope).c.getValue()).booleanValue()) {
+                        if (((Boolean) ((androidx.navigation.compose.ComposeNavigator) this.scope).c.getValue()).booleanValue()) {
                             zIndexValue -= 1.0f;
                         } else {
                             zIndexValue += 1.0f;

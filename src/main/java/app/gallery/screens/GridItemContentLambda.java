@@ -43,7 +43,7 @@ public final class GridItemContentLambda extends Lambda implements Function4 {
             case 0:
                 z.l_2 lazyItemScope = (z.l_2) itemScope;
                 int index = ((Number) indexArg).intValue();
-                final O.o_2 composer = (O.o_2) composerArg;
+                final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 // Bits 14 and 112 hold change state for the scope and index; when unset the
                 // composer is asked and 4/32 means changed, 2/16 unchanged.
@@ -72,7 +72,7 @@ public final class GridItemContentLambda extends Lambda implements Function4 {
             default:
                 z.l_2 lazyItemScope2 = (z.l_2) itemScope;
                 int index2 = ((Number) indexArg).intValue();
-                final O.o_2 composer2 = (O.o_2) composerArg;
+                final androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
                 if ((changedFlags2 & 14) == 0) {
                     changed = (composer2.g(lazyItemScope2) ? 4 : 2) | changedFlags2;

@@ -58,7 +58,7 @@ public final class ItemListLambda extends Lambda implements Function1 {
                 this.items.get(((Number) argument).intValue());
                 return null;
             case 6:
-                t0.I_2 placementScope = (t0.I_2) argument;
+                androidx.compose.ui.layout.PlaceablePlacementScope placementScope = (androidx.compose.ui.layout.PlaceablePlacementScope) argument;
                 List placeables = this.items;
                 int size = placeables.size();
                 int placeableIndex = 0;
@@ -66,7 +66,7 @@ public final class ItemListLambda extends Lambda implements Function1 {
                 while (placeableIndex < size) {
                     Object placeable = placeables.get(placeableIndex);
                     placeableIndex++;
-                    t0.I_2.g(placementScope, (t0.J) placeable, 0, 0);
+                    androidx.compose.ui.layout.PlaceablePlacementScope.g(placementScope, (t0.J) placeable, 0, 0);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -80,25 +80,25 @@ public final class ItemListLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                t0.I_2 placementScope2 = (t0.I_2) argument;
+                androidx.compose.ui.layout.PlaceablePlacementScope placementScope2 = (androidx.compose.ui.layout.PlaceablePlacementScope) argument;
                 List placeables2 = this.items;
                 int size2 = placeables2.size();
                 int placeableIndex2 = 0;
                 while (placeableIndex2 < size2) {
                     Object placeable2 = placeables2.get(placeableIndex2);
                     placeableIndex2++;
-                    t0.I_2.d(placementScope2, (t0.J) placeable2, 0, 0);
+                    androidx.compose.ui.layout.PlaceablePlacementScope.d(placementScope2, (t0.J) placeable2, 0, 0);
                 }
                 return Unit.INSTANCE;
             default:
-                t0.I_2 placementScope3 = (t0.I_2) argument;
+                androidx.compose.ui.layout.PlaceablePlacementScope placementScope3 = (androidx.compose.ui.layout.PlaceablePlacementScope) argument;
                 List placeables3 = this.items;
                 int size3 = placeables3.size();
                 int placeableIndex3 = 0;
                 while (placeableIndex3 < size3) {
                     Object placeable3 = placeables3.get(placeableIndex3);
                     placeableIndex3++;
-                    t0.I_2.h(placementScope3, (t0.J) placeable3, 0, 0);
+                    androidx.compose.ui.layout.PlaceablePlacementScope.h(placementScope3, (t0.J) placeable3, 0, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -18,7 +18,7 @@ import indisplay.fingerprint.animation.style.MainActivity
  * Settings): LanguageOptionsScreen, whose Apply saves the language and restarts the activity.
  */
 fun show(navController: NavHostController, composer: Any?, changed: Int) {
-    val c = composer as O.o_2
+    val c = composer as androidx.compose.runtime.ComposerImpl
     val activity = LocalContext.current as MainActivity
     if (!activity.preferences.sharedPreferences.getBoolean("isFirstTime", true)) {
         c.U(-1935506219)
@@ -32,9 +32,9 @@ fun show(navController: NavHostController, composer: Any?, changed: Int) {
     } as O.W_2
     val adLoading = remember { mutableStateOf(false) } as O.W_2
     Scaffold(
-        W.f_2.b(c, -1935506301, ScreenContentLambda(activity, selected, activity, navController as R1.A_2, adLoading)),
+        androidx.compose.runtime.internal.ComposableLambdaKt.b(c, -1935506301, ScreenContentLambda(activity, selected, activity, navController as R1.A_2, adLoading)),
         null,
-        W.f_2.b(c, -1935506240, SettingsScreenLambda(activity, 2, selected)),
+        androidx.compose.runtime.internal.ComposableLambdaKt.b(c, -1935506240, SettingsScreenLambda(activity, 2, selected)),
         c, 0, 0,
     )
     c.t(false)

@@ -29,7 +29,7 @@ public final class ListContent extends Lambda implements Function1 {
     public final Object invoke(Object listScope) {
         ArrayList languages = LanguageOptions.getLanguages();
         ((lazylist.LazyListScope) listScope).intervals.addInterval(languages.size(),
-                new lazylist.LazyListInterval(null, null, new W.a_2(-1407215046, true, new FlagItemLambda(languages, this.context, this.selected))));
+                new lazylist.LazyListInterval(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1407215046, true, new FlagItemLambda(languages, this.context, this.selected))));
         return Unit.INSTANCE;
     }
 }

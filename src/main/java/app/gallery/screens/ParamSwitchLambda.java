@@ -30,7 +30,7 @@ public final class ParamSwitchLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 // Every branch sets bit value 1 on the stored changed mask before passing it
                 // through O.p_2.O.
@@ -38,13 +38,13 @@ public final class ParamSwitchLambda extends Lambda implements Function2 {
                 EditorKt.editor(this.controller, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                O.o_2 composer2 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags2 = O.p_2.O(this.changed | 1);
                 LanguageOptions.content(this.controller, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             default:
-                O.o_2 composer3 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags3 = O.p_2.O(this.changed | 1);
                 ScreenKt.content(this.controller, composer3, updatedFlags3);

@@ -59,8 +59,8 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                x.Q_2 rowScope = (x.Q_2) scopeArg;
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.foundation.layout.RowScopeInstance rowScope = (androidx.compose.foundation.layout.RowScopeInstance) scopeArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                 // With 81 as the mask, the body is skipped only when the result is 16 and
@@ -70,7 +70,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
                     break;
                 } else {
                     E.d_2 shape = E.e_2.a(12);
-                    t.q_2 border = a7.a_2.c(2, FlagColors.accent);
+                    androidx.compose.foundation.BorderStroke border = a7.a_2.c(2, FlagColors.accent);
                     R1.A_2 controller = (R1.A_2) this.fourth;
                     W_2 adLoading = (W_2) this.second;
                     Context context = (Context) this.first;
@@ -82,7 +82,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
             }
             default: {
                 androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) scopeArg;
-                O.o_2 composer3 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // When the caller left the bits under mask 14 empty, they are filled with 4 or 2
@@ -97,18 +97,18 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
                     composer3.U(-1213803554);
                     f6.o_2 holder = (f6.o_2) this.second;
                     // The effect is rebuilt when holder, boxScope (bit value 4) or component changed,
-                    // or when the slot still holds O.k_2.a, as on first composition.
+                    // or when the slot still holds androidx.compose.runtime.ComposerCompanion.a, as on first composition.
                     boolean holderChanged = composer3.g(holder) | ((changed2 & 14) == 4);
                     i6.c_2 component = (i6.c_2) this.third;
                     boolean inputsChanged = holderChanged | composer3.g(component);
                     Object remembered = composer3.K();
-                    if (inputsChanged || remembered == O.k_2.a) {
+                    if (inputsChanged || remembered == androidx.compose.runtime.ComposerCompanion.a) {
                         remembered = new f6.g_2(holder, boxScope, component, null);
                         composer3.g0(remembered);
                     }
                     Function2 effect = (Function2) remembered;
                     composer3.t(false);
-                    O.F_2.c(this.first, holder, effect, composer3);
+                    androidx.compose.runtime.EffectsKt.c(this.first, holder, effect, composer3);
                     f6.n_2 value = (f6.n_2) this.state.getValue();
                     ((Function4) this.fourth).invoke(boxScope, value, composer3, Integer.valueOf(changed2 & 14));
                     break;

@@ -1,13 +1,13 @@
 package app.gallery.screens;
 
-import M.C1_2;
-import M.a0_2;
-import M.c0_2;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import M.u1_2;
 
 import O.W_2;
-import O.j0_2;
-import O.y0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import android.content.Context;
 
@@ -55,7 +55,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 // The bar is built unless the bits under mask 11 equal 2 and composer.B() returns
                 // true.
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
@@ -65,28 +65,28 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     long containerColor = g0.q_2.h;
                     composer.U(1896017784);
                     long contentColor = g0.q_2.i;
-                    a0_2 colorScheme = (a0_2) composer.m(c0_2.a);
-                    C1_2 cachedColors = colorScheme.O;
+                    ColorScheme colorScheme = (ColorScheme) composer.m(ColorSchemeKt.a);
+                    TopAppBarColors cachedColors = colorScheme.O;
                     // The default bar colours are computed once and stored in the colour scheme's
                     // field O. Later passes with the same scheme reuse them.
                     if (cachedColors == null) {
                         int token = N.m_2.a;
-                        long container = c0_2.c(colorScheme, 35);
+                        long container = ColorSchemeKt.c(colorScheme, 35);
                         // The scrolled colour differs from the plain container only when the
-                        // container equals colorScheme.p. In that case c0_2.e with N.n_2.e is used
+                        // container equals colorScheme.p. In that case ColorSchemeKt.e with N.n_2.e is used
                         // instead.
-                        long scrolledContainer = g0.q_2.c(c0_2.c(colorScheme, 35), colorScheme.p) ? c0_2.e(colorScheme, N.n_2.e) : c0_2.c(colorScheme, 35);
-                        long navigationIcon = c0_2.c(colorScheme, N.m_2.b);
-                        long title = c0_2.c(colorScheme, N.m_2.a);
-                        long actionIcon = c0_2.c(colorScheme, N.m_2.c);
-                        cachedColors = new C1_2(container, scrolledContainer, navigationIcon, title, actionIcon);
+                        long scrolledContainer = g0.q_2.c(ColorSchemeKt.c(colorScheme, 35), colorScheme.p) ? ColorSchemeKt.e(colorScheme, N.n_2.e) : ColorSchemeKt.c(colorScheme, 35);
+                        long navigationIcon = ColorSchemeKt.c(colorScheme, N.m_2.b);
+                        long title = ColorSchemeKt.c(colorScheme, N.m_2.a);
+                        long actionIcon = ColorSchemeKt.c(colorScheme, N.m_2.c);
+                        cachedColors = new TopAppBarColors(container, scrolledContainer, navigationIcon, title, actionIcon);
                         colorScheme.O = cachedColors;
                     }
                     // The container is overridden with g0.q_2.h, and all four content roles with
                     // g0.q_2.i.
-                    C1_2 colors = cachedColors.a(containerColor, contentColor, contentColor, contentColor, contentColor);
+                    TopAppBarColors colors = cachedColors.a(containerColor, contentColor, contentColor, contentColor, contentColor);
                     composer.t(false);
-                    W.a_2 titleContent = ScreenLambdas.title;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = ScreenLambdas.title;
                     R1.A_2 controller = (R1.A_2) this.fifth;
                     W_2 adLoading = (W_2) this.third;
                     Context context = (Context) this.first;
@@ -95,29 +95,29 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // third goes in as the last argument and second as the second one. This
                     // matches ScaffoldContentLambda's constructor order, not this class's field
                     // order.
-                    M.A_2.a(titleContent, null, null, W.f_2.b(composer, 2134166530, new ScaffoldContentLambda(context, selectedLanguage, activity, controller, adLoading)), null, colors, composer, 3078, 86);
+                    androidx.compose.material3.AppBarKt.a(titleContent, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 2134166530, new ScaffoldContentLambda(context, selectedLanguage, activity, controller, adLoading)), null, colors, composer, 3078, 86);
                     break;
                 }
             }
             case 1: {
-                O.o_2 composer3 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                     break;
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     composer3.U(-483455358);
-                    t0.B_2 measurePolicy = x.s_2.a(x.i_2.c, a0.a_2.j, composer3);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(x.i_2.c, androidx.compose.ui.AlignmentCompanion.j, composer3);
                     composer3.U(-1323940314);
                     int hash = composer3.P_3;
-                    j0_2 localMap = composer3.p();
-                    v0.j_2.D.getClass();
-                    v0.n_2 nodeFactory = v0.i_2.b;
-                    W.a_2 skippableContent = t0.P_2.h(fillElement);
+                    PersistentCompositionLocalMap localMap = composer3.p();
+                    androidx.compose.ui.node.ComposeUiNode.D.getClass();
+                    v0.n_2 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = t0.P_2.h(fillElement);
                     // The result is computed once and reused for the inner box. If the applier is
-                    // not O.c_2, the branch ends in O.p_2.A() and a thrown exception, and no node
+                    // not androidx.compose.runtime.Applier, the branch ends in O.p_2.A() and a thrown exception, and no node
                     // is emitted.
-                    boolean validApplier = composer3.a instanceof O.c_2;
+                    boolean validApplier = composer3.a instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         O.p_2.A();
                         throw null;
@@ -128,18 +128,18 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     } else {
                         composer3.j0();
                     }
-                    v0.h setMeasurePolicy = v0.i_2.f;
+                    v0.h setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
                     O.p_2.N(composer3, setMeasurePolicy, measurePolicy);
-                    v0.h setLocalMap = v0.i_2.e;
+                    v0.h setLocalMap = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
                     O.p_2.N(composer3, setLocalMap, localMap);
-                    v0.h setHash = v0.i_2.i;
+                    v0.h setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.i;
                     // The hash setter runs when a node is being inserted, or when the slot value
                     // differs from the current hash.
                     if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(hash))) {
                         r.c_2.g(hash, composer3, hash, setHash);
                     }
-                    r.c_2.h(0, skippableContent, new y0_2(composer3), composer3, 2058660585);
-                    x.t_2 columnScope = x.t_2.a;
+                    r.c_2.h(0, skippableContent, new SkippableUpdater(composer3), composer3, 2058660585);
+                    androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
                     composer3.U(-11289086);
                     Function2 dragHandle = (Function2) this.first;
                     // When first is null, only the fifth slot is drawn, with no drag-handle box or
@@ -153,7 +153,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         u1_2 sheetState = (u1_2) this.second;
                         // The semantics lambda is rebuilt when the sheet state, any of the three
                         // strings, onDismiss or scope changes, or when the slot still holds
-                        // O.k_2.a. The strings are reread on every pass, so a new locale also
+                        // androidx.compose.runtime.ComposerCompanion.a. The strings are reread on every pass, so a new locale also
                         // rebuilds it.
                         boolean changed = composer3.g(sheetState) | composer3.g(dismissLabel);
                         Function0 onDismiss = (Function0) this.third;
@@ -161,7 +161,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         CoroutineScope scope = (CoroutineScope) this.fourth;
                         boolean changedWithScope = changedWithDismiss | composer3.i(scope) | composer3.g(collapseLabel);
                         Object remembered = composer3.K();
-                        if (changedWithScope || remembered == O.k_2.a) {
+                        if (changedWithScope || remembered == androidx.compose.runtime.ComposerCompanion.a) {
                             remembered = new M.W_2(sheetState, dismissLabel, expandLabel, collapseLabel, onDismiss, scope, 1);
                             composer3.g0(remembered);
                         }
@@ -169,11 +169,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         composer3.t(false);
                         a0.m_2 modifier = A0.k_2.a(horizontalAlignElement, true, semantics);
                         composer3.U(733328855);
-                        t0.B_2 boxPolicy = x.n_2.c(a0.a_2.a, false, composer3);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(androidx.compose.ui.AlignmentCompanion.a, false, composer3);
                         composer3.U(-1323940314);
                         int hash2 = composer3.P_3;
-                        j0_2 localMap2 = composer3.p();
-                        W.a_2 skippableContent2 = t0.P_2.h(modifier);
+                        PersistentCompositionLocalMap localMap2 = composer3.p();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent2 = t0.P_2.h(modifier);
                         if (!validApplier) {
                             O.p_2.A();
                             throw null;
@@ -189,7 +189,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(hash2))) {
                             r.c_2.g(hash2, composer3, hash2, setHash);
                         }
-                        r.c_2.h(0, skippableContent2, new y0_2(composer3), composer3, 2058660585);
+                        r.c_2.h(0, skippableContent2, new SkippableUpdater(composer3), composer3, 2058660585);
                         dragHandle.invoke(composer3, 0);
                         // These close the groups opened for the inner box. Their count and
                         // true/false pattern must stay in step with the opening calls above, or
@@ -206,20 +206,20 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
             }
             default: {
-                O.o_2 composer4 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer4.B()) {
                     composer4.P();
                     break;
                 } else {
-                    // The effect handed to O.F_2.a is tied to entry and captures holder, entry and
+                    // The effect handed to androidx.compose.runtime.EffectsKt.a is tied to entry and captures holder, entry and
                     // destination when it is built.
-                    S1.m_2 destination = (S1.m_2) this.fourth;
-                    Y.r_2 holder = (Y.r_2) this.third;
+                    androidx.navigation.compose.DialogNavigator destination = (androidx.navigation.compose.DialogNavigator) this.fourth;
+                    androidx.compose.runtime.saveable.SaveableStateHolderImpl holder = (androidx.compose.runtime.saveable.SaveableStateHolderImpl) this.third;
                     R1.h entry = (R1.h) this.first;
-                    O.F_2.a(entry, new A.S_2(holder, entry, destination, 6), composer4);
+                    androidx.compose.runtime.EffectsKt.a(entry, new A.S_2(holder, entry, destination, 6), composer4);
                     S1.l_2 navigator = (S1.l_2) this.fifth;
-                    W.a_2 entryContent = W.f_2.b(composer4, -497631156, new A.r_2(navigator, 9, entry));
-                    t2.w_2.g(entry, (X.c_2) this.second, entryContent, composer4, 456);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl entryContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer4, -497631156, new A.r_2(navigator, 9, entry));
+                    t2.w_2.g(entry, (androidx.compose.runtime.saveable.SaveableStateHolder) this.second, entryContent, composer4, 456);
                     break;
                 }
             }

@@ -1,6 +1,6 @@
 package app.gallery.screens;
 
-import M.C1_2;
+import androidx.compose.material3.TopAppBarColors;
 import M.j0_2;
 
 import settings.SettingsScreens;
@@ -28,7 +28,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 // Bit 11 checks change state; a value of 2 means unchanged, letting the composer
                 // skip when allowed.
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
@@ -38,18 +38,18 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                O.o_2 composer2 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    C1_2 colors = j0_2.q(g0.q_2.h, composer2);
+                    TopAppBarColors colors = j0_2.q(g0.q_2.h, composer2);
                     // The title bar content and the back action come from separate holders; 3078
                     // and 86 are the change and default masks for this call.
-                    M.A_2.c(TopBarLambdas.iconContent, null, null, W.f_2.b(composer2, 1151114023, new NavLambdaHolder(0, this.navigator)), null, colors, composer2, 3078, 86);
+                    androidx.compose.material3.AppBarKt.c(TopBarLambdas.iconContent, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer2, 1151114023, new NavLambdaHolder(0, this.navigator)), null, colors, composer2, 3078, 86);
                 }
                 return Unit.INSTANCE;
             case 2:
-                O.o_2 composer3 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -57,7 +57,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                O.o_2 composer4 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -66,7 +66,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                O.o_2 composer5 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer5.B()) {
                     composer5.P();
                 } else {

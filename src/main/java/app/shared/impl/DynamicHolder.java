@@ -18,7 +18,7 @@ import N4.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import a0.l_2;
+import androidx.compose.ui.ModifierNode;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -649,9 +649,9 @@ public class DynamicHolder implements W3.a_2, F7.g_2, o_2, Y1_2, P3_2, M3.c_2, C
         int size = nodes.H;
         boolean merging = true;
         for (int index = 0; index < size; index++) {
-            l_2 node = (l_2) nodes.get(index);
+            ModifierNode node = (ModifierNode) nodes.get(index);
             if (merging) {
-                Q.f_2 children = parent.a;
+                androidx.compose.runtime.collection.MutableVector children = parent.a;
                 int childCount = children.G;
                 q0.f_2 match = null;
                 if (childCount > 0) {
@@ -725,12 +725,12 @@ public class DynamicHolder implements W3.a_2, F7.g_2, o_2, Y1_2, P3_2, M3.c_2, C
      */
     public boolean dispatchUpdate(X2.f_2 changes, boolean isInBounds) {
         j_2 root = (j_2) this.extra;
-        t0.k_2 coordinates = (t0.k_2) this.payload;
+        androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) this.payload;
         boolean built = root.a((p.k_2) changes.G, coordinates, changes, isInBounds);
         if (!built) {
             return false;
         }
-        Q.f_2 children = root.a;
+        androidx.compose.runtime.collection.MutableVector children = root.a;
         int count = children.G;
         boolean dispatchedMain = false;
         if (count > 0) {

@@ -20,7 +20,7 @@ public final class ComponentsKt {
 
     /** Paints the status bar black, with light icons when lightIcons is set, else dark ones (idempotent, so every pass may apply it). */
     public static void StatusBarEffect(boolean lightIcons, Object composer, int changed) {
-        Context context = (Context) ((O.o_2) composer).m(app.translation.M_2.b);
+        Context context = (Context) ((androidx.compose.runtime.ComposerImpl) composer).m(app.translation.M_2.b);
         if (!(context instanceof Activity)) {
             return;
         }
@@ -44,7 +44,7 @@ public final class ComponentsKt {
 
     /** The native ad slot at the bottom of a screen: the cached native ad in the small template, nothing while none is cached. */
     public static void BottomContent(androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaults) {
-        P3.c_2 nativeAd = bindings.BindingUtils.nativeAd;
+        com.google.android.gms.ads.nativead.NativeAd nativeAd = bindings.BindingUtils.nativeAd;
         if (nativeAd == null) {
             return;
         }
@@ -71,17 +71,17 @@ public final class ComponentsKt {
     }
 
     /** A full-width clickable row: leading icon in the accent colour, its label and a trailing arrow. */
-    public static void SettingsRow(androidx.compose.ui.Modifier modifier, k0.f_2 icon, String text, Object onClick, Object composer,
+    public static void SettingsRow(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, String text, Object onClick, Object composer,
             int changed, int defaults) {
-        androidx.compose.ui.Modifier base = modifier == null ? a0.j_2.b : modifier;
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.ModifierCompanion.b : modifier;
         a0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.i(base, 18.0F, 4.0F)
                         .then(androidx.compose.foundation.layout.d_2.a), onClick), 18.0F);
-        RowColumnKt.Row(rowModifier, x.i_2.h_2, a0.a_2.h, (Function1<Object, Unit>) rowScope -> {
-            M.p0_2.b(icon, "", null, app.ui.theme.AppColors.accent, composer, 3120, 4);
-            M.B1_2.b(text, androidx.compose.foundation.layout.a_2.k(a0.j_2.b, 12.0F, 0.0F, 0.0F, 0.0F, 14), g0.q_2.e, 0L, null, null, null,
+        RowColumnKt.Row(rowModifier, x.i_2.h_2, androidx.compose.ui.AlignmentCompanion.h, (Function1<Object, Unit>) rowScope -> {
+            androidx.compose.material3.IconKt.b(icon, "", null, app.ui.theme.AppColors.accent, composer, 3120, 4);
+            androidx.compose.material3.TextKt.b(text, androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.ModifierCompanion.b, 12.0F, 0.0F, 0.0F, 0.0F, 14), g0.q_2.e, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
-            M.p0_2.b(a7.a_2.C(), "", null, app.ui.theme.AppColors.accent, composer, 3120, 4);
+            androidx.compose.material3.IconKt.b(a7.a_2.C(), "", null, app.ui.theme.AppColors.accent, composer, 3120, 4);
             return Unit.INSTANCE;
         });
     }

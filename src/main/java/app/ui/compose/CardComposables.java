@@ -3,7 +3,7 @@ package app.ui.compose;
 /** Composable slots shared by the gallery cards. */
 public final class CardComposables {
     /** GlideImage's slot while the thumbnail loads: a small progress indicator. */
-    public static final W.a_2 imageSlot = new W.a_2(-1795421442, false, new ImageSlot());
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl imageSlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1795421442, false, new ImageSlot());
 
     private CardComposables() {
     }
@@ -16,7 +16,7 @@ public final class CardComposables {
 
         @Override
         public Object invoke(Object boxScope, Object imageState, Object composer, Object changed) {
-            M.Z0_2.a(androidx.compose.foundation.layout.d_2.b, app.ui.theme.AppColors.accent, 2.0f, 0L, 0, composer, 0, 28);
+            androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.b, app.ui.theme.AppColors.accent, 2.0f, 0L, 0, composer, 0, 28);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -16,17 +16,17 @@ public final class LazyListStateSaver {
     }
 
     /** rememberForeverLazyGridState(key, params). */
-    public static z.A_2 rememberGridState(String key, String params, Object composer) {
-        O.o_2 c = (O.o_2) composer;
+    public static androidx.compose.foundation.lazy.grid.LazyGridState rememberGridState(String key, String params, Object composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.U(-1532482012);
-        z.A_2 state = (z.A_2) s2.z_2.I(new Object[0], null, (kotlin.jvm.functions.Function0<Object>) () -> {
+        androidx.compose.foundation.lazy.grid.LazyGridState state = (androidx.compose.foundation.lazy.grid.LazyGridState) s2.z_2.I(new Object[0], null, (kotlin.jvm.functions.Function0<Object>) () -> {
             KeyParams saved = savedParams.get(key);
             if (saved != null && !saved.params.equals(params)) {
                 saved = null;
             }
-            return saved != null ? new z.A_2(saved.index, saved.scrollOffset) : new z.A_2(0, 0);
+            return saved != null ? new androidx.compose.foundation.lazy.grid.LazyGridState(saved.index, saved.scrollOffset) : new androidx.compose.foundation.lazy.grid.LazyGridState(0, 0);
         }, c, 0);
-        O.F_2.a(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) scope -> new CleanupTask(state, key, params, 0), c);
+        androidx.compose.runtime.EffectsKt.a(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) scope -> new CleanupTask(state, key, params, 0), c);
         c.t(false);
         return state;
     }

@@ -20,18 +20,18 @@ import app.animation.AnimStyleLambda;
 import app.ui.pages.PagerPageContent;
 import app.ui.theme.AppColors;
 
-import M.B1_2;
-import M.D1_2;
-import M.E1_2;
-import M.p0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.IconKt;
 
-import O.F_2;
-import O.T0_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import O.W_2;
 import O.X_2;
 import O.c0_2;
-import O.j0_2;
-import O.y0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -40,7 +40,7 @@ import android.text.Spannable;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
-import g0.I_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import indisplay.fingerprint.animation.style.R;
 
@@ -61,14 +61,14 @@ import t.C_2;
 import t.Z_2;
 import t.a0_2;
 
-import t0.E_2;
+import androidx.compose.ui.layout.ContentScale;
 import t0.P_2;
 
 import app.translation.M_2;
 import app.translation.T_2;
 
 import x.K;
-import x.L_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * One three-argument lambda class shared by several call sites. classId picks the body in invoke, and
@@ -98,16 +98,16 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
      */
     @Override
     public final Object invoke(Object receiver, Object second, Object third) {
-        a0.b_2 centerAlignment = a0.a_2.j;
-        X_2 emptyMarker = O.k_2.a;
+        a0.b_2 centerAlignment = androidx.compose.ui.AlignmentCompanion.j;
+        X_2 emptyMarker = androidx.compose.runtime.ComposerCompanion.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Font style used in case 4 when the span parameters carry no style.
         int defaultStyle = 0;
         switch (this.classId) {
             case 0:
                 {
-                    x.t_2 cardScope = (x.t_2) receiver;
-                    O.o_2 composer = (O.o_2) second;
+                    androidx.compose.foundation.layout.ColumnScopeInstance cardScope = (androidx.compose.foundation.layout.ColumnScopeInstance) receiver;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The skip test reads the changed bitmask: with 0x51 masked, a value of 16
@@ -118,19 +118,19 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                     } else {
                         a0.m_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.b,
                                 1.0F), g0.q_2.b, g0.B_2.a);
-                        a0.d_2 center = a0.a_2.d;
+                        androidx.compose.ui.BiasAlignment center = androidx.compose.ui.AlignmentCompanion.d;
                         composer.U(733328855);
-                        t0.B_2 boxPolicy = x.n_2.c(center, false, composer);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(center, false, composer);
                         composer.U(-1323940314);
                         int boxKey = composer.P_3;
-                        j0_2 boxLocals = composer.p();
-                        v0.j_2.D.getClass();
-                        v0.n_2 nodeFactory = v0.i_2.b;
-                        W.a_2 boxContent = P_2.h(boxModifier);
+                        PersistentCompositionLocalMap boxLocals = composer.p();
+                        androidx.compose.ui.node.ComposeUiNode.D.getClass();
+                        v0.n_2 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = P_2.h(boxModifier);
                         // The composer's applier must be of the expected node type before any node
                         // is emitted. Otherwise this path throws instead of building a tree the
                         // applier cannot handle.
-                        if (!(composer.a instanceof O.c_2)) {
+                        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                             O.p_2.A();
                             throw null;
                         }
@@ -142,22 +142,22 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         } else {
                             composer.j0();
                         }
-                        O.p_2.N(composer, v0.i_2.f, boxPolicy);
-                        O.p_2.N(composer, v0.i_2.e, boxLocals);
-                        v0.h setCompositeKey = v0.i_2.i;
+                        O.p_2.N(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.f, boxPolicy);
+                        O.p_2.N(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e, boxLocals);
+                        v0.h setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.i;
                         // The composite key is written only on first insertion or when the stored
                         // key differs, so an unchanged node is not updated again.
                         if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                             r.c_2.g(boxKey, composer, boxKey, setCompositeKey);
                         }
-                        r.c_2.h(0, boxContent, new y0_2(composer), composer, 2058660585);
+                        r.c_2.h(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                         Context context = (Context) composer.m(M_2.b);
-                        E_2 contentScale = t0.i_2.a;
+                        ContentScale contentScale = t0.i_2.a;
                         f6.o_2 imageOptions = new f6.o_2(center, contentScale, 122);
                         // The image model is produced lazily from secondCapture. firstCapture is
                         // passed in as the image modifier.
                         ActionLambda imageModel = new ActionLambda(0, secondCapture);
-                        W.a_2 imageSlot = CardComposables.imageSlot;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl imageSlot = CardComposables.imageSlot;
                         a.a_2.a(imageModel, (a0.m_2) firstCapture, null, null, null, null, null, imageOptions, false, null, null,
                                 imageSlot, null, null, composer, 0, 48, 14204);
                         // Closes the groups opened for the box above. The open and close calls
@@ -169,7 +169,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
             case 1:
                 {
                     K padding = (K) receiver;
-                    O.o_2 composer = (O.o_2) second;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(padding, "it");
                     // When the low bits (0xe) are 0, the padding's change state is unknown. It is
@@ -193,28 +193,28 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         // built once and reused on later recompositions, so the tab clicks keep
                         // launching in the same scope.
                         if (scopeHolder == emptyMarker) {
-                            n7.e_2 scope = F_2.e(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
-                            O.x_2 scopeWrapper = new O.x_2(scope);
+                            n7.e_2 scope = EffectsKt.e(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                            androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeWrapper = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope);
                             composer.g0(scopeWrapper);
                             scopeHolder = scopeWrapper;
                         }
                         composer.t(false);
                         // Two groups were opened (773894976 and -492369756), so both t(false)
                         // calls are needed.
-                        CoroutineScope coroutineScope = ((O.x_2) scopeHolder).E;
+                        CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).E;
                         composer.t(false);
-                        a0.j_2 modifierCompanion = a0.j_2.b;
+                        androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.b;
                         a0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.g(
                                 androidx.compose.foundation.layout.d_2.b, padding);
                         composer.U(-483455358);
-                        t0.B_2 columnPolicy = x.s_2.a(x.i_2.c, centerAlignment, composer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(x.i_2.c, centerAlignment, composer);
                         composer.U(-1323940314);
                         int columnKey = composer.P_3;
-                        j0_2 columnLocals = composer.p();
-                        v0.j_2.D.getClass();
-                        v0.n_2 nodeFactory = v0.i_2.b;
-                        W.a_2 columnContent = P_2.h(columnModifier);
-                        boolean validApplier = composer.a instanceof O.c_2;
+                        PersistentCompositionLocalMap columnLocals = composer.p();
+                        androidx.compose.ui.node.ComposeUiNode.D.getClass();
+                        v0.n_2 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = P_2.h(columnModifier);
+                        boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             O.p_2.A();
                             throw null;
@@ -225,24 +225,24 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         } else {
                             composer.j0();
                         }
-                        v0.h setMeasurePolicy = v0.i_2.f;
+                        v0.h setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
                         O.p_2.N(composer, setMeasurePolicy, columnPolicy);
-                        v0.h setLocals = v0.i_2.e;
+                        v0.h setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
                         O.p_2.N(composer, setLocals, columnLocals);
-                        v0.h setCompositeKey = v0.i_2.i;
+                        v0.h setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.i;
                         if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             r.c_2.g(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        r.c_2.h(0, columnContent, new y0_2(composer), composer, 2058660585);
+                        r.c_2.h(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         x.c_2 rowArrangement = x.i_2.h_2;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         a0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 8, 18);
                         composer.U(693286680);
-                        t0.B_2 rowPolicy = x.P_2.a(rowArrangement, a0.a_2.g, composer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(rowArrangement, androidx.compose.ui.AlignmentCompanion.g, composer);
                         composer.U(-1323940314);
                         int rowKey = composer.P_3;
-                        j0_2 rowLocals = composer.p();
-                        W.a_2 rowContent = P_2.h(rowModifier);
+                        PersistentCompositionLocalMap rowLocals = composer.p();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = P_2.h(rowModifier);
                         if (!validApplier) {
                             O.p_2.A();
                             throw null;
@@ -258,19 +258,19 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             r.c_2.g(rowKey, composer, rowKey, setCompositeKey);
                         }
-                        r.c_2.h(0, rowContent, new y0_2(composer), composer, 2058660585);
+                        r.c_2.h(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         // The two tab colours are mirror images. The selected tab gets g0.q_2.e
                         // and the other gets AppColors.accent. For example, with
                         // wallpapersSelected false, "Animations" gets g0.q_2.e and "Wallpapers"
                         // gets the accent.
                         long animationsColor = !((Boolean) wallpapersSelected.getValue()).booleanValue() ? g0.q_2.e
                                 : AppColors.accent;
-                        B1_2.b("Animations", androidx.compose.foundation.a_2.e(modifierCompanion,
+                        TextKt.b("Animations", androidx.compose.foundation.a_2.e(modifierCompanion,
                                 new TabClickAction(coroutineScope, pagerState, 0)), animationsColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
                         long wallpapersColor = ((Boolean) wallpapersSelected.getValue()).booleanValue() ? g0.q_2.e
                                 : AppColors.accent;
-                        B1_2.b("Wallpapers", androidx.compose.foundation.a_2.e(modifierCompanion,
+                        TextKt.b("Wallpapers", androidx.compose.foundation.a_2.e(modifierCompanion,
                                 new TabClickAction(coroutineScope, pagerState, 1)), wallpapersColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
                         r.c_2.j(composer, false, true, false, false);
@@ -288,11 +288,11 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         composer.t(false);
                         // Keyed on the current page, so the effect restarts every time the page
                         // changes and can bring wallpapersSelected back in line with the pager.
-                        F_2.b(composer, pageEffect, currentPage);
+                        EffectsKt.b(composer, pageEffect, currentPage);
                         R1.A_2 navController = (R1.A_2) firstCapture;
                         ScreenModel screenModel = (ScreenModel) secondCapture;
                         W4.b_2.b(pagerState, fillMaxWidth, null, null, 0, 0.0F, null, null, false, false, null, null,
-                                W.f_2.b(composer, 1707650984, new PagerPageContent(navController, screenModel, 4)),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1707650984, new PagerPageContent(navController, screenModel, 4)),
                                 composer, 48, 384, 4092);
                         r.c_2.j(composer, false, true, false, false);
                     }
@@ -301,25 +301,25 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
             case 2:
                 {
                     K padding = (K) receiver;
-                    O.o_2 composer = (O.o_2) second;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(padding, "it");
                     if ((((changed & 0xe) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x5b) == 18
                             && composer.B()) {
                         composer.P();
                     } else {
-                        a0.j_2 modifierCompanion = a0.j_2.b;
+                        androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.b;
                         a0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.g(
                                 androidx.compose.foundation.layout.d_2.b, padding);
                         composer.U(-483455358);
-                        t0.B_2 columnPolicy = x.s_2.a(x.i_2.c, centerAlignment, composer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(x.i_2.c, centerAlignment, composer);
                         composer.U(-1323940314);
                         int columnKey = composer.P_3;
-                        j0_2 columnLocals = composer.p();
-                        v0.j_2.D.getClass();
-                        v0.n_2 nodeFactory = v0.i_2.b;
-                        W.a_2 columnContent = P_2.h(columnModifier);
-                        boolean validApplier = composer.a instanceof O.c_2;
+                        PersistentCompositionLocalMap columnLocals = composer.p();
+                        androidx.compose.ui.node.ComposeUiNode.D.getClass();
+                        v0.n_2 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = P_2.h(columnModifier);
+                        boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             O.p_2.A();
                             throw null;
@@ -330,20 +330,20 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         } else {
                             composer.j0();
                         }
-                        v0.h setMeasurePolicy = v0.i_2.f;
+                        v0.h setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
                         O.p_2.N(composer, setMeasurePolicy, columnPolicy);
-                        v0.h setLocals = v0.i_2.e;
+                        v0.h setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
                         O.p_2.N(composer, setLocals, columnLocals);
-                        v0.h setCompositeKey = v0.i_2.i;
+                        v0.h setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.i;
                         if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             r.c_2.g(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        r.c_2.h(0, columnContent, new y0_2(composer), composer, 2058660585);
+                        r.c_2.h(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         // Items are spaced 2 apart, and the list is padded by 8 on all four sides.
                         x.f_2 itemSpacing = x.i_2.g(2);
                         float listPadding = 8;
-                        L_2 contentPadding = new L_2(listPadding, listPadding, listPadding, listPadding);
-                        a0.m_2 listModifier = x.t_2.a(modifierCompanion);
+                        PaddingValuesImpl contentPadding = new PaddingValuesImpl(listPadding, listPadding, listPadding, listPadding);
+                        a0.m_2 listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.a(modifierCompanion);
                         Context context = (Context) firstCapture;
                         W_2 sharedState = (W_2) secondCapture;
                         ComponentsKt.ItemList(listModifier, null, contentPadding, false, itemSpacing, null, null, false,
@@ -352,11 +352,11 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         // the list, so it sits below the list inside the column.
                         a0.m_2 boxModifier = W4.b_2.n(androidx.compose.foundation.layout.d_2.a, E.e_2.a(12));
                         composer.U(733328855);
-                        t0.B_2 boxPolicy = x.n_2.c(a0.a_2.a, false, composer);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(androidx.compose.ui.AlignmentCompanion.a, false, composer);
                         composer.U(-1323940314);
                         int boxKey = composer.P_3;
-                        j0_2 boxLocals = composer.p();
-                        W.a_2 boxContent = P_2.h(boxModifier);
+                        PersistentCompositionLocalMap boxLocals = composer.p();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = P_2.h(boxModifier);
                         if (!validApplier) {
                             O.p_2.A();
                             throw null;
@@ -372,7 +372,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                             r.c_2.g(boxKey, composer, boxKey, setCompositeKey);
                         }
-                        r.c_2.h(0, boxContent, new y0_2(composer), composer, 2058660585);
+                        r.c_2.h(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                         ComponentsKt.BottomContent(null, composer, 0, 1);
                         // Two closes here: the first for the bottom box and the second for the
                         // outer column.
@@ -384,7 +384,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
             case 3:
                 {
                     K padding = (K) receiver;
-                    O.o_2 composer = (O.o_2) second;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(padding, "it");
                     if ((changed & 0x51) == 16 && composer.B()) {
@@ -407,18 +407,18 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         GifRepository gifRepository = (GifRepository) firstCapture;
                         // Keyed on unit, so the collection starts once when this content enters
                         // composition and is not restarted by recomposition.
-                        F_2.b(composer, new FlowCollectJob(gifRepository, selectedOption, null), unit);
+                        EffectsKt.b(composer, new FlowCollectJob(gifRepository, selectedOption, null), unit);
                         composer.U(773894976);
                         composer.U(-492369756);
                         Object scopeHolder = composer.K();
                         if (scopeHolder == emptyMarker) {
-                            n7.e_2 scope = F_2.e(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
-                            O.x_2 scopeWrapper = new O.x_2(scope);
+                            n7.e_2 scope = EffectsKt.e(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                            androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeWrapper = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope);
                             composer.g0(scopeWrapper);
                             scopeHolder = scopeWrapper;
                         }
                         composer.t(false);
-                        CoroutineScope coroutineScope = ((O.x_2) scopeHolder).E;
+                        CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).E;
                         composer.t(false);
                         composer.U(1895091090);
                         Object expandedHolder = composer.K();
@@ -430,7 +430,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         W_2 expanded = (W_2) expandedHolder;
                         composer.t(false);
                         Context context = (Context) composer.m(M_2.b);
-                        a0.j_2 modifierCompanion = a0.j_2.b;
+                        androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.b;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
                         float outerPadding = 10;
                         a0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, outerPadding);
@@ -441,14 +441,14 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         a0.m_2 boxModifier = androidx.compose.foundation.layout.a_2.k(paddedModifier, 0.0F, 0.0F, 0.0F,
                                 bottomPadding, 7);
                         composer.U(733328855);
-                        t0.B_2 boxPolicy = x.n_2.c(a0.a_2.a, false, composer);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(androidx.compose.ui.AlignmentCompanion.a, false, composer);
                         composer.U(-1323940314);
                         int boxKey = composer.P_3;
-                        j0_2 boxLocals = composer.p();
-                        v0.j_2.D.getClass();
-                        v0.n_2 nodeFactory = v0.i_2.b;
-                        W.a_2 boxContent = P_2.h(boxModifier);
-                        boolean validApplier = composer.a instanceof O.c_2;
+                        PersistentCompositionLocalMap boxLocals = composer.p();
+                        androidx.compose.ui.node.ComposeUiNode.D.getClass();
+                        v0.n_2 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = P_2.h(boxModifier);
+                        boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             O.p_2.A();
                             throw null;
@@ -459,26 +459,26 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         } else {
                             composer.j0();
                         }
-                        v0.h setMeasurePolicy = v0.i_2.f;
+                        v0.h setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
                         O.p_2.N(composer, setMeasurePolicy, boxPolicy);
-                        v0.h setLocals = v0.i_2.e;
+                        v0.h setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
                         O.p_2.N(composer, setLocals, boxLocals);
-                        v0.h setCompositeKey = v0.i_2.i;
+                        v0.h setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.i;
                         if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                             r.c_2.g(boxKey, composer, boxKey, setCompositeKey);
                         }
-                        r.c_2.h(0, boxContent, new y0_2(composer), composer, 2058660585);
+                        r.c_2.h(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                         // Vertical scrolling on padded, full-size content. The scroll state comes
                         // from the composer, so the position is kept across recompositions.
                         a0.m_2 scrollModifier = l0_2.K(androidx.compose.foundation.layout.a_2.h(modifierCompanion, 4)
                                 .f(fillMaxSize), l0_2.D(composer));
                         composer.U(-483455358);
                         x.b_2 topArrangement = x.i_2.c;
-                        t0.B_2 scrollPolicy = x.s_2.a(topArrangement, centerAlignment, composer);
+                        androidx.compose.ui.layout.MeasurePolicy scrollPolicy = androidx.compose.foundation.layout.ColumnKt.a(topArrangement, centerAlignment, composer);
                         composer.U(-1323940314);
                         int scrollKey = composer.P_3;
-                        j0_2 scrollLocals = composer.p();
-                        W.a_2 scrollContent = P_2.h(scrollModifier);
+                        PersistentCompositionLocalMap scrollLocals = composer.p();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl scrollContent = P_2.h(scrollModifier);
                         if (!validApplier) {
                             O.p_2.A();
                             throw null;
@@ -494,7 +494,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         if (composer.O_3 || !Intrinsics.areEqual(composer.K(), scrollKey)) {
                             r.c_2.g(scrollKey, composer, scrollKey, setCompositeKey);
                         }
-                        r.c_2.h(0, scrollContent, new y0_2(composer), composer, 2058660585);
+                        r.c_2.h(0, scrollContent, new SkippableUpdater(composer), composer, 2058660585);
                         h4.a_2.d(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, spacerHeight));
                         float sectionPadding = 18;
                         a0.m_2 paddedSection = androidx.compose.foundation.layout.a_2.h(modifierCompanion, sectionPadding);
@@ -507,15 +507,15 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         float borderWidth = 1;
                         long accentColor = AppColors.accent;
                         E.d_2 sectionShape = E.e_2.a(cornerRadius);
-                        I_2 borderBrush = new I_2(accentColor);
+                        SolidColor borderBrush = new SolidColor(accentColor);
                         a0.m_2 sectionModifier = androidx.compose.foundation.layout.a_2.h(clippedSection.f(
                                 new BorderModifierNodeElement(borderWidth, borderBrush, sectionShape)), sectionPadding);
                         composer.U(-483455358);
-                        t0.B_2 sectionPolicy = x.s_2.a(topArrangement, centerAlignment, composer);
+                        androidx.compose.ui.layout.MeasurePolicy sectionPolicy = androidx.compose.foundation.layout.ColumnKt.a(topArrangement, centerAlignment, composer);
                         composer.U(-1323940314);
                         int sectionKey = composer.P_3;
-                        j0_2 sectionLocals = composer.p();
-                        W.a_2 sectionContent = P_2.h(sectionModifier);
+                        PersistentCompositionLocalMap sectionLocals = composer.p();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl sectionContent = P_2.h(sectionModifier);
                         if (!validApplier) {
                             O.p_2.A();
                             throw null;
@@ -531,8 +531,8 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         if (composer.O_3 || !Intrinsics.areEqual(composer.K(), sectionKey)) {
                             r.c_2.g(sectionKey, composer, sectionKey, setCompositeKey);
                         }
-                        r.c_2.h(0, sectionContent, new y0_2(composer), composer, 2058660585);
-                        x.t_2 columnScope = x.t_2.a;
+                        r.c_2.h(0, sectionContent, new SkippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
                         composer.U(724045114);
                         Object toggleHolder = composer.K();
                         // The toggle is remembered once. Since expanded is a state object, the
@@ -544,14 +544,14 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         kotlin.jvm.functions.Function0<?> toggle = (kotlin.jvm.functions.Function0<?>) toggleHolder;
                         composer.t(false);
                         a0.m_2 headerModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, toggle);
-                        a0.c_2 verticalCenter = a0.a_2.h;
+                        a0.c_2 verticalCenter = androidx.compose.ui.AlignmentCompanion.h;
                         x.c_2 startArrangement = x.i_2.g;
                         composer.U(693286680);
-                        t0.B_2 headerPolicy = x.P_2.a(startArrangement, verticalCenter, composer);
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(startArrangement, verticalCenter, composer);
                         composer.U(-1323940314);
                         int headerKey = composer.P_3;
-                        j0_2 headerLocals = composer.p();
-                        W.a_2 headerContent = P_2.h(headerModifier);
+                        PersistentCompositionLocalMap headerLocals = composer.p();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = P_2.h(headerModifier);
                         if (!validApplier) {
                             O.p_2.A();
                             throw null;
@@ -567,15 +567,15 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerKey)) {
                             r.c_2.g(headerKey, composer, headerKey, setCompositeKey);
                         }
-                        r.c_2.h(0, headerContent, new y0_2(composer), composer, 2058660585);
+                        r.c_2.h(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
                         // Leading icon for the selector header, tinted with the accent colour.
-                        p0_2.b(l0_2.J(R.drawable.ic_display_mode, composer), "", null, accentColor, composer, 3120, 4);
+                        IconKt.b(l0_2.J(R.drawable.ic_display_mode, composer), "", null, accentColor, composer, 3120, 4);
                         composer.U(-483455358);
-                        t0.B_2 labelPolicy = x.s_2.a(topArrangement, centerAlignment, composer);
+                        androidx.compose.ui.layout.MeasurePolicy labelPolicy = androidx.compose.foundation.layout.ColumnKt.a(topArrangement, centerAlignment, composer);
                         composer.U(-1323940314);
                         int labelKey = composer.P_3;
-                        j0_2 labelLocals = composer.p();
-                        W.a_2 labelContent = P_2.h(modifierCompanion);
+                        PersistentCompositionLocalMap labelLocals = composer.p();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = P_2.h(modifierCompanion);
                         if (!validApplier) {
                             O.p_2.A();
                             throw null;
@@ -591,15 +591,15 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         if (composer.O_3 || !Intrinsics.areEqual(composer.K(), labelKey)) {
                             r.c_2.g(labelKey, composer, labelKey, setCompositeKey);
                         }
-                        r.c_2.h(0, labelContent, new y0_2(composer), composer, 2058660585);
+                        r.c_2.h(0, labelContent, new SkippableUpdater(composer), composer, 2058660585);
                         // The current-choice label is visible only while collapsed. The option
                         // list further down is visible only while expanded, so exactly one of the
                         // two is shown at a time.
                         androidx.compose.animation.a_2.b(columnScope, !(Boolean) expanded.getValue(), null, null, null,
-                                null, W.f_2.b(composer, 113367267, new FlowAnimText(1, selectedOption)), composer,
+                                null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 113367267, new FlowAnimText(1, selectedOption)), composer,
                                 1572870, 30);
                         r.c_2.j(composer, false, true, false, false);
-                        k0.f_2 arrowIcon;
+                        androidx.compose.ui.graphics.vector.ImageVector arrowIcon;
                         // Arrow-up while expanded, and the icon from a.a_2.t() otherwise.
                         if ((Boolean) expanded.getValue()) {
                             // built once, then cached
@@ -610,11 +610,11 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                                 // The viewport is 24 by 24. The path is a chevron that starts at
                                 // (7.41, 15.41), goes through (12, 10.83) and ends by closing the
                                 // shape.
-                                k0.e_2 builder = new k0.e_2("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
                                 int defaultFillType = G_2.a;
                                 long black = g0.q_2.b;
-                                I_2 arrowFill = new I_2(black);
+                                SolidColor arrowFill = new SolidColor(black);
                                 ArrayList pathNodes = new ArrayList<>(32);
                                 pathNodes.add(new k0.n_2(7.41F, 15.41F));
                                 pathNodes.add(new k0.m_2(12.0F, 10.83F));
@@ -623,25 +623,25 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                                 pathNodes.add(new k0.u_2(-6.0F, -6.0F));
                                 pathNodes.add(new k0.u_2(-6.0F, 6.0F));
                                 pathNodes.add(k0.j_2.c);
-                                k0.e_2.a(builder, pathNodes, arrowFill);
+                                androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, pathNodes, arrowFill);
                                 arrowIcon = builder.b();
                                 com.bumptech.glide.c_2.a = arrowIcon;
                             }
                         } else {
                             arrowIcon = a.a_2.t();
                         }
-                        p0_2.b(arrowIcon, "", androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F,
+                        IconKt.b(arrowIcon, "", androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F,
                                 outerPadding, 0.0F, 11), accentColor, composer, 3504, 0);
                         r.c_2.j(composer, false, true, false, false);
                         androidx.compose.animation.a_2.b(columnScope, (Boolean) expanded.getValue(), null, null, null,
-                                null, W.f_2.b(composer, 1952714761, new AnimStyleLambda(options, selectedOption,
+                                null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1952714761, new AnimStyleLambda(options, selectedOption,
                                         coroutineScope, gifRepository, 2)), composer, 1572870, 30);
                         // Ends the bordered selector section.
                         r.c_2.j(composer, false, true, false, false);
                         a0.m_2 clippedLink = W4.b_2.n(androidx.compose.foundation.layout.a_2.h(modifierCompanion,
                                 sectionPadding).f(fillMaxWidth), E.e_2.a(cornerRadius));
                         E.d_2 linkShape = E.e_2.a(cornerRadius);
-                        I_2 linkBorder = new I_2(accentColor);
+                        SolidColor linkBorder = new SolidColor(accentColor);
                         a0.m_2 borderedLink = clippedLink.f(new BorderModifierNodeElement(borderWidth, linkBorder,
                                 linkShape));
                         // In this case secondCapture is the nav controller, while in case 1 it is
@@ -651,11 +651,11 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                                 androidx.compose.foundation.a_2.e(borderedLink, new NavigateAction(navController, 2)),
                                 sectionPadding);
                         composer.U(693286680);
-                        t0.B_2 linkPolicy = x.P_2.a(startArrangement, a0.a_2.g, composer);
+                        androidx.compose.ui.layout.MeasurePolicy linkPolicy = androidx.compose.foundation.layout.RowKt.a(startArrangement, androidx.compose.ui.AlignmentCompanion.g, composer);
                         composer.U(-1323940314);
                         int linkKey = composer.P_3;
-                        j0_2 linkLocals = composer.p();
-                        W.a_2 linkContent = P_2.h(linkModifier);
+                        PersistentCompositionLocalMap linkLocals = composer.p();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl linkContent = P_2.h(linkModifier);
                         if (!validApplier) {
                             O.p_2.A();
                             throw null;
@@ -671,13 +671,13 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         if (composer.O_3 || !Intrinsics.areEqual(composer.K(), linkKey)) {
                             r.c_2.g(linkKey, composer, linkKey, setCompositeKey);
                         }
-                        r.c_2.h(0, linkContent, new y0_2(composer), composer, 2058660585);
-                        p0_2.b(l0_2.J(R.drawable.ic_language, composer), "", null, accentColor, composer, 3120, 4);
+                        r.c_2.h(0, linkContent, new SkippableUpdater(composer), composer, 2058660585);
+                        IconKt.b(l0_2.J(R.drawable.ic_language, composer), "", null, accentColor, composer, 3120, 4);
                         String linkLabel = j4.e_2.Q(R.string.settings_language, composer);
                         long textColor = g0.q_2.e;
-                        B1_2.b(linkLabel, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.b(linkLabel, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 384, 0, 131066);
-                        p0_2.b(a7.a_2.C(), "", androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F,
+                        IconKt.b(a7.a_2.C(), "", androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F,
                                 outerPadding, 0.0F, 11), accentColor, composer, 3504, 0);
                         // Closes the link row and then the scroll column's inner groups. The true
                         // marks the end of a node group. These four calls must match the groups
@@ -699,16 +699,16 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                                 new TaskRunner(context, 3, uriHandler), composer, 0, 1);
                         h4.a_2.d(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 20));
                         String footerText = j4.e_2.Q(R.string.settings_footer, composer);
-                        T0_2 typographyLocal = E1_2.a;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.a;
                         // The footer and version lines use the same typography entry, read from
                         // the current theme.
-                        C0.u_2 footerStyle = ((D1_2) composer.m(typographyLocal)).k;
+                        C0.u_2 footerStyle = ((Typography) composer.m(typographyLocal)).k;
                         float textBottomPadding = 16;
-                        B1_2.b(footerText, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F, 0.0F,
+                        TextKt.b(footerText, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F, 0.0F,
                                 textBottomPadding, 7).f(fillMaxWidth), textColor, 0L, null, null, null, 0L, null,
                                 new N0.f_2(3), 0L, 0, false, 0, 0, null, footerStyle, composer, 432, 0, 65016);
-                        C0.u_2 versionStyle = ((D1_2) composer.m(typographyLocal)).k;
-                        B1_2.b("Version : 1.1.1",
+                        C0.u_2 versionStyle = ((Typography) composer.m(typographyLocal)).k;
+                        TextKt.b("Version : 1.1.1",
                                 androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F, 0.0F,
                                         textBottomPadding, 7).f(fillMaxWidth), textColor, 0L,
                                 null, null, null, 0L, null, new N0.f_2(3), 0L, 0, false, 0, 0, null, versionStyle,
@@ -773,13 +773,13 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
             default:
                 {
                     a0.m_2 modifier = (a0.m_2) receiver;
-                    O.o_2 composer = (O.o_2) second;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) second;
                     ((Number) third).intValue();
                     composer.U(-353972293);
                     Z_2 indication = (Z_2) firstCapture;
                     // A null indication falls back to C_2.c. The instance is created against the
                     // interaction source in secondCapture.
-                    a0_2 indicationInstance = (indication == null ? C_2.c : indication).a((w.m_2) secondCapture,
+                    a0_2 indicationInstance = (indication == null ? C_2.c : indication).a((androidx.compose.foundation.interaction.MutableInteractionSource) secondCapture,
                             composer);
                     composer.U(1157296644);
                     boolean instanceChanged = composer.g(indicationInstance);

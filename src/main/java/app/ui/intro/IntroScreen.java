@@ -30,39 +30,39 @@ public final class IntroScreen {
     }
 
     public static void show(Route navController, Composer composer, int changed) {
-        O.o_2 c = (O.o_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.U(-2011622520);
         MainActivity activity = (MainActivity) c.m(app.translation.M_2.b);
         B.K pagerState = B.S_2.a((Function0<Object>) () -> IMAGES.length, c, 0);
         c.U(773894976);
         c.U(-492369756);
         Object scopeHolder = c.K();
-        if (scopeHolder == O.k_2.a) {
-            scopeHolder = new O.x_2(O.F_2.e(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c));
+        if (scopeHolder == androidx.compose.runtime.ComposerCompanion.a) {
+            scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(androidx.compose.runtime.EffectsKt.e(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c));
             c.g0(scopeHolder);
         }
         c.t(false);
-        kotlinx.coroutines.CoroutineScope scope = ((O.x_2) scopeHolder).E;
+        kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).E;
         c.t(false);
         WallpaperActionsLambda next = new WallpaperActionsLambda(pagerState, IMAGES, scope, (R1.A_2) navController, activity);
         Function3<Object, Object, Object, Object> body = (padding, bodyComposer, bodyChanged) -> {
             RowColumnKt.Column(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.b, (x.K) padding), x.i_2.c,
-                    a0.a_2.j, (Function1<Object, Unit>) columnScope -> {
+                    androidx.compose.ui.AlignmentCompanion.j, (Function1<Object, Unit>) columnScope -> {
                         W4.b_2.b(pagerState, androidx.compose.foundation.layout.d_2.a, null, null, 0, 0.0F, null, null, true, false, null, null,
-                                W.f_2.b(bodyComposer, 1588061238, new PagerContentLambda(TEXTS, 1, IMAGES)), bodyComposer, 48, 0, 4092);
+                                androidx.compose.runtime.internal.ComposableLambdaKt.b(bodyComposer, 1588061238, new PagerContentLambda(TEXTS, 1, IMAGES)), bodyComposer, 48, 0, 4092);
                         Function3<Object, Object, Object, Object> label = (rowScope, labelComposer, labelChanged) -> {
-                            M.B1_2.b(M.j0_2.o(R.string.next, labelComposer), null, g0.q_2.e, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            androidx.compose.material3.TextKt.b(M.j0_2.o(R.string.next, labelComposer), null, g0.q_2.e, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, labelComposer, 0, 0, 131070);
                             return Unit.INSTANCE;
                         };
                         M.j0_2.g(next, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.a, 18), false,
                                 E.e_2.a(15), null, null, a7.a_2.c(1, app.ui.theme.AppColors.accent), null, null,
-                                W.f_2.b(bodyComposer, 1588061627, label), bodyComposer, 805306416, 436);
+                                androidx.compose.runtime.internal.ComposableLambdaKt.b(bodyComposer, 1588061627, label), bodyComposer, 805306416, 436);
                         return Unit.INSTANCE;
                     });
             return Unit.INSTANCE;
         };
-        Material3Kt.Scaffold(null, null, W.f_2.b(c, -2011622233, body), c, 0, 0);
+        Material3Kt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(c, -2011622233, body), c, 0, 0);
         c.t(false);
     }
 }

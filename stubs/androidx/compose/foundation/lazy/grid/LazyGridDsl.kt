@@ -9,6 +9,6 @@ sealed interface GridCells {
 }
 
 /** LazyVerticalGrid(columns, modifier, state) { content }: content is a function of a z.i_2 (LazyGridScope); every item is composed. */
-fun LazyVerticalGrid(columns: GridCells, modifier: Modifier?, state: z.A_2?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+fun LazyVerticalGrid(columns: GridCells, modifier: Modifier?, state: androidx.compose.foundation.lazy.grid.LazyGridState?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
     Lazy.grid(composer, modifier, state, content)
 }

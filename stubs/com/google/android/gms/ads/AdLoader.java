@@ -5,30 +5,30 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class AdLoader {
-    private final z3.a_2 adListener;
+    private final com.google.android.gms.ads.AdListener adListener;
 
-    private AdLoader(z3.a_2 adListener) {
+    private AdLoader(com.google.android.gms.ads.AdListener adListener) {
         this.adListener = adListener;
     }
 
     /** Reports "no fill" (code 3) to the ad listener later on the main looper, as the SDK does. */
-    public void loadAd(z3.d_2 adRequest) {
+    public void loadAd(com.google.android.gms.ads.AdRequest adRequest) {
         if (adListener != null) {
-            new Handler(Looper.getMainLooper()).post(() -> adListener.b(new z3.i_2(3, "No fill.", "com.google.android.gms.ads", null, null)));
+            new Handler(Looper.getMainLooper()).post(() -> adListener.b(new com.google.android.gms.ads.LoadAdError(3, "No fill.", "com.google.android.gms.ads", null, null)));
         }
     }
 
     public static final class Builder {
-        private z3.a_2 adListener;
+        private com.google.android.gms.ads.AdListener adListener;
 
         public Builder(android.content.Context context, String adUnitId) {
         }
 
-        public Builder forNativeAd(P3.c_2.OnNativeAdLoadedListener listener) {
+        public Builder forNativeAd(com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener listener) {
             return this;
         }
 
-        public Builder withAdListener(z3.a_2 listener) {
+        public Builder withAdListener(com.google.android.gms.ads.AdListener listener) {
             adListener = listener;
             return this;
         }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public final class AdCallbackHolder {
-    public z3.p_2 E;
+    public com.google.android.gms.ads.FullScreenContentCallback E;
 }

@@ -1,5 +1,5 @@
-// Stand-in for GMS ads' AppOpenAd (obfuscated com.google.android.gms.internal.ads.c6); load is L3.a_2.a: never fills.
+// Stand-in for GMS ads' AppOpenAd (obfuscated com.google.android.gms.internal.ads.c6); load is com.google.android.gms.ads.interstitial.InterstitialAd.a: never fills.
 package com.google.android.gms.internal.ads;
 
-public abstract class c6 extends L3.a_2 {
+public abstract class c6 extends com.google.android.gms.ads.interstitial.InterstitialAd {
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * The app's interstitial load callback for showInterstitial (placed in this package by the
  * optimizer): a loaded ad is shown at once; a failed load hides the loading state and continues.
  */
-public final class ShowInterstitialLoadCallback extends B3.a_2 {
+public final class ShowInterstitialLoadCallback extends com.google.android.gms.ads.AdLoadCallback {
     public final MainActivity activity;
     public final W_2 showAdLoading;
     public final Function0 callback;
@@ -23,7 +23,7 @@ public final class ShowInterstitialLoadCallback extends B3.a_2 {
     }
 
     @Override
-    public final void b(z3.i_2 adError) {
+    public final void b(com.google.android.gms.ads.LoadAdError adError) {
         InterstitialAds.interstitialAd = null;
         this.showAdLoading.setValue(Boolean.FALSE);
         this.callback.invoke();
@@ -31,7 +31,7 @@ public final class ShowInterstitialLoadCallback extends B3.a_2 {
 
     @Override
     public final void d(Object result) {
-        L3.a_2 ad = (L3.a_2) result;
+        com.google.android.gms.ads.interstitial.InterstitialAd ad = (com.google.android.gms.ads.interstitial.InterstitialAd) result;
         InterstitialAds.interstitialAd = ad;
         // Dismissal or a failed show clears the loading state and continues the caller's flow.
         ad.b.E = new FullScreenCallback(this.showAdLoading, 0, this.callback);

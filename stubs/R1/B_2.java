@@ -1,5 +1,0 @@
-// Stand-in for Navigation's NavOptions (obfuscated R1.B_2).
-package R1;
-
-public final class B_2 {
-}

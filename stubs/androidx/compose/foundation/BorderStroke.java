@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's BorderStroke.
+package androidx.compose.foundation;
+
+public final class BorderStroke {
+    public BorderStroke(float width, graphics.Fill brush) {
+    }
+}

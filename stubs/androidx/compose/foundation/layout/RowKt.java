@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's RowKt: rowMeasurePolicy.
+package androidx.compose.foundation.layout;
+
+public final class RowKt {
+    public static androidx.compose.ui.layout.MeasurePolicy a(x.c_2 horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment,
+            Object composer) {
+        return standin.ui.Policy.ROW;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for navigation-compose's ComposeNavigator (also navhost.ComposeNavigator): c is its isPop state.
+package androidx.navigation.compose;
+
+public final class ComposeNavigator extends navhost.ComposeNavigator {
+    /** True while the last back stack change was a pop. */
+    public final O.W_2 c = standin.compose.Compose.mutableStateOf(Boolean.FALSE);
+}
