@@ -2,7 +2,7 @@
 package A0;
 
 public final class k_2 {
-    public static a0.m_2 a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants,
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants,
             kotlin.jvm.functions.Function1 properties) {
         return standin.ui.Mods.add(modifier, "semantics", mergeDescendants, properties);
     }

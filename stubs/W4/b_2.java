@@ -22,7 +22,7 @@ public final class b_2 {
     }
 
     /** Modifier.clip(shape). */
-    public static a0.m_2 n(androidx.compose.ui.Modifier modifier, Object shape) {
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, Object shape) {
         return standin.ui.Mods.add(modifier, "clip", shape);
     }
 

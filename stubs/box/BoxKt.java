@@ -2,7 +2,7 @@
 package box;
 
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class BoxKt {
 

@@ -67,7 +67,7 @@ public final class l0_2 {
     }
 
     /** Modifier.verticalScroll(state): recorded on the chain; nothing is measured or scrolled. */
-    public static a0.m_2 K(a0.m_2 modifier, ScrollState state) {
+    public static androidx.compose.ui.Modifier K(androidx.compose.ui.Modifier modifier, ScrollState state) {
         return standin.ui.Mods.add(modifier, "verticalScroll", state);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Box content lambda with a kind switch.
 package layout;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class BoxContent {
 

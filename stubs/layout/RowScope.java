@@ -3,7 +3,7 @@ package layout;
 
 public interface RowScope extends androidx.compose.foundation.layout.RowScope {
     /** Modifier.weight(weight) inside a Row. */
-    static a0.m_2 weight(RowScope scope, androidx.compose.ui.Modifier modifier, float weight) {
+    static androidx.compose.ui.Modifier weight(RowScope scope, androidx.compose.ui.Modifier modifier, float weight) {
         return androidx.compose.foundation.layout.RowScopeInstance.a(scope, modifier, weight);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's InspectableValueKt (inspectableWrapper).
 package platform;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class InspectableValueKt {
 

@@ -1,7 +1,7 @@
 // Stand-in helper for Compose UI's CombinedModifier: two modifiers joined by then().
 package standin.ui;
 
-public final class ModChain implements a0.m_2 {
+public final class ModChain implements androidx.compose.ui.Modifier {
     public final androidx.compose.ui.Modifier outer;
     public final androidx.compose.ui.Modifier inner;
 

@@ -1,7 +1,7 @@
 // Stand-in helper for Compose UI modifiers: one modifier element (padding, clickable, weight...) kept by kind and arguments.
 package standin.ui;
 
-public class ModElement implements a0.m_2 {
+public class ModElement implements androidx.compose.ui.Modifier {
     public final String kind;
     public final Object[] args;
 

@@ -10,7 +10,7 @@ public final class Mods {
     }
 
     /** Modifier.then: the empty modifier drops out of the chain. */
-    public static a0.m_2 then(Modifier outer, Modifier inner) {
+    public static Modifier then(Modifier outer, Modifier inner) {
         if (outer == null || outer instanceof androidx.compose.ui.ModifierCompanion) {
             return inner == null ? androidx.compose.ui.ModifierCompanion.b : of(inner);
         }
@@ -21,18 +21,15 @@ public final class Mods {
     }
 
     /** Adds one element to a (possibly null) modifier. */
-    public static a0.m_2 add(Modifier modifier, String kind, Object... args) {
+    public static Modifier add(Modifier modifier, String kind, Object... args) {
         return then(modifier, new ModElement(kind, args));
     }
 
-    private static a0.m_2 of(Modifier modifier) {
+    private static Modifier of(Modifier modifier) {
         if (modifier == null) {
             return androidx.compose.ui.ModifierCompanion.b;
         }
-        if (modifier instanceof a0.m_2) {
-            return (a0.m_2) modifier;
-        }
-        return new ModChain(androidx.compose.ui.ModifierCompanion.b, modifier);
+        return modifier;
     }
 
     private static List<ModElement> elements(Modifier modifier) {

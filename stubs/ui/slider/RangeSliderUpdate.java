@@ -3,7 +3,7 @@ package ui.slider;
 
 import indicator.SliderStop;
 import java.util.List;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class RangeSliderUpdate implements kotlin.jvm.functions.Function2 {
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose material3's SliderThumb restart lambda.
 package ui.slider;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class SliderThumbUpdate implements kotlin.jvm.functions.Function2 {
 

@@ -3,7 +3,7 @@ package ui.slider;
 
 import graphics.Color;
 import java.util.List;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class SliderTickMarksUpdate implements kotlin.jvm.functions.Function2 {
 

@@ -4,7 +4,7 @@ package ui.slider;
 import kotlin.jvm.functions.Function0;
 import indicator.SliderStop;
 import ranges.ClosedFloatRange;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class SliderUpdateScope implements kotlin.jvm.functions.Function2 {
 

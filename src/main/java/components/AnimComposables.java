@@ -46,7 +46,7 @@ public final class AnimComposables {
      */
     public static void AnimPreview(Modifier modifier, String wallUrl, String animUrl, W_2 height, W_2 width,
             kotlin.jvm.functions.Function0<?> onLoaded, Object composer, int changed, int defaults) {
-        a0.m_2 animModifier = androidx.compose.foundation.layout.d_2.f(
+        Modifier animModifier = androidx.compose.foundation.layout.d_2.f(
                 OffsetKt.offset(androidx.compose.ui.ModifierCompanion.b, 0.0f, ((Number) height.getValue()).floatValue()), ((Number) width.getValue()).floatValue());
         Function3<Object, Object, Object, Object> content = (boxScope, boxComposer, boxChanged) -> {
             a.a_2.a(wallUrl, androidx.compose.foundation.layout.d_2.b, null, null, null, null, null, null, false, null, null, null, null,
@@ -55,7 +55,7 @@ public final class AnimComposables {
                     16380);
             return Unit.INSTANCE;
         };
-        box.BoxKt.Box((ui.Modifier) modifier, androidx.compose.ui.AlignmentCompanion.f, false, content, (runtime.Composer) composer, 0, 0);
+        box.BoxKt.Box((Modifier) modifier, androidx.compose.ui.AlignmentCompanion.f, false, content, (runtime.Composer) composer, 0, 0);
         androidx.compose.runtime.EffectsKt.c(wallUrl, animUrl, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             onLoaded.invoke();
             return kotlin.Unit.INSTANCE;

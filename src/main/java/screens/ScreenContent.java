@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.MutableState;
 
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** Two small composables of the app that no screen composes any more. */
 public final class ScreenContent {

@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 import graphics.Color;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class BackgroundKt {
 

@@ -6,17 +6,17 @@ import standin.ui.Mods;
 
 public final class a_2 {
     /** background(brush). */
-    public static a0.m_2 a(Modifier modifier, graphics.Fill brush) {
+    public static Modifier a(Modifier modifier, graphics.Fill brush) {
         return Mods.add(modifier, "background", brush);
     }
 
     /** background(color, shape). */
-    public static a0.m_2 b(Modifier modifier, long color, Object shape) {
+    public static Modifier b(Modifier modifier, long color, Object shape) {
         return Mods.add(modifier, "background", new g0.q_2(color), shape);
     }
 
     /** clickable(onClick). */
-    public static a0.m_2 e(Modifier modifier, Object onClick) {
+    public static Modifier e(Modifier modifier, Object onClick) {
         return Mods.add(modifier, "clickable", onClick);
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for Compose UI's Modifier interface (androidx.compose.ui.Modifier); every obfuscated Modifier name extends it.
+// Stand-in for Compose UI's Modifier interface (androidx.compose.ui.Modifier), the one modifier chain type; f is its then.
 package androidx.compose.ui
 
 interface Modifier {
-    infix fun then(other: Modifier): Modifier
+    fun f(other: Modifier): Modifier = standin.ui.Mods.then(this, other)
+
+    infix fun then(other: Modifier): Modifier = standin.ui.Mods.then(this, other)
 
     companion object : androidx.compose.ui.ModifierCompanion()
 }

@@ -3,7 +3,7 @@ package com.bumptech.glide;
 
 import kotlin.jvm.functions.Function1;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class CanvasKt {
 

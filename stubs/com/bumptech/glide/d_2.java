@@ -21,7 +21,7 @@ public final class d_2 {
     }
 
     /** modifier.then(element). */
-    public static a0.m_2 l(Modifier modifier, Modifier element) {
+    public static Modifier l(Modifier modifier, Modifier element) {
         return standin.ui.Mods.then(modifier, element);
     }
 

@@ -110,7 +110,7 @@ class AnimStyleLambda(
                 }
                 composer.t(false)
                 val function = next2 as Function2<Any?, Any?, Any?>
-                t0.P_2.c(controller, onDraw as a0.m_2, function, composer, 8, 0)
+                t0.P_2.c(controller, onDraw as androidx.compose.ui.Modifier, function, composer, 8, 0)
                 return Unit
             }
 

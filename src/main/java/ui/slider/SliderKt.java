@@ -67,7 +67,7 @@ import shape.Shape;
 import spacer.SpacerKt;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import unit.Density;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BoxScopeInstance.
 package androidx.compose.foundation.layout;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class BoxScopeInstance {
 

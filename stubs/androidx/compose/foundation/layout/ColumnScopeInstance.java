@@ -5,7 +5,7 @@ public final class ColumnScopeInstance implements androidx.compose.foundation.la
     public static final ColumnScopeInstance a = new ColumnScopeInstance();
 
     /** Modifier.weight(1f) inside a Column. */
-    public static a0.m_2 a(androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier) {
         return standin.ui.Mods.add(modifier, "weight", 1.0f);
     }
 }

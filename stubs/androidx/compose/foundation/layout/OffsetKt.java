@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import kotlin.jvm.functions.Function1;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class OffsetKt {
 
@@ -11,7 +11,7 @@ public final class OffsetKt {
     }
 
     /** Modifier.offset(x, y) in dp. */
-    public static a0.m_2 offset(androidx.compose.ui.Modifier modifier, float x, float y) {
+    public static Modifier offset(Modifier modifier, float x, float y) {
         return standin.ui.Mods.add(modifier, "offset", x, y);
     }
 }

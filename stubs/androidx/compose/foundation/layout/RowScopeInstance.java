@@ -5,7 +5,7 @@ public final class RowScopeInstance implements layout.RowScope {
     public static final RowScopeInstance a = new RowScopeInstance();
 
     /** Modifier.weight(weight) inside a Row. */
-    public static a0.m_2 a(Object rowScope, androidx.compose.ui.Modifier modifier, float weight) {
+    public static androidx.compose.ui.Modifier a(Object rowScope, androidx.compose.ui.Modifier modifier, float weight) {
         return standin.ui.Mods.add(modifier, "weight", weight);
     }
 }

@@ -5,7 +5,7 @@ public final class b_2 implements c_2 {
     public static final b_2 a = new b_2();
 
     /** Modifier.align(alignment) inside a Box. */
-    public a0.m_2 b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+    public androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
         return standin.ui.Mods.add(modifier, "align", alignment);
     }
 }

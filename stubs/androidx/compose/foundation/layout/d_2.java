@@ -11,22 +11,22 @@ public final class d_2 {
     public static final FillElement b = new FillElement("fillMaxSize", 1.0f);
 
     /** height(height). */
-    public static a0.m_2 b(Modifier modifier, float height) {
+    public static Modifier b(Modifier modifier, float height) {
         return Mods.add(modifier, "height", height);
     }
 
     /** size(size). */
-    public static a0.m_2 f(Modifier modifier, float size) {
+    public static Modifier f(Modifier modifier, float size) {
         return Mods.add(modifier, "size", size);
     }
 
     /** Modifier.width(width). */
-    public static a0.m_2 h(float width) {
+    public static Modifier h(float width) {
         return Mods.add(androidx.compose.ui.ModifierCompanion.b, "width", width);
     }
 
     /** wrapContentHeight(align, unbounded) with its defaults mask. */
-    public static a0.m_2 j(Modifier modifier, boolean unbounded, int mask) {
+    public static Modifier j(Modifier modifier, boolean unbounded, int mask) {
         return Mods.add(modifier, "wrapContentHeight", unbounded);
     }
 }

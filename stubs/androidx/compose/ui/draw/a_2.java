@@ -3,7 +3,7 @@ package androidx.compose.ui.draw;
 
 public final class a_2 {
     /** paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter) with its defaults mask. */
-    public static a0.m_2 b(androidx.compose.ui.Modifier modifier, Object painter, androidx.compose.ui.Alignment alignment,
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, Object painter, androidx.compose.ui.Alignment alignment,
             androidx.compose.ui.layout.ContentScale contentScale, float alpha, Object colorFilter, int mask) {
         return standin.ui.Mods.add(modifier, "paint", painter);
     }

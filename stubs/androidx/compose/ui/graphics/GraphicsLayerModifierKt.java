@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics;
 
 import kotlin.jvm.functions.Function1;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class GraphicsLayerModifierKt {
 

@@ -3,12 +3,12 @@ package androidx.compose.ui.graphics;
 
 public final class a_2 {
     /** Modifier.graphicsLayer(block). */
-    public static a0.m_2 a(Object block) {
+    public static androidx.compose.ui.Modifier a(Object block) {
         return standin.ui.Mods.add(androidx.compose.ui.ModifierCompanion.b, "graphicsLayer", block);
     }
 
     /** graphicsLayer(alpha = ..., clip = ...) with its defaults mask. */
-    public static a0.m_2 b(androidx.compose.ui.Modifier modifier, float alpha, float scale, Object shape, boolean clip,
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, float alpha, float scale, Object shape, boolean clip,
             int mask) {
         return standin.ui.Mods.add(modifier, "graphicsLayer", alpha);
     }

@@ -43,7 +43,7 @@ public final class ColumnContentLambda extends Lambda implements Function3 {
                 }
                 // Mask 91 with value 18 means the padding is unchanged, so the box may be skipped.
                 if ((changed & 91) != 18 || !composer.B()) {
-                    a0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.b, padding);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.b, padding);
                     composer.U(733328855);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(androidx.compose.ui.AlignmentCompanion.a, false, composer);
                     composer.U(-1323940314);
@@ -92,7 +92,7 @@ public final class ColumnContentLambda extends Lambda implements Function3 {
                     changed2 |= composer2.g(padding2) ? 4 : 2;
                 }
                 if ((changed2 & 91) != 18 || !composer2.B()) {
-                    a0.m_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.b, padding2);
+                    androidx.compose.ui.Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.b, padding2);
                     composer2.U(733328855);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.c(androidx.compose.ui.AlignmentCompanion.a, false, composer2);
                     composer2.U(-1323940314);

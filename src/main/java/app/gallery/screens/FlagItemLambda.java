@@ -81,13 +81,13 @@ public final class FlagItemLambda extends Lambda implements Function4 {
                     context.getPackageName());
             androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.b;
             float padding = 4;
-            a0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding).f(androidx.compose.foundation.layout.d_2.a);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding).f(androidx.compose.foundation.layout.d_2.a);
             float radius = 12;
-            a0.m_2 roundedModifier = androidx.compose.foundation.a_2.b(W4.b_2.n(paddedModifier, E.e_2.a(radius)), g0.q_2.h, E.e_2.a(radius));
+            androidx.compose.ui.Modifier roundedModifier = androidx.compose.foundation.a_2.b(W4.b_2.n(paddedModifier, E.e_2.a(radius)), g0.q_2.h, E.e_2.a(radius));
             long accent = FlagColors.accent;
             E.d_2 shape = E.e_2.a(radius);
             androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(accent);
-            a0.m_2 borderedModifier = roundedModifier.f(new BorderModifierNodeElement(2, brush, shape));
+            androidx.compose.ui.Modifier borderedModifier = roundedModifier.f(new BorderModifierNodeElement(2, brush, shape));
             composer.U(332497073);
             // The click handler is rebuilt only when flagInfo changes or the slot still holds the
             // empty marker.
@@ -103,7 +103,7 @@ public final class FlagItemLambda extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             composer.t(false);
-            a0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(borderedModifier,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(borderedModifier,
                     onClick), padding), 16, 0.0f, 2);
             a0.c_2 alignment = androidx.compose.ui.AlignmentCompanion.h;
             composer.U(693286680);
@@ -134,7 +134,7 @@ public final class FlagItemLambda extends Lambda implements Function4 {
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
             EditorKt.image(com.bumptech.glide.d_2.Q(flagResId, composer), null, androidx.compose.foundation.layout.d_2.f(modifier, 24), null, null, 0.0f, null, composer, 440, 120);
             h4.a_2.d(composer, androidx.compose.foundation.layout.d_2.h(18));
-            a0.m_2 weightedModifier = androidx.compose.foundation.layout.RowScopeInstance.a(rowScope, modifier, 1.0f);
+            androidx.compose.ui.Modifier weightedModifier = androidx.compose.foundation.layout.RowScopeInstance.a(rowScope, modifier, 1.0f);
             long textColor = g0.q_2.e;
             TextKt.b(flagInfo.name, weightedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
             RadioButtonColors radioColors = M.j0_2.m(accent, accent, composer, 12);

@@ -57,7 +57,7 @@ public final class GridItemContentLambda extends Lambda implements Function4 {
                 // without recomposing.
                 if ((changedFlags & 731) != 146 || !composer.B()) {
                     final GifModel gifModel = (GifModel) this.models.get(index);
-                    a0.m_2 modifier = W4.b_2.n(androidx.compose.foundation.layout.d_2.b, E.e_2.a(8));
+                    androidx.compose.ui.Modifier modifier = W4.b_2.n(androidx.compose.foundation.layout.d_2.b, E.e_2.a(8));
                     final R1.A_2 appNavigator = this.navigator;
                     final W_2 adLoading = this.state;
                     final String gifLabel = (String) this.label;
@@ -84,7 +84,7 @@ public final class GridItemContentLambda extends Lambda implements Function4 {
                 }
                 if ((changed & 731) != 146 || !composer2.B()) {
                     final WallpaperModel wallpaperModel = (WallpaperModel) this.models.get(index2);
-                    a0.m_2 modifier2 = W4.b_2.n(androidx.compose.foundation.layout.d_2.b, E.e_2.a(8));
+                    androidx.compose.ui.Modifier modifier2 = W4.b_2.n(androidx.compose.foundation.layout.d_2.b, E.e_2.a(8));
                     String imageUrl = wallpaperModel.getImageUrl();
                     // The card shows the chosen animation's value directly, read during composition
                     // so changes recompose it.

@@ -167,7 +167,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         }
                         Function1 semantics = (Function1) remembered;
                         composer3.t(false);
-                        a0.m_2 modifier = A0.k_2.a(horizontalAlignElement, true, semantics);
+                        androidx.compose.ui.Modifier modifier = A0.k_2.a(horizontalAlignElement, true, semantics);
                         composer3.U(733328855);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(androidx.compose.ui.AlignmentCompanion.a, false, composer3);
                         composer3.U(-1323940314);

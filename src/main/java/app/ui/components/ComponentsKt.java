@@ -74,7 +74,7 @@ public final class ComponentsKt {
     public static void SettingsRow(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, String text, Object onClick, Object composer,
             int changed, int defaults) {
         androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.ModifierCompanion.b : modifier;
-        a0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.h(
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.i(base, 18.0F, 4.0F)
                         .then(androidx.compose.foundation.layout.d_2.a), onClick), 18.0F);
         RowColumnKt.Row(rowModifier, x.i_2.h_2, androidx.compose.ui.AlignmentCompanion.h, (Function1<Object, Unit>) rowScope -> {

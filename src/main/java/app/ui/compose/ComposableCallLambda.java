@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 import screens.ScreenContent;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * $kind 0, from the first constructor, keeps an int start in $$changed and the real changed flags

@@ -15,7 +15,7 @@ import runtime.RuntimeHelpers;
 import screens.ScreenContent;
 import scroll.ScrollHolder;
 import uicore.Alignment;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves three call sites, chosen by $tag; each constructor fixes the tag and what the

@@ -28,7 +28,7 @@ import typography.TextKit;
 import uicore.Alignments;
 import uicore.EmptyModifier;
 import uicore.HorizontalAlignment;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Padded column with a progress spinner, a 32 spacer and a "Loading ad..." label. Bottom padding

@@ -30,7 +30,7 @@ import theme.Palette;
 import uicore.Alignment;
 import uicore.Alignments;
 import uicore.EmptyModifier;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import vector.IconGraphic;
 
 /**

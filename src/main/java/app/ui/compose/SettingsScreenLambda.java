@@ -116,7 +116,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        a0.m_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.b,
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.b,
                                 1.0F), g0.q_2.b, g0.B_2.a);
                         androidx.compose.ui.BiasAlignment center = androidx.compose.ui.AlignmentCompanion.d;
                         composer.U(733328855);
@@ -158,7 +158,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         // passed in as the image modifier.
                         ActionLambda imageModel = new ActionLambda(0, secondCapture);
                         androidx.compose.runtime.internal.ComposableLambdaImpl imageSlot = CardComposables.imageSlot;
-                        a.a_2.a(imageModel, (a0.m_2) firstCapture, null, null, null, null, null, imageOptions, false, null, null,
+                        a.a_2.a(imageModel, (androidx.compose.ui.Modifier) firstCapture, null, null, null, null, null, imageOptions, false, null, null,
                                 imageSlot, null, null, composer, 0, 48, 14204);
                         // Closes the groups opened for the box above. The open and close calls
                         // must stay balanced or the slot table gets out of step.
@@ -204,7 +204,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).E;
                         composer.t(false);
                         androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.b;
-                        a0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.g(
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(
                                 androidx.compose.foundation.layout.d_2.b, padding);
                         composer.U(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(x.i_2.c, centerAlignment, composer);
@@ -236,7 +236,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         r.c_2.h(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         x.c_2 rowArrangement = x.i_2.h_2;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-                        a0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 8, 18);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 8, 18);
                         composer.U(693286680);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(rowArrangement, androidx.compose.ui.AlignmentCompanion.g, composer);
                         composer.U(-1323940314);
@@ -309,7 +309,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         composer.P();
                     } else {
                         androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.b;
-                        a0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.g(
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(
                                 androidx.compose.foundation.layout.d_2.b, padding);
                         composer.U(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(x.i_2.c, centerAlignment, composer);
@@ -343,14 +343,14 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         x.f_2 itemSpacing = x.i_2.g(2);
                         float listPadding = 8;
                         PaddingValuesImpl contentPadding = new PaddingValuesImpl(listPadding, listPadding, listPadding, listPadding);
-                        a0.m_2 listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.a(modifierCompanion);
+                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.a(modifierCompanion);
                         Context context = (Context) firstCapture;
                         W_2 sharedState = (W_2) secondCapture;
                         ComponentsKt.ItemList(listModifier, null, contentPadding, false, itemSpacing, null, null, false,
                                 new ListContent(context, sharedState, 1), composer, 24960, 234);
                         // The bottom box is clipped with a 12 rounded-corner shape and drawn after
                         // the list, so it sits below the list inside the column.
-                        a0.m_2 boxModifier = W4.b_2.n(androidx.compose.foundation.layout.d_2.a, E.e_2.a(12));
+                        androidx.compose.ui.Modifier boxModifier = W4.b_2.n(androidx.compose.foundation.layout.d_2.a, E.e_2.a(12));
                         composer.U(733328855);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(androidx.compose.ui.AlignmentCompanion.a, false, composer);
                         composer.U(-1323940314);
@@ -433,12 +433,12 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.b;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
                         float outerPadding = 10;
-                        a0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, outerPadding);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, outerPadding);
                         float bottomPadding;
                         // The spacer at the top of the scroll column and the outer box's bottom
                         // padding both use the same 50.
                         float spacerHeight = bottomPadding = 50;
-                        a0.m_2 boxModifier = androidx.compose.foundation.layout.a_2.k(paddedModifier, 0.0F, 0.0F, 0.0F,
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(paddedModifier, 0.0F, 0.0F, 0.0F,
                                 bottomPadding, 7);
                         composer.U(733328855);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(androidx.compose.ui.AlignmentCompanion.a, false, composer);
@@ -470,7 +470,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         r.c_2.h(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                         // Vertical scrolling on padded, full-size content. The scroll state comes
                         // from the composer, so the position is kept across recompositions.
-                        a0.m_2 scrollModifier = l0_2.K(androidx.compose.foundation.layout.a_2.h(modifierCompanion, 4)
+                        androidx.compose.ui.Modifier scrollModifier = l0_2.K(androidx.compose.foundation.layout.a_2.h(modifierCompanion, 4)
                                 .f(fillMaxSize), l0_2.D(composer));
                         composer.U(-483455358);
                         x.b_2 topArrangement = x.i_2.c;
@@ -497,18 +497,18 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         r.c_2.h(0, scrollContent, new SkippableUpdater(composer), composer, 2058660585);
                         h4.a_2.d(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, spacerHeight));
                         float sectionPadding = 18;
-                        a0.m_2 paddedSection = androidx.compose.foundation.layout.a_2.h(modifierCompanion, sectionPadding);
+                        androidx.compose.ui.Modifier paddedSection = androidx.compose.foundation.layout.a_2.h(modifierCompanion, sectionPadding);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-                        a0.m_2 sectionWidth = paddedSection.f(fillMaxWidth);
+                        androidx.compose.ui.Modifier sectionWidth = paddedSection.f(fillMaxWidth);
                         float cornerRadius = 15;
                         // Clipped and bordered with the same corner radius (15) so that the 1-wide
                         // accent border follows the clip.
-                        a0.m_2 clippedSection = W4.b_2.n(sectionWidth, E.e_2.a(cornerRadius));
+                        androidx.compose.ui.Modifier clippedSection = W4.b_2.n(sectionWidth, E.e_2.a(cornerRadius));
                         float borderWidth = 1;
                         long accentColor = AppColors.accent;
                         E.d_2 sectionShape = E.e_2.a(cornerRadius);
                         SolidColor borderBrush = new SolidColor(accentColor);
-                        a0.m_2 sectionModifier = androidx.compose.foundation.layout.a_2.h(clippedSection.f(
+                        androidx.compose.ui.Modifier sectionModifier = androidx.compose.foundation.layout.a_2.h(clippedSection.f(
                                 new BorderModifierNodeElement(borderWidth, borderBrush, sectionShape)), sectionPadding);
                         composer.U(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy sectionPolicy = androidx.compose.foundation.layout.ColumnKt.a(topArrangement, centerAlignment, composer);
@@ -543,7 +543,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         }
                         kotlin.jvm.functions.Function0<?> toggle = (kotlin.jvm.functions.Function0<?>) toggleHolder;
                         composer.t(false);
-                        a0.m_2 headerModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, toggle);
+                        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, toggle);
                         a0.c_2 verticalCenter = androidx.compose.ui.AlignmentCompanion.h;
                         x.c_2 startArrangement = x.i_2.g;
                         composer.U(693286680);
@@ -638,16 +638,16 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                                         coroutineScope, gifRepository, 2)), composer, 1572870, 30);
                         // Ends the bordered selector section.
                         r.c_2.j(composer, false, true, false, false);
-                        a0.m_2 clippedLink = W4.b_2.n(androidx.compose.foundation.layout.a_2.h(modifierCompanion,
+                        androidx.compose.ui.Modifier clippedLink = W4.b_2.n(androidx.compose.foundation.layout.a_2.h(modifierCompanion,
                                 sectionPadding).f(fillMaxWidth), E.e_2.a(cornerRadius));
                         E.d_2 linkShape = E.e_2.a(cornerRadius);
                         SolidColor linkBorder = new SolidColor(accentColor);
-                        a0.m_2 borderedLink = clippedLink.f(new BorderModifierNodeElement(borderWidth, linkBorder,
+                        androidx.compose.ui.Modifier borderedLink = clippedLink.f(new BorderModifierNodeElement(borderWidth, linkBorder,
                                 linkShape));
                         // In this case secondCapture is the nav controller, while in case 1 it is
                         // the screen model.
                         R1.A_2 navController = (R1.A_2) secondCapture;
-                        a0.m_2 linkModifier = androidx.compose.foundation.layout.a_2.h(
+                        androidx.compose.ui.Modifier linkModifier = androidx.compose.foundation.layout.a_2.h(
                                 androidx.compose.foundation.a_2.e(borderedLink, new NavigateAction(navController, 2)),
                                 sectionPadding);
                         composer.U(693286680);
@@ -772,7 +772,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                 }
             default:
                 {
-                    a0.m_2 modifier = (a0.m_2) receiver;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) receiver;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) second;
                     ((Number) third).intValue();
                     composer.U(-353972293);

@@ -8,7 +8,7 @@ import graphics.Fill;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import vector.IconGraphic;
 
 /**

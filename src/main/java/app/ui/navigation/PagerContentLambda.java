@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.BiasAlignmentHorizontal;
 import app.ui.modifier.BiasAlignmentVertical;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
 

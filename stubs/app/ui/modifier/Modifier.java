@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Modifier under the name app.ui.modifier.Modifier.
-package app.ui.modifier;
-
-public interface Modifier extends androidx.compose.ui.Modifier {
-}
