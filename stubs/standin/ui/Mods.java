@@ -11,10 +11,10 @@ public final class Mods {
 
     /** Modifier.then: the empty modifier drops out of the chain. */
     public static Modifier then(Modifier outer, Modifier inner) {
-        if (outer == null || outer instanceof androidx.compose.ui.ModifierCompanion) {
-            return inner == null ? androidx.compose.ui.ModifierCompanion.b : of(inner);
+        if (outer == null || outer instanceof Modifier.Companion) {
+            return inner == null ? Modifier.Companion : of(inner);
         }
-        if (inner == null || inner instanceof androidx.compose.ui.ModifierCompanion) {
+        if (inner == null || inner instanceof Modifier.Companion) {
             return of(outer);
         }
         return new ModChain(outer, inner);
@@ -27,7 +27,7 @@ public final class Mods {
 
     private static Modifier of(Modifier modifier) {
         if (modifier == null) {
-            return androidx.compose.ui.ModifierCompanion.b;
+            return Modifier.Companion;
         }
         return modifier;
     }

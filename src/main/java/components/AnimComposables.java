@@ -47,7 +47,7 @@ public final class AnimComposables {
     public static void AnimPreview(Modifier modifier, String wallUrl, String animUrl, W_2 height, W_2 width,
             kotlin.jvm.functions.Function0<?> onLoaded, Object composer, int changed, int defaults) {
         Modifier animModifier = androidx.compose.foundation.layout.d_2.f(
-                OffsetKt.offset(androidx.compose.ui.ModifierCompanion.b, 0.0f, ((Number) height.getValue()).floatValue()), ((Number) width.getValue()).floatValue());
+                OffsetKt.offset(Modifier.Companion, 0.0f, ((Number) height.getValue()).floatValue()), ((Number) width.getValue()).floatValue());
         Function3<Object, Object, Object, Object> content = (boxScope, boxComposer, boxChanged) -> {
             a.a_2.a(wallUrl, androidx.compose.foundation.layout.d_2.b, null, null, null, null, null, null, false, null, null, null, null,
                     null, boxComposer, 0, 0, 16380);

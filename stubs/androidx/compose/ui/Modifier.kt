@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier interface (androidx.compose.ui.Modifier), the one modifier chain type; f is its then.
+// Stand-in for Compose UI's Modifier interface (androidx.compose.ui.Modifier), the one modifier chain type; f is its then; its Companion is the empty modifier.
 package androidx.compose.ui
 
 interface Modifier {
@@ -6,5 +6,5 @@ interface Modifier {
 
     infix fun then(other: Modifier): Modifier = standin.ui.Mods.then(this, other)
 
-    companion object : androidx.compose.ui.ModifierCompanion()
+    companion object : Modifier
 }

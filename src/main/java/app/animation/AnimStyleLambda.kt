@@ -300,7 +300,7 @@ class AnimStyleLambda(
                 val composer = p2 as androidx.compose.runtime.ComposerImpl
                 (p3 as Number).toInt()
                 composer.U(-483455358)
-                val modifier = androidx.compose.ui.ModifierCompanion.b
+                val modifier = androidx.compose.ui.Modifier
                 val measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(x.i_2.c, androidx.compose.ui.AlignmentCompanion.j, composer)
                 composer.U(-1323940314)
                 val keyHash = composer.P_3
@@ -431,7 +431,7 @@ class AnimStyleLambda(
                         a.a_2.b(null, 0f, 0f, 0f, 0f, 0f, 0L, 0f, composer, 0, 255)
                     }
                     composer.t(false)
-                    val modifier = androidx.compose.ui.ModifierCompanion.b
+                    val modifier = androidx.compose.ui.Modifier
                     val modifierE = androidx.compose.foundation.layout.d_2.b
                     val arrangement2 = androidx.compose.ui.AlignmentCompanion.d
                     composer.U(733328855)

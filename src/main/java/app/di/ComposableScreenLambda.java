@@ -43,7 +43,6 @@ import node.NodeSetters;
 import saver.SaverLambda;
 import toolkit.AppFunctions;
 import ui.Alignments;
-import ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 import viewmodel.OwnerLocals;
 import viewmodels.GifRepositoryHolder;
@@ -134,7 +133,7 @@ public final class ComposableScreenLambda extends Lambda<Object> implements Func
                     }
                     ReadableState routeState = (ReadableState) cached;
                     composer.endGroup(false);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier background = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.b,
                             com.bumptech.glide.d_2.Q(R.drawable.bg_main, composer), null, ContentScales.COVER, 0.0F, null, 54);
                     // Box layout over the background image: nav host plus the banner bar aligned inside it

@@ -68,7 +68,6 @@ import spacer.SpacerKt;
 
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 
 import unit.Density;
 import unit.Dp;
@@ -210,7 +209,7 @@ public abstract class SliderKt {
                 resolvedStop = stopIndicator;
             } else {
                 if (defaultModifier != 0) {
-                    resolvedModifier = ModifierCompanion.INSTANCE;
+                    resolvedModifier = Modifier.Companion;
                 } else {
                     resolvedModifier = modifier;
                 }
@@ -415,7 +414,7 @@ public abstract class SliderKt {
                 }
             } else {
                 if (defaultModifier != 0) {
-                    resolvedModifier = ModifierCompanion.INSTANCE;
+                    resolvedModifier = Modifier.Companion;
                 } else {
                     resolvedModifier = modifier;
                 }
@@ -619,7 +618,7 @@ public abstract class SliderKt {
                             androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(
                                     new ShadowGraphicsLayer(elevation, shape, clip, shadowColor, shadowColor)))
                     : offsetModifier, thumbSize)
-                    .then(androidx.compose.foundation.BackgroundKt.background(ModifierCompanion.INSTANCE,
+                    .then(androidx.compose.foundation.BackgroundKt.background(Modifier.Companion,
                             thumbColor)));
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -721,7 +720,7 @@ public abstract class SliderKt {
                 2058660585);
         androidx.compose.foundation.layout.BoxScopeInstance scope =
                 androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         // These shifts move RangeSlider's change groups into the slots the callees expect for the
         // same arguments.

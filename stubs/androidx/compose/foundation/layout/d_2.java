@@ -22,7 +22,7 @@ public final class d_2 {
 
     /** Modifier.width(width). */
     public static Modifier h(float width) {
-        return Mods.add(androidx.compose.ui.ModifierCompanion.b, "width", width);
+        return Mods.add(Modifier.Companion, "width", width);
     }
 
     /** wrapContentHeight(align, unbounded) with its defaults mask. */

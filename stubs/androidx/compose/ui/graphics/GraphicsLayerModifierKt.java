@@ -7,6 +7,6 @@ import androidx.compose.ui.Modifier;
 public final class GraphicsLayerModifierKt {
 
     public static Modifier graphicsLayer(Function1 block) {
-        return androidx.compose.ui.ModifierCompanion.b;
+        return Modifier.Companion;
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics;
 public final class a_2 {
     /** Modifier.graphicsLayer(block). */
     public static androidx.compose.ui.Modifier a(Object block) {
-        return standin.ui.Mods.add(androidx.compose.ui.ModifierCompanion.b, "graphicsLayer", block);
+        return standin.ui.Mods.add(androidx.compose.ui.Modifier.Companion, "graphicsLayer", block);
     }
 
     /** graphicsLayer(alpha = ..., clip = ...) with its defaults mask. */

@@ -79,7 +79,7 @@ public final class FlagItemLambda extends Lambda implements Function4 {
             // "do" is a Java keyword and cannot be a resource name, so that drawable is named "do_"
             int flagResId = resources.getIdentifier(Intrinsics.areEqual(lowerName, "do") ? "do_" : lowerName, "drawable",
                     context.getPackageName());
-            androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             float padding = 4;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding).f(androidx.compose.foundation.layout.d_2.a);
             float radius = 12;

@@ -54,7 +54,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
                     // The text takes its style from a copy of the typography provided through
                     // LocalTypography, with color left unspecified so the button's content color
                     // applies.
-                    TextItem.Text(label, androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.ModifierCompanion.b, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((AppTypography) composer.consume(LocalTypography.INSTANCE)).textStyle, ColorDefaults.unspecified, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 48, 0, 65532);
+                    TextItem.Text(label, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((AppTypography) composer.consume(LocalTypography.INSTANCE)).textStyle, ColorDefaults.unspecified, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 48, 0, 65532);
                 } else {
                     composer.skipToGroupEnd();
                 }

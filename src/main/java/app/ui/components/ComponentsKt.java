@@ -73,13 +73,13 @@ public final class ComponentsKt {
     /** A full-width clickable row: leading icon in the accent colour, its label and a trailing arrow. */
     public static void SettingsRow(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, String text, Object onClick, Object composer,
             int changed, int defaults) {
-        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.ModifierCompanion.b : modifier;
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.i(base, 18.0F, 4.0F)
                         .then(androidx.compose.foundation.layout.d_2.a), onClick), 18.0F);
         RowColumnKt.Row(rowModifier, x.i_2.h_2, androidx.compose.ui.AlignmentCompanion.h, (Function1<Object, Unit>) rowScope -> {
             androidx.compose.material3.IconKt.b(icon, "", null, app.ui.theme.AppColors.accent, composer, 3120, 4);
-            androidx.compose.material3.TextKt.b(text, androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.ModifierCompanion.b, 12.0F, 0.0F, 0.0F, 0.0F, 14), g0.q_2.e, 0L, null, null, null,
+            androidx.compose.material3.TextKt.b(text, androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 12.0F, 0.0F, 0.0F, 0.0F, 14), g0.q_2.e, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             androidx.compose.material3.IconKt.b(a7.a_2.C(), "", null, app.ui.theme.AppColors.accent, composer, 3120, 4);
             return Unit.INSTANCE;

@@ -26,7 +26,6 @@ import spacing.Spacers;
 import text.TextStyle;
 import typography.TextKit;
 import uicore.Alignments;
-import uicore.EmptyModifier;
 import uicore.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 
@@ -55,7 +54,7 @@ public final class LoadingAdContent extends Lambda<Object> implements Function2<
         if ((((Number) changedArg).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             float top = this.$topPadding;
             // The trailing 8 is a default mask; by these arguments it leaves the bottom value
             // unset, since the bottom padding is applied below to the text.

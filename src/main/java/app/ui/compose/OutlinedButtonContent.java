@@ -29,7 +29,6 @@ import text.TextStyle;
 import theme.Palette;
 import uicore.Alignment;
 import uicore.Alignments;
-import uicore.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import vector.IconGraphic;
 
@@ -61,7 +60,7 @@ public final class OutlinedButtonContent extends Lambda<Object> implements Funct
         if (((($changed & 14) == 0 ? $changed | ($composer.changed(rowScope) ? 4 : 2) : $changed) & 91) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier leadingModifier = RowScope.weight(rowScope, companion, 1.0f);
             $composer.startReplaceableGroup(733328855);
             Alignment topStart = Alignments.topStart;

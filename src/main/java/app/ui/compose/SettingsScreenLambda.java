@@ -203,7 +203,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         // calls are needed.
                         CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).E;
                         composer.t(false);
-                        androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.b;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(
                                 androidx.compose.foundation.layout.d_2.b, padding);
                         composer.U(-483455358);
@@ -308,7 +308,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                             && composer.B()) {
                         composer.P();
                     } else {
-                        androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.b;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(
                                 androidx.compose.foundation.layout.d_2.b, padding);
                         composer.U(-483455358);
@@ -430,7 +430,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         W_2 expanded = (W_2) expandedHolder;
                         composer.t(false);
                         Context context = (Context) composer.m(M_2.b);
-                        androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.b;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
                         float outerPadding = 10;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, outerPadding);
