@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment (androidx.compose.ui.Alignment); the obfuscated BiasAlignment classes implement it.
+// Stand-in for Compose UI's Alignment (androidx.compose.ui.Alignment) and its Companion constants; BiasAlignment and its Horizontal and Vertical implement it.
 package androidx.compose.ui
 
 interface Alignment {
@@ -8,6 +8,24 @@ interface Alignment {
 
     companion object {
         @JvmField
-        val CenterVertically: Vertical = androidx.compose.ui.AlignmentCompanion.h
+        val TopStart: Alignment = BiasAlignment(-1.0f, -1.0f)
+
+        @JvmField
+        val Center: Alignment = BiasAlignment(0.0f, 0.0f)
+
+        @JvmField
+        val BottomCenter: Alignment = BiasAlignment(0.0f, 1.0f)
+
+        @JvmField
+        val Top: Vertical = BiasAlignment.Vertical(-1.0f)
+
+        @JvmField
+        val CenterVertically: Vertical = BiasAlignment.Vertical(0.0f)
+
+        @JvmField
+        val CenterHorizontally: Horizontal = BiasAlignment.Horizontal(0.0f)
+
+        @JvmField
+        val Start: Horizontal = BiasAlignment.Horizontal(-1.0f)
     }
 }

@@ -228,7 +228,7 @@ class AnimStyleLambda(
                         g0.x_2(gradientStops, gradientOffsetStart, gradientOffsetEnd, 0)
                     )
                     composer.U(733328855)
-                    val measurePolicy = androidx.compose.foundation.layout.BoxKt.c(androidx.compose.ui.AlignmentCompanion.a, false, composer)
+                    val measurePolicy = androidx.compose.foundation.layout.BoxKt.c(androidx.compose.ui.Alignment.TopStart, false, composer)
                     composer.U(-1323940314)
                     val keyHash = composer.P_3
                     val localMap = composer.p()
@@ -301,7 +301,7 @@ class AnimStyleLambda(
                 (p3 as Number).toInt()
                 composer.U(-483455358)
                 val modifier = androidx.compose.ui.Modifier
-                val measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(x.i_2.c, androidx.compose.ui.AlignmentCompanion.j, composer)
+                val measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(x.i_2.c, androidx.compose.ui.Alignment.CenterHorizontally, composer)
                 composer.U(-1323940314)
                 val keyHash = composer.P_3
                 val localMap = composer.p()
@@ -342,7 +342,7 @@ class AnimStyleLambda(
                     val modifier3 = com.bumptech.glide.d_2.l(
                         modifier2, D.a_2(isSelected, true, null, onOptionClick)
                     )
-                    val rowAlignment = androidx.compose.ui.AlignmentCompanion.h
+                    val rowAlignment = androidx.compose.ui.Alignment.CenterVertically
                     val arrangement = x.i_2.g
                     composer.U(693286680)
                     val measurePolicy2 = androidx.compose.foundation.layout.RowKt.a(arrangement, rowAlignment, composer)
@@ -433,9 +433,9 @@ class AnimStyleLambda(
                     composer.t(false)
                     val modifier = androidx.compose.ui.Modifier
                     val modifierE = androidx.compose.foundation.layout.d_2.b
-                    val arrangement2 = androidx.compose.ui.AlignmentCompanion.d
+                    val center = androidx.compose.ui.Alignment.Center
                     composer.U(733328855)
-                    val measurePolicy = androidx.compose.foundation.layout.BoxKt.c(arrangement2, false, composer)
+                    val measurePolicy = androidx.compose.foundation.layout.BoxKt.c(center, false, composer)
                     composer.U(-1323940314)
                     val keyHash = composer.P_3
                     val localMap = composer.p()
@@ -469,7 +469,7 @@ class AnimStyleLambda(
                     if (saving.value as Boolean) {
                         androidx.compose.material3.ProgressIndicatorKt.a(
                             androidx.compose.foundation.layout.a_2.h(
-                                colorBindFunc.b(modifier, androidx.compose.ui.AlignmentCompanion.f), 20f
+                                colorBindFunc.b(modifier, androidx.compose.ui.Alignment.BottomCenter), 20f
                             ),
                             g0.q_2.e,
                             0f,
@@ -488,7 +488,7 @@ class AnimStyleLambda(
                         androidx.compose.foundation.layout.d_2.j(modifier4.f(modifier5), false, 3),
                         l5.l0_2.D(composer)
                     )
-                    val start = androidx.compose.ui.AlignmentCompanion.k
+                    val start = androidx.compose.ui.Alignment.Start
                     composer.U(-483455358)
                     val measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.a(x.i_2.c, start, composer)
                     composer.U(-1323940314)
@@ -516,7 +516,7 @@ class AnimStyleLambda(
                     val itemSpacing = 10f
                     val modifier4b = androidx.compose.foundation.layout.a_2.j(modifier5, 0f, itemSpacing, 1)
                     composer.U(733328855)
-                    val measurePolicy3 = androidx.compose.foundation.layout.BoxKt.c(arrangement2, false, composer)
+                    val measurePolicy3 = androidx.compose.foundation.layout.BoxKt.c(center, false, composer)
                     composer.U(-1323940314)
                     val keyHash3 = composer.P_3
                     val localMap3 = composer.p()
@@ -650,7 +650,7 @@ class AnimStyleLambda(
                     )
                     val modifier7 = androidx.compose.foundation.layout.a_2.k(modifier, 0f, 0f, 0f, textPadding, 7)
                     composer.U(693286680)
-                    val measurePolicy4 = androidx.compose.foundation.layout.RowKt.a(x.i_2.a, androidx.compose.ui.AlignmentCompanion.g, composer)
+                    val measurePolicy4 = androidx.compose.foundation.layout.RowKt.a(x.i_2.a, androidx.compose.ui.Alignment.Top, composer)
                     composer.U(-1323940314)
                     val keyHash4 = composer.P_3
                     val localMap4 = composer.p()

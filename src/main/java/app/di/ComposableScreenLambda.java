@@ -42,7 +42,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import saver.SaverLambda;
 import toolkit.AppFunctions;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import viewmodel.OwnerLocals;
 import viewmodels.GifRepositoryHolder;
@@ -138,7 +138,7 @@ public final class ComposableScreenLambda extends Lambda<Object> implements Func
                             com.bumptech.glide.d_2.Q(R.drawable.bg_main, composer), null, ContentScales.COVER, 0.0F, null, 54);
                     // Box layout over the background image: nav host plus the banner bar aligned inside it
                     composer.startGroup(733328855);
-                    LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.BOX_ALIGNMENT, false, composer);
+                    LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false, composer);
                     composer.startGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.currentLocalMap();
@@ -172,7 +172,7 @@ public final class ComposableScreenLambda extends Lambda<Object> implements Func
                     // The nav host is emitted before the banner bar, so the bar is drawn above it
                     // inside the box.
                     AppFunctions.appNavHost(72, gifRepositoryHolder, composer, navController);
-                    BannerBar.bannerBar(boxScope.b(modifierCompanion, Alignments.BAR_ALIGNMENT).then(androidx.compose.foundation.layout.d_2.a), (String) routeState.getValue(),
+                    BannerBar.bannerBar(boxScope.b(modifierCompanion, Alignment.BottomCenter).then(androidx.compose.foundation.layout.d_2.a), (String) routeState.getValue(),
                             composer, 0);
                     ComposeHelpers.endLayout(composer, false, true, false, false);
                 }

@@ -66,7 +66,7 @@ import shape.Shape;
 
 import spacer.SpacerKt;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import unit.Density;

@@ -45,7 +45,7 @@ public final class ColumnContentLambda extends Lambda implements Function3 {
                 if ((changed & 91) != 18 || !composer.B()) {
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.b, padding);
                     composer.U(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(androidx.compose.ui.AlignmentCompanion.a, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(androidx.compose.ui.Alignment.TopStart, false, composer);
                     composer.U(-1323940314);
                     int compoundKey = composer.P_3;
                     PersistentCompositionLocalMap localMap = composer.p();
@@ -94,7 +94,7 @@ public final class ColumnContentLambda extends Lambda implements Function3 {
                 if ((changed2 & 91) != 18 || !composer2.B()) {
                     androidx.compose.ui.Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.b, padding2);
                     composer2.U(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.c(androidx.compose.ui.AlignmentCompanion.a, false, composer2);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.c(androidx.compose.ui.Alignment.TopStart, false, composer2);
                     composer2.U(-1323940314);
                     int compoundKey2 = composer2.P_3;
                     PersistentCompositionLocalMap localMap2 = composer2.p();

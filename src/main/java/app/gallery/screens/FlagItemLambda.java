@@ -105,7 +105,7 @@ public final class FlagItemLambda extends Lambda implements Function4 {
             composer.t(false);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(borderedModifier,
                     onClick), padding), 16, 0.0f, 2);
-            a0.c_2 alignment = androidx.compose.ui.AlignmentCompanion.h;
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.CenterVertically;
             composer.U(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(x.i_2.a, alignment, composer);
             composer.U(-1323940314);

@@ -107,7 +107,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     composer3.U(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(x.i_2.c, androidx.compose.ui.AlignmentCompanion.j, composer3);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(x.i_2.c, androidx.compose.ui.Alignment.CenterHorizontally, composer3);
                     composer3.U(-1323940314);
                     int hash = composer3.P_3;
                     PersistentCompositionLocalMap localMap = composer3.p();
@@ -169,7 +169,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         composer3.t(false);
                         androidx.compose.ui.Modifier modifier = A0.k_2.a(horizontalAlignElement, true, semantics);
                         composer3.U(733328855);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(androidx.compose.ui.AlignmentCompanion.a, false, composer3);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(androidx.compose.ui.Alignment.TopStart, false, composer3);
                         composer3.U(-1323940314);
                         int hash2 = composer3.P_3;
                         PersistentCompositionLocalMap localMap2 = composer3.p();

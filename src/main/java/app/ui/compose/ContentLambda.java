@@ -14,7 +14,7 @@ import runtime.MutableState;
 import runtime.RuntimeHelpers;
 import screens.ScreenContent;
 import scroll.ScrollHolder;
-import uicore.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**

@@ -25,8 +25,7 @@ import runtime.RuntimeHelpers;
 import spacing.Spacers;
 import text.TextStyle;
 import typography.TextKit;
-import uicore.Alignments;
-import uicore.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -60,7 +59,7 @@ public final class LoadingAdContent extends Lambda<Object> implements Function2<
             // unset, since the bottom padding is applied below to the text.
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(companion, this.$startPadding, top, this.$endPadding, 0.0f, 8);
             VerticalArrangement centerVertically = Arrangements.center;
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignment.Start;
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy measureColumn = ColumnLayout.columnMeasurePolicy(centerVertically, start, $composer);
             $composer.startReplaceableGroup(-1323940314);

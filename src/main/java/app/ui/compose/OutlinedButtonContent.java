@@ -27,8 +27,7 @@ import runtime.RuntimeHelpers;
 import style.TextAlign;
 import text.TextStyle;
 import theme.Palette;
-import uicore.Alignment;
-import uicore.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import vector.IconGraphic;
 
@@ -63,7 +62,7 @@ public final class OutlinedButtonContent extends Lambda<Object> implements Funct
             Modifier.Companion companion = Modifier.Companion;
             Modifier leadingModifier = RowScope.weight(rowScope, companion, 1.0f);
             $composer.startReplaceableGroup(733328855);
-            Alignment topStart = Alignments.topStart;
+            Alignment topStart = Alignment.TopStart;
             MeasurePolicy measureBox = BoxLayout.rememberBoxMeasurePolicy(topStart, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash = $composer.compoundKeyHash;

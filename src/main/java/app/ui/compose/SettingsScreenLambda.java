@@ -98,7 +98,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
      */
     @Override
     public final Object invoke(Object receiver, Object second, Object third) {
-        a0.b_2 centerAlignment = androidx.compose.ui.AlignmentCompanion.j;
+        androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
         X_2 emptyMarker = androidx.compose.runtime.ComposerCompanion.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Font style used in case 4 when the span parameters carry no style.
@@ -118,7 +118,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                     } else {
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.b,
                                 1.0F), g0.q_2.b, g0.B_2.a);
-                        androidx.compose.ui.BiasAlignment center = androidx.compose.ui.AlignmentCompanion.d;
+                        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Center;
                         composer.U(733328855);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(center, false, composer);
                         composer.U(-1323940314);
@@ -238,7 +238,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 8, 18);
                         composer.U(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(rowArrangement, androidx.compose.ui.AlignmentCompanion.g, composer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(rowArrangement, androidx.compose.ui.Alignment.Top, composer);
                         composer.U(-1323940314);
                         int rowKey = composer.P_3;
                         PersistentCompositionLocalMap rowLocals = composer.p();
@@ -352,7 +352,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         // the list, so it sits below the list inside the column.
                         androidx.compose.ui.Modifier boxModifier = W4.b_2.n(androidx.compose.foundation.layout.d_2.a, E.e_2.a(12));
                         composer.U(733328855);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(androidx.compose.ui.AlignmentCompanion.a, false, composer);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(androidx.compose.ui.Alignment.TopStart, false, composer);
                         composer.U(-1323940314);
                         int boxKey = composer.P_3;
                         PersistentCompositionLocalMap boxLocals = composer.p();
@@ -441,7 +441,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(paddedModifier, 0.0F, 0.0F, 0.0F,
                                 bottomPadding, 7);
                         composer.U(733328855);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(androidx.compose.ui.AlignmentCompanion.a, false, composer);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(androidx.compose.ui.Alignment.TopStart, false, composer);
                         composer.U(-1323940314);
                         int boxKey = composer.P_3;
                         PersistentCompositionLocalMap boxLocals = composer.p();
@@ -544,7 +544,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         kotlin.jvm.functions.Function0<?> toggle = (kotlin.jvm.functions.Function0<?>) toggleHolder;
                         composer.t(false);
                         androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, toggle);
-                        a0.c_2 verticalCenter = androidx.compose.ui.AlignmentCompanion.h;
+                        androidx.compose.ui.Alignment.Vertical verticalCenter = androidx.compose.ui.Alignment.CenterVertically;
                         x.c_2 startArrangement = x.i_2.g;
                         composer.U(693286680);
                         androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(startArrangement, verticalCenter, composer);
@@ -651,7 +651,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                                 androidx.compose.foundation.a_2.e(borderedLink, new NavigateAction(navController, 2)),
                                 sectionPadding);
                         composer.U(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy linkPolicy = androidx.compose.foundation.layout.RowKt.a(startArrangement, androidx.compose.ui.AlignmentCompanion.g, composer);
+                        androidx.compose.ui.layout.MeasurePolicy linkPolicy = androidx.compose.foundation.layout.RowKt.a(startArrangement, androidx.compose.ui.Alignment.Top, composer);
                         composer.U(-1323940314);
                         int linkKey = composer.P_3;
                         PersistentCompositionLocalMap linkLocals = composer.p();

@@ -34,9 +34,7 @@ import app.navigation.state.NavigationSource;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.modifier.Alignments;
-import app.ui.modifier.BiasAlignmentHorizontal;
-import app.ui.modifier.BiasAlignmentVertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -123,7 +121,7 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // The same fill modifier is reused for the outer box and the column.
                 FillElement fillWidth = androidx.compose.foundation.layout.d_2.b;
-                BiasAlignmentVertical center = Alignments.Center;
+                Alignment center = Alignment.Center;
                 composer2.startReplaceGroup(733328855);
                 MeasurePolicy boxPolicy = Box.rememberBox(center, false, composer2);
                 composer2.startReplaceGroup(-1323940314);
@@ -160,7 +158,7 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                     Groups.updateGroupKey(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setLocalMap);
                 }
                 Groups.composableNode(0, materialized, new ComposableContentWrapper(composer2), composer2, 2058660585);
-                BiasAlignmentHorizontal start = Alignments.Start;
+                Alignment.Horizontal start = Alignment.Start;
                 Arrangement$Top top = Arrangements.Top;
                 composer2.startReplaceGroup(-483455358);
                 MeasurePolicy columnPolicy = Column.columnMeasurePolicy(top, start, composer2);
@@ -238,7 +236,7 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope2, "$this$HorizontalPager");
                 FillElement fillSize2 = androidx.compose.foundation.layout.d_2.a;
-                BiasAlignmentVertical center2 = Alignments.Center;
+                Alignment center2 = Alignment.Center;
                 composer3.startReplaceGroup(733328855);
                 MeasurePolicy boxPolicy3 = Box.rememberBox(center2, false, composer3);
                 composer3.startReplaceGroup(-1323940314);
