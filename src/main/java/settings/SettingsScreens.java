@@ -15,7 +15,7 @@ public final class SettingsScreens {
 
     /** An info page: the back button and the text of textId. */
     public static void InfoScreen(R1.A_2 navController, int textId, Modifier modifier, Object composer, int changed, int defaults) {
-        RowColumnKt.Column((defaults & 4) != 0 ? Modifier.Companion : modifier, x.i_2.c, androidx.compose.ui.Alignment.Start, (Function1<Object, Unit>) columnScope -> {
+        RowColumnKt.Column((defaults & 4) != 0 ? Modifier.Companion : modifier, androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, (Function1<Object, Unit>) columnScope -> {
             new SettingsContentLambda(navController, 3).invoke(composer, 0);
             androidx.compose.material3.TextKt.b(M.j0_2.o(textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);

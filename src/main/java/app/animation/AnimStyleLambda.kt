@@ -301,7 +301,7 @@ class AnimStyleLambda(
                 (p3 as Number).toInt()
                 composer.U(-483455358)
                 val modifier = androidx.compose.ui.Modifier
-                val measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(x.i_2.c, androidx.compose.ui.Alignment.CenterHorizontally, composer)
+                val measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.CenterHorizontally, composer)
                 composer.U(-1323940314)
                 val keyHash = composer.P_3
                 val localMap = composer.p()
@@ -343,7 +343,7 @@ class AnimStyleLambda(
                         modifier2, D.a_2(isSelected, true, null, onOptionClick)
                     )
                     val rowAlignment = androidx.compose.ui.Alignment.CenterVertically
-                    val arrangement = x.i_2.g
+                    val arrangement = androidx.compose.foundation.layout.Arrangement.Start
                     composer.U(693286680)
                     val measurePolicy2 = androidx.compose.foundation.layout.RowKt.a(arrangement, rowAlignment, composer)
                     composer.U(-1323940314)
@@ -490,7 +490,7 @@ class AnimStyleLambda(
                     )
                     val start = androidx.compose.ui.Alignment.Start
                     composer.U(-483455358)
-                    val measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.a(x.i_2.c, start, composer)
+                    val measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, start, composer)
                     composer.U(-1323940314)
                     val keyHash2 = composer.P_3
                     val localMap2 = composer.p()
@@ -650,7 +650,7 @@ class AnimStyleLambda(
                     )
                     val modifier7 = androidx.compose.foundation.layout.a_2.k(modifier, 0f, 0f, 0f, textPadding, 7)
                     composer.U(693286680)
-                    val measurePolicy4 = androidx.compose.foundation.layout.RowKt.a(x.i_2.a, androidx.compose.ui.Alignment.Top, composer)
+                    val measurePolicy4 = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Top, composer)
                     composer.U(-1323940314)
                     val keyHash4 = composer.P_3
                     val localMap4 = composer.p()

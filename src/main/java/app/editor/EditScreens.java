@@ -60,10 +60,10 @@ public final class EditScreens {
         O.W_2 width = (O.W_2) widthState;
         Context context = (Context) ((androidx.compose.runtime.ComposerImpl) composer).m(app.translation.M_2.b);
         O.W_2 applying = RememberKt.remember(() -> O.p_2.F(Boolean.FALSE, O.X_2.d));
-        RowColumnKt.Column(androidx.compose.ui.Modifier.Companion, x.i_2.c, androidx.compose.ui.Alignment.Start, (Function1<Object, Unit>) columnScope -> {
+        RowColumnKt.Column(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, (Function1<Object, Unit>) columnScope -> {
             stepper(composer, "Position", height);
             stepper(composer, "Size", width);
-            RowColumnKt.Row(androidx.compose.ui.Modifier.Companion, x.i_2.g, androidx.compose.ui.Alignment.Top, (Function1<Object, Unit>) rowScope -> {
+            RowColumnKt.Row(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, (Function1<Object, Unit>) rowScope -> {
                 M.j0_2.g((kotlin.jvm.functions.Function0<Object>) () -> {
                     ((R1.A_2) navController).n();
                     return Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class EditScreens {
 
     /** A labelled row: minus, the value's slider, plus (ToggleStateAction variants 2 and 3 step the value by 1). */
     private static void stepper(Object composer, String label, O.W_2 state) {
-        RowColumnKt.Row(androidx.compose.ui.Modifier.Companion, x.i_2.g, androidx.compose.ui.Alignment.Top, (Function1<Object, Unit>) rowScope -> {
+        RowColumnKt.Row(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, (Function1<Object, Unit>) rowScope -> {
             androidx.compose.material3.TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             step(composer, new ToggleStateAction((composition.MutableState) state, 2), MINUS, label + " -");
             Material3Kt.Slider(((Number) state.getValue()).floatValue(), (Function1<Object, Object>) value -> {

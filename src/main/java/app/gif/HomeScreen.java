@@ -80,7 +80,7 @@ public final class HomeScreen {
     private static void exitDialog(TaskLambda onResult, androidx.compose.runtime.ComposerImpl c) {
         Function2<Object, Object, Object> content = (dialogComposer, dialogChanged) -> {
             androidx.compose.runtime.ComposerImpl d = (androidx.compose.runtime.ComposerImpl) dialogComposer;
-            RowColumnKt.Column(androidx.compose.ui.Modifier.Companion, x.i_2.c, androidx.compose.ui.Alignment.Start, (Function1<Object, Unit>) columnScope -> {
+            RowColumnKt.Column(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, (Function1<Object, Unit>) columnScope -> {
                 androidx.compose.material3.TextKt.b(M.j0_2.o(R.string.exit_message, d), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         d, 0, 0, 131070);
                 answer(onResult, true, R.string.exit, d);

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class ColumnKt {
-    public static androidx.compose.ui.layout.MeasurePolicy a(x.b_2 verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+    public static androidx.compose.ui.layout.MeasurePolicy a(Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
             Object composer) {
         return standin.ui.Policy.COLUMN;
     }

@@ -8,8 +8,8 @@ import standin.ui.Ui
 
 fun Row(
     modifier: Modifier = Modifier,
-    horizontalArrangement: x.c_2 = x.i_2.g,
-    verticalAlignment: Alignment.Vertical = androidx.compose.ui.Alignment.Top,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: RowScope.() -> Unit,
 ) {
     Ui.box(Compose.current(), "Row", modifier) { androidx.compose.foundation.layout.RowScopeInstance.a.content() }
@@ -17,8 +17,8 @@ fun Row(
 
 fun Column(
     modifier: Modifier = Modifier,
-    verticalArrangement: x.b_2 = x.i_2.c,
-    horizontalAlignment: Alignment.Horizontal = androidx.compose.ui.Alignment.Start,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: ColumnScope.() -> Unit,
 ) {
     Ui.box(Compose.current(), "Column", modifier) { androidx.compose.foundation.layout.ColumnScopeInstance.a.content() }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class RowKt {
-    public static androidx.compose.ui.layout.MeasurePolicy a(x.c_2 horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment,
+    public static androidx.compose.ui.layout.MeasurePolicy a(Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment,
             Object composer) {
         return standin.ui.Policy.ROW;
     }

@@ -7,7 +7,7 @@ import standin.ui.Lazy
 
 fun LazyColumn(
     modifier: Modifier = Modifier,
-    verticalArrangement: x.b_2 = x.i_2.c,
+    verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top,
     content: LazyListScope.() -> Unit,
 ) {
     val scope = lazylist.LazyListScope()

@@ -107,7 +107,7 @@ public final class FlagItemLambda extends Lambda implements Function4 {
                     onClick), padding), 16, 0.0f, 2);
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.CenterVertically;
             composer.U(693286680);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(x.i_2.a, alignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, alignment, composer);
             composer.U(-1323940314);
             int compoundKey = composer.P_3;
             PersistentCompositionLocalMap localMap = composer.p();

@@ -107,7 +107,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     composer3.U(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(x.i_2.c, androidx.compose.ui.Alignment.CenterHorizontally, composer3);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.CenterHorizontally, composer3);
                     composer3.U(-1323940314);
                     int hash = composer3.P_3;
                     PersistentCompositionLocalMap localMap = composer3.p();

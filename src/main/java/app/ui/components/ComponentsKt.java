@@ -37,7 +37,7 @@ public final class ComponentsKt {
      * block.
      */
     public static void ItemList(androidx.compose.ui.Modifier modifier, Object state, x.K contentPadding, boolean reverseLayout,
-            x.b_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, Object composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, verticalArrangement, content);
     }
@@ -77,7 +77,7 @@ public final class ComponentsKt {
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.i(base, 18.0F, 4.0F)
                         .then(androidx.compose.foundation.layout.d_2.a), onClick), 18.0F);
-        RowColumnKt.Row(rowModifier, x.i_2.h_2, androidx.compose.ui.Alignment.CenterVertically, (Function1<Object, Unit>) rowScope -> {
+        RowColumnKt.Row(rowModifier, androidx.compose.foundation.layout.Arrangement.SpaceBetween, androidx.compose.ui.Alignment.CenterVertically, (Function1<Object, Unit>) rowScope -> {
             androidx.compose.material3.IconKt.b(icon, "", null, app.ui.theme.AppColors.accent, composer, 3120, 4);
             androidx.compose.material3.TextKt.b(text, androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 12.0F, 0.0F, 0.0F, 0.0F, 14), g0.q_2.e, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);

@@ -6,9 +6,8 @@ import helpers.ComposeGroups;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableContent;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnLayout;
-import layout.VerticalArrangement;
 import material.ProgressItem;
 import app.scheduler.TextItem;
 import measure.LayoutSlot;
@@ -58,7 +57,7 @@ public final class LoadingAdContent extends Lambda<Object> implements Function2<
             // The trailing 8 is a default mask; by these arguments it leaves the bottom value
             // unset, since the bottom padding is applied below to the text.
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(companion, this.$startPadding, top, this.$endPadding, 0.0f, 8);
-            VerticalArrangement centerVertically = Arrangements.center;
+            Arrangement.Vertical centerVertically = Arrangement.Center;
             Alignment.Horizontal start = Alignment.Start;
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy measureColumn = ColumnLayout.columnMeasurePolicy(centerVertically, start, $composer);

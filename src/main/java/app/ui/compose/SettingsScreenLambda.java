@@ -207,7 +207,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(
                                 androidx.compose.foundation.layout.d_2.b, padding);
                         composer.U(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(x.i_2.c, centerAlignment, composer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, centerAlignment, composer);
                         composer.U(-1323940314);
                         int columnKey = composer.P_3;
                         PersistentCompositionLocalMap columnLocals = composer.p();
@@ -234,7 +234,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                             r.c_2.g(columnKey, composer, columnKey, setCompositeKey);
                         }
                         r.c_2.h(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-                        x.c_2 rowArrangement = x.i_2.h_2;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 8, 18);
                         composer.U(693286680);
@@ -312,7 +312,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(
                                 androidx.compose.foundation.layout.d_2.b, padding);
                         composer.U(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(x.i_2.c, centerAlignment, composer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, centerAlignment, composer);
                         composer.U(-1323940314);
                         int columnKey = composer.P_3;
                         PersistentCompositionLocalMap columnLocals = composer.p();
@@ -340,7 +340,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         }
                         r.c_2.h(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         // Items are spaced 2 apart, and the list is padded by 8 on all four sides.
-                        x.f_2 itemSpacing = x.i_2.g(2);
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned itemSpacing = androidx.compose.foundation.layout.Arrangement.spacedBy(2);
                         float listPadding = 8;
                         PaddingValuesImpl contentPadding = new PaddingValuesImpl(listPadding, listPadding, listPadding, listPadding);
                         androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.a(modifierCompanion);
@@ -473,7 +473,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         androidx.compose.ui.Modifier scrollModifier = l0_2.K(androidx.compose.foundation.layout.a_2.h(modifierCompanion, 4)
                                 .f(fillMaxSize), l0_2.D(composer));
                         composer.U(-483455358);
-                        x.b_2 topArrangement = x.i_2.c;
+                        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
                         androidx.compose.ui.layout.MeasurePolicy scrollPolicy = androidx.compose.foundation.layout.ColumnKt.a(topArrangement, centerAlignment, composer);
                         composer.U(-1323940314);
                         int scrollKey = composer.P_3;
@@ -545,7 +545,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         composer.t(false);
                         androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, toggle);
                         androidx.compose.ui.Alignment.Vertical verticalCenter = androidx.compose.ui.Alignment.CenterVertically;
-                        x.c_2 startArrangement = x.i_2.g;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
                         composer.U(693286680);
                         androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(startArrangement, verticalCenter, composer);
                         composer.U(-1323940314);

@@ -46,7 +46,7 @@ public final class IntroScreen {
         c.t(false);
         WallpaperActionsLambda next = new WallpaperActionsLambda(pagerState, IMAGES, scope, (R1.A_2) navController, activity);
         Function3<Object, Object, Object, Object> body = (padding, bodyComposer, bodyChanged) -> {
-            RowColumnKt.Column(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.b, (x.K) padding), x.i_2.c,
+            RowColumnKt.Column(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.b, (x.K) padding), androidx.compose.foundation.layout.Arrangement.Top,
                     androidx.compose.ui.Alignment.CenterHorizontally, (Function1<Object, Unit>) columnScope -> {
                         W4.b_2.b(pagerState, androidx.compose.foundation.layout.d_2.a, null, null, 0, 0.0F, null, null, true, false, null, null,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.b(bodyComposer, 1588061238, new PagerContentLambda(TEXTS, 1, IMAGES)), bodyComposer, 48, 0, 4092);

@@ -62,8 +62,7 @@ import app.ui.node.SetterKey;
 
 import app.pager.WallpapersScreen;
 
-import app.ui.layout.Arrangement$Top;
-import app.ui.layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.layout.Box;
 import app.ui.layout.Column;
 
@@ -159,7 +158,7 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 }
                 Groups.composableNode(0, materialized, new ComposableContentWrapper(composer2), composer2, 2058660585);
                 Alignment.Horizontal start = Alignment.Start;
-                Arrangement$Top top = Arrangements.Top;
+                Arrangement.Vertical top = Arrangement.Top;
                 composer2.startReplaceGroup(-483455358);
                 MeasurePolicy columnPolicy = Column.columnMeasurePolicy(top, start, composer2);
                 composer2.startReplaceGroup(-1323940314);
