@@ -2,7 +2,7 @@
 package box;
 
 public final class BoxPolicies {
-    public static layout.LayoutPolicy measurePolicy(androidx.compose.ui.Alignment alignment,
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(androidx.compose.ui.Alignment alignment,
             boolean propagateMinConstraints, Object composer) {
         return standin.ui.Policy.BOX;
     }

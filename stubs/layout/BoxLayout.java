@@ -2,7 +2,7 @@
 package layout;
 
 public final class BoxLayout {
-    public static measure.MeasurePolicy rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment,
+    public static androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment,
             boolean propagateMinConstraints, Object composer) {
         return standin.ui.Policy.BOX;
     }

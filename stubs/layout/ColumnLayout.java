@@ -2,7 +2,7 @@
 package layout;
 
 public final class ColumnLayout {
-    public static measure.MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Object composer) {
         return standin.ui.Policy.COLUMN;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BoxKt.rememberBoxMeasurePolicy.
 package measure;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import runtime.Composer;
 
 public final class BoxMeasurePolicyKt {

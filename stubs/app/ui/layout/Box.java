@@ -2,7 +2,7 @@
 package app.ui.layout;
 
 public final class Box {
-    public static app.ui.measure.MeasurePolicy rememberBox(androidx.compose.ui.Alignment alignment,
+    public static androidx.compose.ui.layout.MeasurePolicy rememberBox(androidx.compose.ui.Alignment alignment,
             boolean propagateMinConstraints, Object composer) {
         return standin.ui.Policy.BOX;
     }

@@ -2,7 +2,7 @@
 package app.ui.layout;
 
 public final class Column {
-    public static app.ui.measure.MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Object composer) {
         return standin.ui.Policy.COLUMN;
     }

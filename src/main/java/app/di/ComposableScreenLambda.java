@@ -54,7 +54,7 @@ import java.util.Arrays;
 import saveable.Saveables;
 
 import layout.ContentScales;
-import layout.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Layouts;
 
 import navbar.BannerBar;
@@ -138,7 +138,7 @@ public final class ComposableScreenLambda extends Lambda<Object> implements Func
                             com.bumptech.glide.d_2.Q(R.drawable.bg_main, composer), null, ContentScales.COVER, 0.0F, null, 54);
                     // Box layout over the background image: nav host plus the banner bar aligned inside it
                     composer.startGroup(733328855);
-                    LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false, composer);
+                    MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false, composer);
                     composer.startGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.currentLocalMap();

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import layout.BoxContent;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import locals.ProvidedValuesKt;
 

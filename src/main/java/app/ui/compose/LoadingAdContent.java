@@ -11,7 +11,7 @@ import layout.ColumnLayout;
 import material.ProgressItem;
 import app.scheduler.TextItem;
 import measure.LayoutSlot;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;

@@ -14,7 +14,7 @@ import app.scheduler.IconItem;
 import app.scheduler.LocalTypography;
 import app.scheduler.TextItem;
 import measure.LayoutSlot;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;

@@ -53,7 +53,7 @@ import app.spacing.SettingsScreen;
 import app.compose.NavGraphScope;
 
 import app.ui.measure.LayoutSlot;
-import app.ui.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.node.ComposeNode;
 import app.ui.node.LayoutNode;

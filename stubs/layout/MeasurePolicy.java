@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's MeasurePolicy.
-package layout;
-
-public interface MeasurePolicy {
-}

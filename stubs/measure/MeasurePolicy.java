@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's MeasurePolicy under the name measure.MeasurePolicy.
-package measure;
-
-public interface MeasurePolicy {
-}
