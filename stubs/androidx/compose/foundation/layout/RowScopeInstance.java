@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RowScopeInstance.
 package androidx.compose.foundation.layout;
 
-public final class RowScopeInstance implements layout.RowScope {
+public final class RowScopeInstance implements RowScope {
     public static final RowScopeInstance a = new RowScopeInstance();
 
     /** Modifier.weight(weight) inside a Row. */

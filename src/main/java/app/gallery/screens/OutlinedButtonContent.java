@@ -7,7 +7,7 @@ import app.scheduler.TextItem;
 import composition.Composer;
 import graphics.ColorDefaults;
 import indisplay.fingerprint.animation.style.R;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import resources.StringResources;
 import text.TextStyle;
 import androidx.compose.ui.Modifier;

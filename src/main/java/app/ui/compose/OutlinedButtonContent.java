@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableContent;
 import layout.BoxLayout;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.scheduler.AppTypography;
 import app.scheduler.IconItem;
 import app.scheduler.LocalTypography;
@@ -60,7 +60,7 @@ public final class OutlinedButtonContent extends Lambda<Object> implements Funct
             $composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier leadingModifier = RowScope.weight(rowScope, companion, 1.0f);
+            Modifier leadingModifier = androidx.compose.foundation.layout.RowScopeInstance.a(rowScope, companion, 1.0f);
             $composer.startReplaceableGroup(733328855);
             Alignment topStart = Alignment.TopStart;
             MeasurePolicy measureBox = BoxLayout.rememberBoxMeasurePolicy(topStart, false, $composer);
@@ -110,7 +110,7 @@ public final class OutlinedButtonContent extends Lambda<Object> implements Funct
             ComposeGroups.endGroups($composer, false, false, true, false);
             $composer.endGroup(false);
 
-            Modifier textModifier = RowScope.weight(rowScope, androidx.compose.foundation.layout.a_2.h(companion, 6), 3.0f);
+            Modifier textModifier = androidx.compose.foundation.layout.RowScopeInstance.a(rowScope, androidx.compose.foundation.layout.a_2.h(companion, 6), 3.0f);
 
             // The whole group layout is repeated for the trailing box so that both side slots have
             // the same structure.
@@ -120,7 +120,7 @@ public final class OutlinedButtonContent extends Lambda<Object> implements Funct
 
             TextItem.text(this.$text, textModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, newStyle, $composer, 0, 0, 65020);
 
-            Modifier trailingModifier = RowScope.weight(rowScope, companion, 1.0f);
+            Modifier trailingModifier = androidx.compose.foundation.layout.RowScopeInstance.a(rowScope, companion, 1.0f);
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy measureBox2 = BoxLayout.rememberBoxMeasurePolicy(topStart, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
