@@ -1,9 +1,7 @@
-// Stand-in for Compose UI's Modifier interface (androidx.compose.ui.Modifier), the one modifier chain type; f is its then; its Companion is the empty modifier.
+// Stand-in for Compose UI's Modifier interface (androidx.compose.ui.Modifier), the one modifier chain type; its Companion is the empty modifier.
 package androidx.compose.ui
 
 interface Modifier {
-    fun f(other: Modifier): Modifier = standin.ui.Mods.then(this, other)
-
     infix fun then(other: Modifier): Modifier = standin.ui.Mods.then(this, other)
 
     companion object : Modifier

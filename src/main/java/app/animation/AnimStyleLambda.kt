@@ -485,7 +485,7 @@ class AnimStyleLambda(
                     val modifier4 = androidx.compose.foundation.layout.a_2.h(modifier, outerPadding)
                     val modifier5 = androidx.compose.foundation.layout.d_2.a
                     val padding = l5.l0_2.K(
-                        androidx.compose.foundation.layout.d_2.j(modifier4.f(modifier5), false, 3),
+                        androidx.compose.foundation.layout.d_2.j(modifier4.then(modifier5), false, 3),
                         l5.l0_2.D(composer)
                     )
                     val start = androidx.compose.ui.Alignment.Start
@@ -740,7 +740,7 @@ class AnimStyleLambda(
                     val alpha2b = if (alpha == 1.0f) modifier else androidx.compose.ui.graphics.a_2.b(
                         modifier, alpha, 0f, null, true, 126971
                     )
-                    val paddingValues = androidx.compose.foundation.layout.a_2.h(alpha2b, 18f).f(modifier5)
+                    val paddingValues = androidx.compose.foundation.layout.a_2.h(alpha2b, 18f).then(modifier5)
                     val cornerRadius = 15f
                     val shape = W4.b_2.n(paddingValues, E.e_2.a(cornerRadius))
                     val colors = a7.a_2.c(1, AppColors.accent)

@@ -81,13 +81,13 @@ public final class FlagItemLambda extends Lambda implements Function4 {
                     context.getPackageName());
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             float padding = 4;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding).f(androidx.compose.foundation.layout.d_2.a);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding).then(androidx.compose.foundation.layout.d_2.a);
             float radius = 12;
             androidx.compose.ui.Modifier roundedModifier = androidx.compose.foundation.a_2.b(W4.b_2.n(paddedModifier, E.e_2.a(radius)), g0.q_2.h, E.e_2.a(radius));
             long accent = FlagColors.accent;
             E.d_2 shape = E.e_2.a(radius);
             androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(accent);
-            androidx.compose.ui.Modifier borderedModifier = roundedModifier.f(new BorderModifierNodeElement(2, brush, shape));
+            androidx.compose.ui.Modifier borderedModifier = roundedModifier.then(new BorderModifierNodeElement(2, brush, shape));
             composer.U(332497073);
             // The click handler is rebuilt only when flagInfo changes or the slot still holds the
             // empty marker.

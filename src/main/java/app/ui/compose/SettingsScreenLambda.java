@@ -471,7 +471,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         // Vertical scrolling on padded, full-size content. The scroll state comes
                         // from the composer, so the position is kept across recompositions.
                         androidx.compose.ui.Modifier scrollModifier = l0_2.K(androidx.compose.foundation.layout.a_2.h(modifierCompanion, 4)
-                                .f(fillMaxSize), l0_2.D(composer));
+                                .then(fillMaxSize), l0_2.D(composer));
                         composer.U(-483455358);
                         androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
                         androidx.compose.ui.layout.MeasurePolicy scrollPolicy = androidx.compose.foundation.layout.ColumnKt.a(topArrangement, centerAlignment, composer);
@@ -499,7 +499,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         float sectionPadding = 18;
                         androidx.compose.ui.Modifier paddedSection = androidx.compose.foundation.layout.a_2.h(modifierCompanion, sectionPadding);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-                        androidx.compose.ui.Modifier sectionWidth = paddedSection.f(fillMaxWidth);
+                        androidx.compose.ui.Modifier sectionWidth = paddedSection.then(fillMaxWidth);
                         float cornerRadius = 15;
                         // Clipped and bordered with the same corner radius (15) so that the 1-wide
                         // accent border follows the clip.
@@ -508,7 +508,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         long accentColor = AppColors.accent;
                         E.d_2 sectionShape = E.e_2.a(cornerRadius);
                         SolidColor borderBrush = new SolidColor(accentColor);
-                        androidx.compose.ui.Modifier sectionModifier = androidx.compose.foundation.layout.a_2.h(clippedSection.f(
+                        androidx.compose.ui.Modifier sectionModifier = androidx.compose.foundation.layout.a_2.h(clippedSection.then(
                                 new BorderModifierNodeElement(borderWidth, borderBrush, sectionShape)), sectionPadding);
                         composer.U(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy sectionPolicy = androidx.compose.foundation.layout.ColumnKt.a(topArrangement, centerAlignment, composer);
@@ -639,10 +639,10 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         // Ends the bordered selector section.
                         r.c_2.j(composer, false, true, false, false);
                         androidx.compose.ui.Modifier clippedLink = W4.b_2.n(androidx.compose.foundation.layout.a_2.h(modifierCompanion,
-                                sectionPadding).f(fillMaxWidth), E.e_2.a(cornerRadius));
+                                sectionPadding).then(fillMaxWidth), E.e_2.a(cornerRadius));
                         E.d_2 linkShape = E.e_2.a(cornerRadius);
                         SolidColor linkBorder = new SolidColor(accentColor);
-                        androidx.compose.ui.Modifier borderedLink = clippedLink.f(new BorderModifierNodeElement(borderWidth, linkBorder,
+                        androidx.compose.ui.Modifier borderedLink = clippedLink.then(new BorderModifierNodeElement(borderWidth, linkBorder,
                                 linkShape));
                         // In this case secondCapture is the nav controller, while in case 1 it is
                         // the screen model.
@@ -705,12 +705,12 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         C0.u_2 footerStyle = ((Typography) composer.m(typographyLocal)).k;
                         float textBottomPadding = 16;
                         TextKt.b(footerText, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F, 0.0F,
-                                textBottomPadding, 7).f(fillMaxWidth), textColor, 0L, null, null, null, 0L, null,
+                                textBottomPadding, 7).then(fillMaxWidth), textColor, 0L, null, null, null, 0L, null,
                                 new N0.f_2(3), 0L, 0, false, 0, 0, null, footerStyle, composer, 432, 0, 65016);
                         C0.u_2 versionStyle = ((Typography) composer.m(typographyLocal)).k;
                         TextKt.b("Version : 1.1.1",
                                 androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F, 0.0F,
-                                        textBottomPadding, 7).f(fillMaxWidth), textColor, 0L,
+                                        textBottomPadding, 7).then(fillMaxWidth), textColor, 0L,
                                 null, null, null, 0L, null, new N0.f_2(3), 0L, 0, false, 0, 0, null, versionStyle,
                                 composer, 432, 0, 65016);
                         // Closes the outer box, which is the last group still open in this case.
