@@ -55,7 +55,7 @@ public final class AnimComposables {
                     16380);
             return Unit.INSTANCE;
         };
-        box.BoxKt.Box((Modifier) modifier, androidx.compose.ui.Alignment.BottomCenter, false, content, (runtime.Composer) composer, 0, 0);
+        box.BoxKt.Box(modifier, androidx.compose.ui.Alignment.BottomCenter, false, content, (runtime.Composer) composer, 0, 0);
         androidx.compose.runtime.EffectsKt.c(wallUrl, animUrl, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             onLoaded.invoke();
             return kotlin.Unit.INSTANCE;
