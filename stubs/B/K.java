@@ -9,13 +9,13 @@ public class K extends M_2 implements app.runtime.PagerController {
     /** Interaction source. */
     public final Object V = new Interactions();
     /** Last scroll direction (true = forward). */
-    public final O.W_2 H = (O.W_2) Compose.mutableStateOf(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState H = (androidx.compose.runtime.MutableState) Compose.mutableStateOf(Boolean.FALSE);
     /** Layout info (PagerMeasureResult), set by measuring; stays empty here. */
-    public final O.W_2 T = (O.W_2) Compose.mutableStateOf(new A_2());
+    public final androidx.compose.runtime.MutableState T = (androidx.compose.runtime.MutableState) Compose.mutableStateOf(new A_2());
     /** Remeasure trigger. */
-    public final O.W_2 f0_3 = (O.W_2) Compose.mutableStateOf(kotlin.Unit.INSTANCE);
+    public final androidx.compose.runtime.MutableState f0_3 = (androidx.compose.runtime.MutableState) Compose.mutableStateOf(kotlin.Unit.INSTANCE);
     /** Remeasurement handle. */
-    public final O.W_2 b0 = (O.W_2) Compose.mutableStateOf(null);
+    public final androidx.compose.runtime.MutableState b0 = (androidx.compose.runtime.MutableState) Compose.mutableStateOf(null);
     /** Scroll remainder, max scroll offset and last consumed delta, in pixels. */
     public float M;
     public int L;

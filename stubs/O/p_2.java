@@ -15,7 +15,7 @@ public final class p_2 {
         standin.compose.Compose.set(composer, setter, value);
     }
 
-    public static W_2 F(Object value, Object policy) {
+    public static androidx.compose.runtime.MutableState F(Object value, Object policy) {
         return standin.compose.Compose.mutableStateOf(value, policy);
     }
 

@@ -6,7 +6,7 @@ public final class ComposeRuntime {
     }
 
     /** flow: a kotlinx Flow (StateFlow starts with its value); context is not used. */
-    public static CollectedState collectAsState(Object flow, Object initial, Object context, Object composer, int changed) {
+    public static androidx.compose.runtime.State collectAsState(Object flow, Object initial, Object context, Object composer, int changed) {
         return standin.compose.Compose.collectAsState(composer, flow, initial);
     }
 

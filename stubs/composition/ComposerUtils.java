@@ -5,7 +5,7 @@ public final class ComposerUtils {
     private ComposerUtils() {
     }
 
-    public static MutableState mutableStateOf(Object value, Object policy) {
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value, Object policy) {
         return standin.compose.Compose.mutableStateOf(value, policy);
     }
 

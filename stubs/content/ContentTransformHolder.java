@@ -2,5 +2,5 @@
 package content;
 
 public class ContentTransformHolder {
-    public runtime.State sizeTransformState;
+    public androidx.compose.runtime.State sizeTransformState;
 }

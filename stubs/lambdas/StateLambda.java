@@ -2,9 +2,9 @@
 package lambdas;
 
 public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
-    public final composition.CollectedState state;
+    public final androidx.compose.runtime.State state;
 
-    public StateLambda(composition.CollectedState state, int kind) {
+    public StateLambda(androidx.compose.runtime.State state, int kind) {
         super(0);
         this.state = state;
     }

@@ -2,6 +2,6 @@
 package motion;
 
 public class AnimationScope {
-    public runtime.State valueState;
+    public androidx.compose.runtime.State valueState;
     public Object velocityVector;
 }

@@ -3,5 +3,5 @@ package motion;
 
 public class InfiniteTransition {
     public final java.util.List<Object> animations = new java.util.ArrayList<>();
-    public runtime.MutableState isRunningState;
+    public androidx.compose.runtime.MutableState isRunningState;
 }

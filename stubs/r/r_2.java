@@ -2,9 +2,9 @@
 package r;
 
 public final class r_2 implements q_2 {
-    public final O.W_2 a;
+    public final androidx.compose.runtime.MutableState a;
 
-    public r_2(O.W_2 targetSize) {
+    public r_2(androidx.compose.runtime.MutableState targetSize) {
         this.a = targetSize;
     }
 }

@@ -4,5 +4,5 @@ package runtime;
 public final class Recomposer {
     public final Object stateLock = new Object();
     public Throwable closeCause;
-    public final MutableState<Object> stateFlow = standin.compose.Compose.mutableStateOf(null);
+    public final androidx.compose.runtime.MutableState<Object> stateFlow = standin.compose.Compose.mutableStateOf(null);
 }

@@ -4,7 +4,7 @@ package runtime;
 public final class SnapshotStateKt {
 
     /** The state remembered at this call site, set to newValue on every composition. */
-    public static MutableState rememberUpdatedState(Object newValue, Composer composer) {
+    public static androidx.compose.runtime.MutableState rememberUpdatedState(Object newValue, Composer composer) {
         standin.compose.StateImpl state = standin.compose.Compose.remember(composer, -1058319986,
                 () -> standin.compose.Compose.mutableStateOf(newValue));
         state.setValue(newValue);

@@ -2,5 +2,5 @@
 package s;
 
 public class g0_2 {
-    public O.W_2 c;
+    public androidx.compose.runtime.MutableState c;
 }

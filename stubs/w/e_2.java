@@ -3,7 +3,7 @@ package w;
 
 public final class e_2 extends kotlin.jvm.internal.Lambda<Object>
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public e_2(Object interactionSource, O.W_2 flag, kotlin.coroutines.Continuation continuation) {
+    public e_2(Object interactionSource, androidx.compose.runtime.MutableState flag, kotlin.coroutines.Continuation continuation) {
         super(2);
     }
 

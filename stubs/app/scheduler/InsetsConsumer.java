@@ -2,5 +2,5 @@
 package app.scheduler;
 
 public class InsetsConsumer {
-    public runtime.MutableState consumedState;
+    public androidx.compose.runtime.MutableState consumedState;
 }

@@ -1,7 +1,7 @@
 // Stand-in helper of the Compose stand-in: Compose runtime's SnapshotMutableFloatStateImpl (mutableFloatStateOf).
 package standin.compose;
 
-public final class FloatStateImpl implements O.b0_2, O.W_2 {
+public final class FloatStateImpl implements O.b0_2, androidx.compose.runtime.MutableState<Object> {
     private volatile float value;
 
     public FloatStateImpl(float value) {

@@ -1,7 +1,7 @@
 // Stand-in helper of the Compose stand-in: Compose runtime's SnapshotMutableIntStateImpl (mutableIntStateOf).
 package standin.compose;
 
-public final class IntStateImpl implements O.c0_2, O.W_2, androidx.compose.runtime.MutableIntState {
+public final class IntStateImpl implements O.c0_2, androidx.compose.runtime.MutableState<Object>, androidx.compose.runtime.MutableIntState {
     private volatile int value;
 
     public IntStateImpl(int value) {

@@ -2,8 +2,7 @@
 package standin.compose;
 
 /** A value whose change (by its policy) schedules a recomposition of every activity content. */
-public final class StateImpl implements O.W_2, composition.ReadableState, composition.CollectedState,
-        runtime.MutableState<Object>, app.compose.runtime.State, androidx.compose.runtime.MutableState<Object> {
+public final class StateImpl implements androidx.compose.runtime.MutableState<Object> {
     private final Object policy;
     private volatile Object value;
 

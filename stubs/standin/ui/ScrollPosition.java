@@ -7,13 +7,13 @@ public final class ScrollPosition {
     public final androidx.compose.runtime.MutableIntState index;
     public final androidx.compose.runtime.MutableIntState scrollOffset;
     /** Nearest item range state. */
-    public final O.W_2 f;
+    public final androidx.compose.runtime.MutableState f;
 
     public ScrollPosition(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.index = (androidx.compose.runtime.MutableIntState) Compose.mutableIntStateOf(firstVisibleItemIndex);
         this.scrollOffset = (androidx.compose.runtime.MutableIntState) Compose.mutableIntStateOf(
                 firstVisibleItemScrollOffset);
-        this.f = (O.W_2) Compose.mutableStateOf(
+        this.f = (androidx.compose.runtime.MutableState) Compose.mutableStateOf(
                 new kotlin.ranges.IntRange(firstVisibleItemIndex, firstVisibleItemIndex + 90));
     }
 }

@@ -3,7 +3,7 @@ package ui.slider;
 
 import graphics.Color;
 import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 public final class SliderColors {
 

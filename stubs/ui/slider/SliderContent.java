@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import indicator.SliderStop;
 import java.util.List;
 import ranges.ClosedFloatRange;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SliderContent {
 

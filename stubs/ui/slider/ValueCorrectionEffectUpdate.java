@@ -3,7 +3,7 @@ package ui.slider;
 
 import kotlin.jvm.functions.Function1;
 import ranges.ClosedFloatRange;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ValueCorrectionEffectUpdate implements kotlin.jvm.functions.Function2 {
 

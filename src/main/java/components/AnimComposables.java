@@ -9,7 +9,7 @@ import android.view.WindowInsetsController;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.ui.Modifier;
 
-import O.W_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -44,7 +44,7 @@ public final class AnimComposables {
      * state and sized by the size (width) state. Images are not fetched under the Compose stand-in, so the pair counts
      * as shown once composed: onLoaded runs after the pass (again when a URL changes).
      */
-    public static void AnimPreview(Modifier modifier, String wallUrl, String animUrl, W_2 height, W_2 width,
+    public static void AnimPreview(Modifier modifier, String wallUrl, String animUrl, MutableState height, MutableState width,
             kotlin.jvm.functions.Function0<?> onLoaded, Object composer, int changed, int defaults) {
         a0.m_2 animModifier = androidx.compose.foundation.layout.d_2.f(
                 OffsetKt.offset(androidx.compose.ui.ModifierCompanion.b, 0.0f, ((Number) height.getValue()).floatValue()), ((Number) width.getValue()).floatValue());

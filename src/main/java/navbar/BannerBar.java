@@ -32,7 +32,7 @@ public final class BannerBar {
                 c.g0(loadedHolder);
             }
             c.t(false);
-            O.W_2 loaded = (O.W_2) loadedHolder;
+            androidx.compose.runtime.MutableState loaded = (androidx.compose.runtime.MutableState) loadedHolder;
             c.U(-1129716088);
             Object viewHolder = c.K();
             if (viewHolder == androidx.compose.runtime.ComposerCompanion.a) {
@@ -49,7 +49,7 @@ public final class BannerBar {
     }
 
     /** A banner view that starts loading at once; loaded follows whether it holds an ad. */
-    private static z3.f_2 banner(Context context, O.W_2 loaded) {
+    private static z3.f_2 banner(Context context, androidx.compose.runtime.MutableState loaded) {
         z3.f_2 adView = new z3.f_2(context);
         adView.setAdUnitId(AdUnits.adUnitId);
         adView.setAdSize(AdUnits.adSize);

@@ -2,7 +2,7 @@ package screens;
 
 import app.ads.InterstitialAds;
 import indisplay.fingerprint.animation.style.MainActivity;
-import O.W_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The splash's start-up effect (scope, continuation): loads the interstitial ad (shown as soon as
@@ -12,9 +12,9 @@ import O.W_2;
 public final class ActivityEffect extends kotlin.jvm.internal.Lambda<Object>
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
-    public final W_2 loading;
+    public final MutableState loading;
 
-    public ActivityEffect(MainActivity activity, W_2 loading, kotlin.coroutines.Continuation<?> continuation) {
+    public ActivityEffect(MainActivity activity, MutableState loading, kotlin.coroutines.Continuation<?> continuation) {
         super(2);
         this.activity = activity;
         this.loading = loading;

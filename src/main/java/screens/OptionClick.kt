@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class OptionClick(
     private val item: String,
     private val scope: CoroutineScope,
-    private val selected: O.W_2,
+    private val selected: androidx.compose.runtime.MutableState<Any?>,
     private val repository: GifRepository,
     private val variant: Int,
 ) : () -> Unit {

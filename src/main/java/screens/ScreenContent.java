@@ -3,7 +3,7 @@ package screens;
 import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import uicore.Modifier;
 

@@ -1,6 +1,6 @@
 package screens;
 
-import O.W_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click/callback action that sets a Boolean state: variant 0 sets it to true, variant 1 to false
@@ -8,10 +8,10 @@ import O.W_2;
  */
 public final class StateSetter extends kotlin.jvm.internal.Lambda<Object>
         implements kotlin.jvm.functions.Function0<Object> {
-    public final W_2 state;
+    public final MutableState state;
     public final int variant;
 
-    public StateSetter(W_2 state, int variant) {
+    public StateSetter(MutableState state, int variant) {
         super(0);
         this.state = state;
         this.variant = variant;

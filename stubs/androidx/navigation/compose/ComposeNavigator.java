@@ -3,5 +3,5 @@ package androidx.navigation.compose;
 
 public final class ComposeNavigator extends navhost.ComposeNavigator {
     /** True while the last back stack change was a pop. */
-    public final O.W_2 c = standin.compose.Compose.mutableStateOf(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState c = standin.compose.Compose.mutableStateOf(Boolean.FALSE);
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.google.android.gms.internal.ads.ac;
 
-import O.W_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import o4.Q_2;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -34,7 +34,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
             case 0:
                 InterstitialAds.interstitialAd = null;
                 InterstitialAds.isShowingAd = false;
-                ((W_2) target).setValue(Boolean.FALSE);
+                ((MutableState) target).setValue(Boolean.FALSE);
                 ((Function0) activity).invoke();
                 return;
             default:
@@ -57,7 +57,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
                 Log.d("lolo", "onFailedtoshow");
                 InterstitialAds.interstitialAd = null;
                 ((Function0) this.activity).invoke();
-                ((W_2) this.target).setValue(Boolean.FALSE);
+                ((MutableState) this.target).setValue(Boolean.FALSE);
                 return;
             default:
                 AppOpenAdManager appOpenAdManager = (AppOpenAdManager) this.target;

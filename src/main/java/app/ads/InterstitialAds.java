@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.c6;
 
 import indisplay.fingerprint.animation.style.MainActivity;
 
-import O.W_2;
+import androidx.compose.runtime.MutableState;
 import callbacks.CallbackTask;
 import kotlin.jvm.functions.Function0;
 import premium.PremiumStatus;
@@ -44,7 +44,7 @@ public final class InterstitialAds {
         c6.a(context, AdUnits.adUnitId, adRequest, new InterstitialLoadCallback(context, callback));
     }
 
-    public static void showInterstitial(Context context, W_2 showAdLoading, Function0 callback, int flags) {
+    public static void showInterstitial(Context context, MutableState showAdLoading, Function0 callback, int flags) {
         String adUnit = AdUnits.showAdUnitId;
         // Bit 8 enables showing the ad only on every third call
         boolean everyThirdCall = (flags & 8) != 0;

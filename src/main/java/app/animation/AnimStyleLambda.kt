@@ -71,7 +71,7 @@ class AnimStyleLambda(
                 // K() returns the remembered slot value. It equals the empty marker only on first
                 // composition, so the value is built once and then reused on every later pass.
                 if (next == empty) {
-                    val state = drawDrawable as O.S0_2
+                    val state = drawDrawable as androidx.compose.runtime.State<Any?>
                     val down = z_2(state, 0)
                     next = t_2(scope, down)
                     composer.g0(next)
@@ -206,7 +206,7 @@ class AnimStyleLambda(
                         next = O.p_2.F(-25.0f, policy)
                         composer.g0(next)
                     }
-                    val height = next as O.W_2
+                    val height = next as androidx.compose.runtime.MutableState<Any?>
                     composer.t(false)
                     composer.U(-1781640904)
                     var next1 = composer.K()
@@ -214,7 +214,7 @@ class AnimStyleLambda(
                         next1 = O.p_2.F(100.0f, policy)
                         composer.g0(next1)
                     }
-                    val width = next1 as O.W_2
+                    val width = next1 as androidx.compose.runtime.MutableState<Any?>
                     composer.t(false)
                     val context = composer.m(app.translation.M_2.b) as Context
                     val modifierE = androidx.compose.foundation.layout.d_2.b
@@ -258,7 +258,7 @@ class AnimStyleLambda(
                     }
                     r.c_2.h(0, materializer, androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585)
                     composer.U(1591018182)
-                    val loading = receiver as O.W_2
+                    val loading = receiver as androidx.compose.runtime.MutableState<Any?>
                     // This reads the loading flag, so every change to it triggers recomposition of
                     // this scope.
                     if (loading.value as Boolean) {
@@ -330,7 +330,7 @@ class AnimStyleLambda(
                 // that still has its groups balanced.
                 for (item in key as Array<String>) {
                     val modifier2 = androidx.compose.foundation.layout.d_2.a
-                    val selected = onDraw as O.W_2
+                    val selected = onDraw as androidx.compose.runtime.MutableState<Any?>
                     // Equality is checked on each pass, so a null selection marks no row as
                     // selected.
                     val isSelected = item == selected.value as String?
@@ -427,7 +427,7 @@ class AnimStyleLambda(
                 } else {
                     composer.U(-29672897)
                     // The overlay is shown only while the key state holds true.
-                    if ((key as O.W_2).value as Boolean) {
+                    if ((key as androidx.compose.runtime.MutableState<Any?>).value as Boolean) {
                         a.a_2.b(null, 0f, 0f, 0f, 0f, 0f, 0L, 0f, composer, 0, 255)
                     }
                     composer.t(false)
@@ -463,7 +463,7 @@ class AnimStyleLambda(
                     r.c_2.h(0, materializer, androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585)
                     val colorBindFunc = androidx.compose.foundation.layout.b_2.a
                     composer.U(-1351573854)
-                    val saving = onDraw as O.W_2
+                    val saving = onDraw as androidx.compose.runtime.MutableState<Any?>
                     // The progress indicator is centered in the box only while saving is in
                     // progress.
                     if (saving.value as Boolean) {
@@ -549,7 +549,7 @@ class AnimStyleLambda(
                         composer.g0(next2)
                     }
                     composer.t(false)
-                    val flag = next2 as O.W_2
+                    val flag = next2 as androidx.compose.runtime.MutableState<Any?>
                     composer.U(2064727497)
                     val state2 = pagerState.V
                     // The effect is recreated when either the page state or the flag instance

@@ -1,6 +1,6 @@
 package app.animation
 
-import O.S0_2
+import androidx.compose.runtime.State
 import O.c0_2
 import O.p0_2
 import androidx.compose.runtime.Recomposer
@@ -514,7 +514,7 @@ class DispatchLambda : (Any?) -> Any? {
             }
             else -> {
                 // A missing entry falls back to the value 0L.
-                val state = (dispatchReceiver as r.k_2).d[p1] as S0_2?
+                val state = (dispatchReceiver as r.k_2).d[p1] as State<Any?>?
                 O0.j_2(if (state != null) (state.value as O0.j_2).a else 0L)
             }
         }

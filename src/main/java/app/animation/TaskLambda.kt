@@ -69,10 +69,10 @@ import placement.PlacementScope
 import runtime.Composition
 import runtime.FrameAwaiter
 import runtime.FrameClock
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import runtime.Recomposer
 import runtime.RecomposerState
-import runtime.State
+import androidx.compose.runtime.State
 import sync.Latch
 import theme.ThumbDimens
 import units.Dp
@@ -118,7 +118,7 @@ class TaskLambda(
 
             1 -> {
                 val confirmed = p1 as Boolean
-                (second as MutableState<Boolean>).setValue(false)
+                (second as MutableState<Boolean>).value = false
                 // The dialog state is cleared before the answer is checked, so it closes whether
                 // or not the user confirmed.
                 if (confirmed) {
@@ -183,7 +183,7 @@ class TaskLambda(
                 val scope = p1 as DrawingScope
                 val strokeWidth = scope.toPx(IndicatorDimens.strokeWidth)
                 val colorState = first as State<*>
-                val color = (colorState.getValue() as Color).value
+                val color = (colorState.value as Color).value
                 val outerRadius = scope.toPx(ThumbDimens.diameter / 2f)
                 // Taking half the stroke off the radius keeps the ring's outer edge on the thumb
                 // edge; with a 2px stroke on a 40px thumb the circle is drawn at radius 19px.
@@ -192,10 +192,10 @@ class TaskLambda(
                 val innerSizeState = second as State<*>
                 // The inner dot is drawn only for a size above zero, so a zero or negative size
                 // gives a bare ring.
-                if ((innerSizeState.getValue() as Dp).value.compareTo(0f) > 0) {
+                if ((innerSizeState.value as Dp).value.compareTo(0f) > 0) {
                     scope.drawCircle(
-                        color = (colorState.getValue() as Color).value,
-                        radius = scope.toPx((innerSizeState.getValue() as Dp).value) - halfStroke,
+                        color = (colorState.value as Color).value,
+                        radius = scope.toPx((innerSizeState.value as Dp).value) - halfStroke,
                         style = FillStyle,
                     )
                 }
@@ -207,7 +207,7 @@ class TaskLambda(
                 // The new insets are joined with the ones already held, so anything consumed
                 // before stays consumed.
                 val union = UnionInsets(second as WindowInsets, consumed)
-                (first as InsetsConsumer).consumedState.setValue(union)
+                (first as InsetsConsumer).consumedState.value = union
                 Unit
             }
 
@@ -252,7 +252,7 @@ class TaskLambda(
                         closeCause = throwable
                     }
                     recomposer.closeCause = closeCause
-                    recomposer.stateFlow.setValue(RecomposerState.ShutDown)
+                    recomposer.stateFlow.value = RecomposerState.ShutDown
                 }
                 Unit
             }
@@ -457,12 +457,12 @@ class TaskLambda(
                 val initialState = contentScope.targetSizeMap[segment.getInitialState()] as State<*>?
                 var targetSize = 0L
                 // A state with no stored size counts as 0, the packed value of a zero size.
-                val initialSize = if (initialState != null) (initialState.getValue() as IntSize).packedValue else 0L
+                val initialSize = if (initialState != null) (initialState.value as IntSize).packedValue else 0L
                 val targetState = contentScope.targetSizeMap[segment.getTargetState()] as State<*>?
                 if (targetState != null) {
-                    targetSize = (targetState.getValue() as IntSize).packedValue
+                    targetSize = (targetState.value as IntSize).packedValue
                 }
-                val sizeTransform = (second as ContentTransformHolder).sizeTransformState.getValue() as SizeTransform?
+                val sizeTransform = (second as ContentTransformHolder).sizeTransformState.value as SizeTransform?
                 if (sizeTransform != null) {
                     val spec = sizeTransform.sizeAnimationSpec.invoke(IntSize(initialSize), IntSize(targetSize)) as FiniteAnimationSpec?
                     if (spec != null) {
@@ -479,13 +479,13 @@ class TaskLambda(
                 // Adding an animation marks the transition as running; the returned action is
                 // built from the same two values.
                 animations.add(animation)
-                transition.isRunningState.setValue(true)
+                transition.isRunningState.value = true
                 CleanupAction(transition, 3, animation)
             }
 
             27 -> {
                 val scope = p1 as AnimationScope
-                val value = scope.valueState.getValue()
+                val value = scope.valueState.value
                 val velocity = (second as TwoWayConverter).convertFromVector.invoke(scope.velocityVector)
                 (first as Function2<Any?, Any?, Any?>).invoke(value, velocity)
                 Unit

@@ -8,13 +8,12 @@ import app.gallery.screens.LaunchIntentFactory;
 import app.scheduler.Containers;
 import app.scheduler.Surfaces;
 
-import composition.CollectedState;
+import androidx.compose.runtime.State;
 import composition.ComposeContext;
 import composition.ComposeRuntime;
 import composition.LocalMap;
 import composition.NodeApplier;
 import composition.NodeUpdater;
-import composition.ReadableState;
 import composition.SlotMarker;
 
 import navigation.NavigationController;
@@ -122,7 +121,7 @@ public final class ComposableScreenLambda extends Lambda<Object> implements Func
                     NavigationController navController = (NavigationController) Saveables.rememberSaveable(inputs, new SaverLambda(saveLambda, 6, restoreLambda), new LaunchIntentFactory(context, 2), composer, 4);
                     composer.endGroup(false);
                     composer.startGroup(-120375203);
-                    CollectedState entryState = ComposeRuntime.collectAsState(navController.entryFlow, null, null, composer, 2);
+                    State entryState = ComposeRuntime.collectAsState(navController.entryFlow, null, null, composer, 2);
                     composer.endGroup(false);
                     composer.startGroup(-1363651455);
                     Object cached = composer.rememberedValue();
@@ -132,7 +131,7 @@ public final class ComposableScreenLambda extends Lambda<Object> implements Func
                         cached = ComposeRuntime.derivedStateOf(new StateLambda(entryState, 2));
                         composer.updateRememberedValue(cached);
                     }
-                    ReadableState routeState = (ReadableState) cached;
+                    State routeState = (State) cached;
                     composer.endGroup(false);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     UiModifier background = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.b,

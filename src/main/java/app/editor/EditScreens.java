@@ -44,7 +44,7 @@ public final class EditScreens {
                 : CreationExtras.Empty.INSTANCE;
         AnimViewModel viewModel = (AnimViewModel) com.bumptech.glide.c_2.R(
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(AnimViewModel.class), owner, extras, composer);
-        O.W_2 loading = RememberKt.remember(() -> O.p_2.F(Boolean.TRUE, O.X_2.d));
+        androidx.compose.runtime.MutableState loading = RememberKt.remember(() -> O.p_2.F(Boolean.TRUE, O.X_2.d));
         AnimStyleLambda content = new AnimStyleLambda(wallModelJson, viewModel, loading, navController, 1);
         Material3Kt.Scaffold(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1781642012, true, content), composer, 0, 0);
     }
@@ -56,10 +56,10 @@ public final class EditScreens {
      */
     public static void editor(Object heightState, Object widthState, Object model, Object navController,
             Object composer, int changed) {
-        O.W_2 height = (O.W_2) heightState;
-        O.W_2 width = (O.W_2) widthState;
+        androidx.compose.runtime.MutableState height = (androidx.compose.runtime.MutableState) heightState;
+        androidx.compose.runtime.MutableState width = (androidx.compose.runtime.MutableState) widthState;
         Context context = (Context) ((androidx.compose.runtime.ComposerImpl) composer).m(app.translation.M_2.b);
-        O.W_2 applying = RememberKt.remember(() -> O.p_2.F(Boolean.FALSE, O.X_2.d));
+        androidx.compose.runtime.MutableState applying = RememberKt.remember(() -> O.p_2.F(Boolean.FALSE, O.X_2.d));
         RowColumnKt.Column(androidx.compose.ui.ModifierCompanion.b, x.i_2.c, androidx.compose.ui.AlignmentCompanion.k, (Function1<Object, Unit>) columnScope -> {
             stepper(composer, "Position", height);
             stepper(composer, "Size", width);
@@ -88,15 +88,15 @@ public final class EditScreens {
     }
 
     /** A labelled row: minus, the value's slider, plus (ToggleStateAction variants 2 and 3 step the value by 1). */
-    private static void stepper(Object composer, String label, O.W_2 state) {
+    private static void stepper(Object composer, String label, androidx.compose.runtime.MutableState state) {
         RowColumnKt.Row(androidx.compose.ui.ModifierCompanion.b, x.i_2.g, androidx.compose.ui.AlignmentCompanion.g, (Function1<Object, Unit>) rowScope -> {
             androidx.compose.material3.TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            step(composer, new ToggleStateAction((composition.MutableState) state, 2), MINUS, label + " -");
+            step(composer, new ToggleStateAction(state, 2), MINUS, label + " -");
             Material3Kt.Slider(((Number) state.getValue()).floatValue(), (Function1<Object, Object>) value -> {
                 state.setValue(value);
                 return Unit.INSTANCE;
             }, null, composer, 0, 4);
-            step(composer, new ToggleStateAction((composition.MutableState) state, 3), PLUS, label + " +");
+            step(composer, new ToggleStateAction(state, 3), PLUS, label + " +");
             return Unit.INSTANCE;
         });
     }

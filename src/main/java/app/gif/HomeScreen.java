@@ -44,7 +44,7 @@ public final class HomeScreen {
             c.g0(remembered);
         }
         c.t(false);
-        O.W_2 exitShown = (O.W_2) remembered;
+        androidx.compose.runtime.MutableState exitShown = (androidx.compose.runtime.MutableState) remembered;
         BackHandlerKt.BackHandler(true, (Function0<Object>) () -> {
             exitShown.setValue(Boolean.TRUE);
             return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import app.navigation.state.NavigationSource;
 import app.ui.components.ComponentsKt;
 import app.ui.compose.LazyListStateSaver;
 
-import composition.CollectedState;
+import androidx.compose.runtime.State;
 import composition.ComposeRuntime;
 
 import indisplay.fingerprint.animation.style.R;
@@ -45,12 +45,12 @@ public final class WallpapersScreen {
         c.U(2034717412);
         Context context = (Context) c.m(app.translation.M_2.b);
         animation.fetch.GifRepositoryHolder model = (animation.fetch.GifRepositoryHolder) viewModel;
-        CollectedState loadState = ComposeRuntime.collectAsState(model.getImageLoadState(), null, null, c, 8);
-        CollectedState wallpapers = ComposeRuntime.collectAsState(model.getImages(), null, null, c, 8);
+        State loadState = ComposeRuntime.collectAsState(model.getImageLoadState(), null, null, c, 8);
+        State wallpapers = ComposeRuntime.collectAsState(model.getImages(), null, null, c, 8);
         String animId = animUrl == null ? "" : animUrl;
-        O.W_2 chosenAnimation = RememberKt.remember(() -> O.p_2.F(animId, O.X_2.d));
+        androidx.compose.runtime.MutableState chosenAnimation = RememberKt.remember(() -> O.p_2.F(animId, O.X_2.d));
         // Set while an interstitial loads after a card was tapped.
-        O.W_2 adLoading = RememberKt.remember(() -> O.p_2.F(Boolean.FALSE, O.X_2.d));
+        androidx.compose.runtime.MutableState adLoading = RememberKt.remember(() -> O.p_2.F(Boolean.FALSE, O.X_2.d));
         androidx.compose.runtime.EffectsKt.b(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                 RandomGifLoadJobKt.randomGifLoadJob((kotlinx.coroutines.CoroutineScope) scope, animId,
                         (androidx.compose.runtime.MutableState<String>) chosenAnimation, model,

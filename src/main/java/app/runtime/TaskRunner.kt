@@ -6,7 +6,7 @@ import M.H0_2
 import M.u1_2
 import M.v1_2
 
-import O.S0_2
+import androidx.compose.runtime.State
 
 import android.content.Context
 import android.content.Intent
@@ -54,7 +54,7 @@ class TaskRunner(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? = when (kind) {
         0 -> {
-            val animationStepDispatcher = (receiver as S0_2).value as AnimationStepDispatcher
+            val animationStepDispatcher = (receiver as State<Any?>).value as AnimationStepDispatcher
             val animationSteps = payload as AnimationSteps
 
             val stepValue = a0_2(
@@ -358,7 +358,7 @@ class TaskRunner(
 
         else -> {
             // Same step as kind 0, built for androidx.compose.foundation.lazy.grid.LazyGridState state instead of AnimationSteps.
-            val content = (receiver as S0_2).value as z.i_2
+            val content = (receiver as State<Any?>).value as z.i_2
             val state = payload as androidx.compose.foundation.lazy.grid.LazyGridState
             val stepValue = a0_2(state.E.f.value as ClosedFloatingPointRange<Float>, content)
             z.k_2(state, content, stepValue)

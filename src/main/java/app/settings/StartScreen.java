@@ -24,8 +24,8 @@ public final class StartScreen {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.U(-1403312877);
         MainActivity activity = (MainActivity) c.m(app.translation.M_2.b);
-        O.W_2 overlayShown = RememberKt.remember(() -> O.p_2.F(Boolean.FALSE, O.X_2.d));
-        O.W_2 loading = RememberKt.remember(() -> O.p_2.F(Boolean.TRUE, O.X_2.d));
+        androidx.compose.runtime.MutableState overlayShown = RememberKt.remember(() -> O.p_2.F(Boolean.FALSE, O.X_2.d));
+        androidx.compose.runtime.MutableState loading = RememberKt.remember(() -> O.p_2.F(Boolean.TRUE, O.X_2.d));
         Material3Kt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(c, -1119454309, new AnimStyleLambda(overlayShown, loading, navController, activity, 3)), c, 0, 0);
         c.t(false);
     }

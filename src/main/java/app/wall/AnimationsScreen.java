@@ -16,7 +16,7 @@ import app.navigation.Route;
 import app.ui.components.ComponentsKt;
 import app.ui.compose.LazyListStateSaver;
 
-import composition.CollectedState;
+import androidx.compose.runtime.State;
 import composition.ComposeRuntime;
 
 import indisplay.fingerprint.animation.style.R;
@@ -34,8 +34,8 @@ public final class AnimationsScreen {
         c.U(-1201377457);
         Context context = (Context) c.m(app.translation.M_2.b);
         animation.fetch.GifRepositoryHolder model = (animation.fetch.GifRepositoryHolder) viewModel;
-        CollectedState loadState = ComposeRuntime.collectAsState(model.getAnimationLoadState(), null, null, c, 8);
-        CollectedState gifs = ComposeRuntime.collectAsState(model.getAnimations(), null, null, c, 8);
+        State loadState = ComposeRuntime.collectAsState(model.getAnimationLoadState(), null, null, c, 8);
+        State gifs = ComposeRuntime.collectAsState(model.getAnimations(), null, null, c, 8);
         // Set while an interstitial loads after a card was tapped.
         c.U(-1201377266);
         Object remembered = c.K();
@@ -44,7 +44,7 @@ public final class AnimationsScreen {
             c.g0(remembered);
         }
         c.t(false);
-        O.W_2 adLoading = (O.W_2) remembered;
+        androidx.compose.runtime.MutableState adLoading = (androidx.compose.runtime.MutableState) remembered;
         androidx.compose.foundation.lazy.grid.LazyGridState gridState = LazyListStateSaver.rememberGridState("animations", wallUrl == null ? "" : wallUrl, c);
         AnimationLoadState state = (AnimationLoadState) loadState.getValue();
         c.U(-1201376945);

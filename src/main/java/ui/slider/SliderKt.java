@@ -56,10 +56,10 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.EffectHelper;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import runtime.SnapshotStateKt;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import shape.RectangleShapeKt;
 import shape.Shape;

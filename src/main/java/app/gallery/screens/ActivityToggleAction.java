@@ -1,6 +1,6 @@
 package app.gallery.screens;
 
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 import home.AppScreens;
 import overlay.OverlayService;
 

@@ -5,7 +5,7 @@ import app.scheduler.ScaffoldState;
 
 import composition.Composer;
 import composition.ComposerUtils;
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 import errors.ErrorModel;
 import feedback.ErrorScreens;
 import kotlin.jvm.functions.Function0;

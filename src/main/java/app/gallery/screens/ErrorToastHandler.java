@@ -1,6 +1,6 @@
 package app.gallery.screens;
 
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 import lambdas.ComposableLambda;
 import lazylist.LazyListInterval;
 import lazylist.LazyListScope;
@@ -51,7 +51,7 @@ public final class ErrorToastHandler extends Lambda implements Function1 {
                 final int size = languages.size();
                 ItemListLambda keyOf = new ItemListLambda(2, languages);
                 ItemListLambda contentTypeOf = new ItemListLambda(3, languages);
-                FlagItemLambda itemContent = new FlagItemLambda(languages, this.context, (O.W_2) this.loading);
+                FlagItemLambda itemContent = new FlagItemLambda(languages, this.context, (androidx.compose.runtime.MutableState) this.loading);
                 // Setting true on the lambda makes it track recompositions, since each item uses
                 // the captured list, context and loading state.
                 ComposableLambda itemLambda = new ComposableLambda(-632812321, true, itemContent);

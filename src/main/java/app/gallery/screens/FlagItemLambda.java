@@ -4,7 +4,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.RadioButtonColors;
 import androidx.compose.material3.RadioButtonKt;
 
-import O.W_2;
+import androidx.compose.runtime.MutableState;
 import O.X_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
@@ -37,9 +37,9 @@ import theme.FlagColors;
 public final class FlagItemLambda extends Lambda implements Function4 {
     public final List items;
     public final Context context;
-    public final W_2 selected;
+    public final MutableState selected;
 
-    public FlagItemLambda(ArrayList items, Context context, W_2 selected) {
+    public FlagItemLambda(ArrayList items, Context context, MutableState selected) {
         super(4);
         this.items = items;
         this.context = context;
@@ -94,7 +94,7 @@ public final class FlagItemLambda extends Lambda implements Function4 {
             boolean changedItem = composer.g(flagInfo);
             Object remembered = composer.K();
             X_2 empty = androidx.compose.runtime.ComposerCompanion.a;
-            W_2 mutableState = this.selected;
+            MutableState mutableState = this.selected;
             if (changedItem || remembered == empty) {
                 // Kind 0 serves the row click and kind 1 the radio button. Both select this same
                 // flag.

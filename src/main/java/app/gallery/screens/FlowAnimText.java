@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FlowAnimText extends Lambda implements Function3 {
     public final int kind;
-    public final O.W_2 text;
+    public final androidx.compose.runtime.MutableState text;
 
-    public FlowAnimText(int kind, O.W_2 text) {
+    public FlowAnimText(int kind, androidx.compose.runtime.MutableState text) {
         super(3);
         this.kind = kind;
         this.text = text;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class FlowCollectJob(
     val repository: GifRepository,
-    val selectedOption: O.W_2, completion: kotlin.coroutines.Continuation<*>?
+    val selectedOption: androidx.compose.runtime.MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     repository.preferenceFlow.collect(StateFlowCollector(selectedOption, 0))
 } }

@@ -1,7 +1,7 @@
 package app.gallery.screens;
 
-import O.S0_2;
-import O.W_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -49,14 +49,14 @@ public final class GridContentBuilderLambda extends Lambda implements Function1 
                 List gifs = (List) this.items;
                 int gifCount = gifs.size();
                 // GIF keys come from image URLs, so duplicate URLs would give duplicate grid keys.
-                lazyGridScope.c.c(gifCount, new z.g_2(new ItemListLambda(0, gifs), z.h.G, new ItemListLambda(1, gifs), new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, new GridItemContentLambda(gifs, (W_2) this.scope, (String) this.state, (Context) this.extra, (R1.A_2) this.holder, 0))));
+                lazyGridScope.c.c(gifCount, new z.g_2(new ItemListLambda(0, gifs), z.h.G, new ItemListLambda(1, gifs), new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, new GridItemContentLambda(gifs, (MutableState) this.scope, (String) this.state, (Context) this.extra, (R1.A_2) this.holder, 0))));
                 return Unit.INSTANCE;
             case 1:
                 z.i_2 lazyGridScope2 = (z.i_2) argument;
                 Intrinsics.checkNotNullParameter(lazyGridScope2, "$this$LazyVerticalGrid");
                 List wallpapers = (List) this.items;
                 int wallpaperCount = wallpapers.size();
-                lazyGridScope2.c.c(wallpaperCount, new z.g_2(new ItemListLambda(4, wallpapers), z.h.G, new ItemListLambda(5, wallpapers), new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, new GridItemContentLambda(wallpapers, (W_2) this.scope, (W_2) this.state, (Context) this.extra, (R1.A_2) this.holder, 1))));
+                lazyGridScope2.c.c(wallpaperCount, new z.g_2(new ItemListLambda(4, wallpapers), z.h.G, new ItemListLambda(5, wallpapers), new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, new GridItemContentLambda(wallpapers, (MutableState) this.scope, (MutableState) this.state, (Context) this.extra, (R1.A_2) this.holder, 1))));
                 return Unit.INSTANCE;
             case 2:
                 R1.h navEntry = (R1.h) argument;
@@ -78,7 +78,7 @@ public final class GridContentBuilderLambda extends Lambda implements Function1 
                 return Unit.INSTANCE;
             default:
                 r.k_2 transitionScope = (r.k_2) argument;
-                if (((List) ((S0_2) this.holder).getValue()).contains(transitionScope.b())) {
+                if (((List) ((State) this.holder).getValue()).contains(transitionScope.b())) {
                     String entryId = ((R1.h) transitionScope.b()).J;
                     Map map = (Map) this.items;
                     // A first-seen entry starts at z-index 0 and is stored so later frames reuse

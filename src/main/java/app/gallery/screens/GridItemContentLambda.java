@@ -1,6 +1,6 @@
 package app.gallery.screens;
 
-import O.W_2;
+import androidx.compose.runtime.MutableState;
 
 import components.GalleryCards;
 
@@ -21,12 +21,12 @@ import kotlin.jvm.internal.Lambda;
 public final class GridItemContentLambda extends Lambda implements Function4 {
     public final int kind;
     public final List models;
-    public final W_2 state;
+    public final MutableState state;
     public final Object label;
     public final Context context;
     public final R1.A_2 navigator;
 
-    public GridItemContentLambda(List models, W_2 state, Object label, Context context, R1.A_2 appNavigator, int kind) {
+    public GridItemContentLambda(List models, MutableState state, Object label, Context context, R1.A_2 appNavigator, int kind) {
         super(4);
         this.kind = kind;
         this.models = models;
@@ -59,7 +59,7 @@ public final class GridItemContentLambda extends Lambda implements Function4 {
                     final GifModel gifModel = (GifModel) this.models.get(index);
                     a0.m_2 modifier = W4.b_2.n(androidx.compose.foundation.layout.d_2.b, E.e_2.a(8));
                     final R1.A_2 appNavigator = this.navigator;
-                    final W_2 adLoading = this.state;
+                    final MutableState adLoading = this.state;
                     final String gifLabel = (String) this.label;
                     final Context gifContext = this.context;
                     // Stage 0 handler receives the label as a String; the wallpaper branch instead
@@ -90,8 +90,8 @@ public final class GridItemContentLambda extends Lambda implements Function4 {
                     // so changes recompose it.
                     Object value = this.state.getValue();
                     final R1.A_2 appNavigator2 = this.navigator;
-                    final W_2 adLoading2 = (W_2) this.label;
-                    final W_2 chosenAnimation = this.state;
+                    final MutableState adLoading2 = (MutableState) this.label;
+                    final MutableState chosenAnimation = this.state;
                     final Context context2 = this.context;
                     // Stage 4 reads state as the animation URL state and label as the flag it
                     // clears.

@@ -29,8 +29,8 @@ fun show(navController: NavHostController, composer: Any?, changed: Int) {
     c.U(-1935506530)
     val selected = remember {
         mutableStateOf(languages.find { LanguageManager.getLocale(activity).language == it.short })
-    } as O.W_2
-    val adLoading = remember { mutableStateOf(false) } as O.W_2
+    } as androidx.compose.runtime.MutableState<Any?>
+    val adLoading = remember { mutableStateOf(false) } as androidx.compose.runtime.MutableState<Any?>
     Scaffold(
         androidx.compose.runtime.internal.ComposableLambdaKt.b(c, -1935506301, ScreenContentLambda(activity, selected, activity, navController as R1.A_2, adLoading)),
         null,

@@ -1,6 +1,6 @@
 package app.gallery.screens;
 
-import O.W_2;
+import androidx.compose.runtime.MutableState;
 
 import app.repository.GifRepository;
 
@@ -23,10 +23,10 @@ public final class LaunchSetStateLambda extends Lambda implements Function0 {
     public final int kind;
     public final String value;
     public final CoroutineScope scope;
-    public final W_2 state;
+    public final MutableState state;
     public final GifRepository repository;
 
-    public LaunchSetStateLambda(String value, CoroutineScope scope, W_2 state, GifRepository repository, int kind) {
+    public LaunchSetStateLambda(String value, CoroutineScope scope, MutableState state, GifRepository repository, int kind) {
         super(0);
         this.kind = kind;
         this.value = value;

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ListContent extends Lambda implements Function1 {
     public final Context context;
-    public final O.W_2 selected;
+    public final androidx.compose.runtime.MutableState selected;
     public final int kind;
 
-    public ListContent(Context context, O.W_2 selected, int kind) {
+    public ListContent(Context context, androidx.compose.runtime.MutableState selected, int kind) {
         super(1);
         this.context = context;
         this.selected = selected;

@@ -2,7 +2,7 @@ package app.gallery.screens;
 
 import M.j0_2;
 
-import O.W_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -26,7 +26,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
 
     public final int kind;
     public final Object first;
-    public final W_2 state;
+    public final MutableState state;
     public final Object third;
     public final Object fourth;
     public final Object second;
@@ -35,7 +35,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
      * selectedLanguage is stored in state and adLoading in second. Invoke swaps them back, so
      * WallpaperActionsLambda receives them in this same argument order.
      */
-    public ScaffoldContentLambda(Context context, W_2 selectedLanguage, MainActivity activity, R1.A_2 controller, W_2 adLoading) {
+    public ScaffoldContentLambda(Context context, MutableState selectedLanguage, MainActivity activity, R1.A_2 controller, MutableState adLoading) {
         super(3);
         this.kind = 0;
         this.first = context;
@@ -45,7 +45,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
         this.second = adLoading;
     }
 
-    public ScaffoldContentLambda(Object key, f6.o_2 holder, i6.c_2 component, int i, Function4 content, W_2 imageState) {
+    public ScaffoldContentLambda(Object key, f6.o_2 holder, i6.c_2 component, int i, Function4 content, MutableState imageState) {
         super(3);
         this.kind = 1;
         this.first = key;
@@ -72,9 +72,9 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
                     E.d_2 shape = E.e_2.a(12);
                     androidx.compose.foundation.BorderStroke border = a7.a_2.c(2, FlagColors.accent);
                     R1.A_2 controller = (R1.A_2) this.fourth;
-                    W_2 adLoading = (W_2) this.second;
+                    MutableState adLoading = (MutableState) this.second;
                     Context context = (Context) this.first;
-                    W_2 selectedLanguage = this.state;
+                    MutableState selectedLanguage = this.state;
                     MainActivity activity = (MainActivity) this.third;
                     j0_2.g(new WallpaperActionsLambda(context, selectedLanguage, activity, controller, adLoading), null, false, shape, null, null, border, null, null, ScreenLambdas.actionContent, composer, 806879232, 438);
                     break;

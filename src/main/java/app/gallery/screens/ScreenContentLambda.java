@@ -5,7 +5,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import M.u1_2;
 
-import O.W_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 
@@ -88,9 +88,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer.t(false);
                     androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = ScreenLambdas.title;
                     R1.A_2 controller = (R1.A_2) this.fifth;
-                    W_2 adLoading = (W_2) this.third;
+                    MutableState adLoading = (MutableState) this.third;
                     Context context = (Context) this.first;
-                    W_2 selectedLanguage = (W_2) this.second;
+                    MutableState selectedLanguage = (MutableState) this.second;
                     MainActivity activity = (MainActivity) this.fourth;
                     // third goes in as the last argument and second as the second one. This
                     // matches ScaffoldContentLambda's constructor order, not this class's field
@@ -231,7 +231,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * selectedLanguage is stored in second, adLoading in third and mainActivity in fourth. The
      * kind 0 branch reads them back in that layout.
      */
-    public ScreenContentLambda(Context context, W_2 selectedLanguage, MainActivity mainActivity, R1.A_2 controller, W_2 adLoading) {
+    public ScreenContentLambda(Context context, MutableState selectedLanguage, MainActivity mainActivity, R1.A_2 controller, MutableState adLoading) {
         super(2);
         this.kind = 0;
         this.first = context;

@@ -1,6 +1,6 @@
 package app.gallery.screens;
 
-import O.W_2;
+import androidx.compose.runtime.MutableState;
 
 import flags.FlagInfo;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
 public final class SetStateLambda extends Lambda implements Function0 {
 
     public final int kind;
-    public final W_2 state;
+    public final MutableState state;
     public final FlagInfo value;
 
-    public SetStateLambda(W_2 state, FlagInfo value, int kind) {
+    public SetStateLambda(MutableState state, FlagInfo value, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;

@@ -1,6 +1,6 @@
 package app.gallery.screens;
 
-import O.W_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class StateFlowCollector implements FlowCollector {
 
     public final int kind;
-    public final W_2 state;
+    public final MutableState state;
 
-    public StateFlowCollector(W_2 state, int kind) {
+    public StateFlowCollector(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -24,7 +24,7 @@ public final class StateFlowCollector implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
-        W_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:
                 mutableState.setValue((String) value);

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TabSelectionEffect extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final B.K pagerState;
-    public final O.W_2 wallpapersSelected;
+    public final androidx.compose.runtime.MutableState wallpapersSelected;
 
-    public TabSelectionEffect(B.K pagerState, O.W_2 wallpapersSelected, kotlin.coroutines.Continuation continuation) {
+    public TabSelectionEffect(B.K pagerState, androidx.compose.runtime.MutableState wallpapersSelected, kotlin.coroutines.Continuation continuation) {
         super(2);
         this.pagerState = pagerState;
         this.wallpapersSelected = wallpapersSelected;

@@ -1,6 +1,6 @@
 package app.gallery.screens;
 
-import O.W_2;
+import androidx.compose.runtime.MutableState;
 import O.c0_2;
 
 import app.ads.InterstitialAds;
@@ -52,7 +52,7 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
      * Used for stages 0 and 4; the caller supplies stage and must match argument types to that
      * branch's casts.
      */
-    public WallpaperActionsLambda(W_2 adLoading, Object item, Object extra, Context context, R1.A_2 appNavigator, int stage) {
+    public WallpaperActionsLambda(MutableState adLoading, Object item, Object extra, Context context, R1.A_2 appNavigator, int stage) {
         super(0);
         this.stage = stage;
         this.stateHolder = adLoading;
@@ -62,7 +62,7 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
         this.navigator = appNavigator;
     }
 
-    public WallpaperActionsLambda(Context context, W_2 selectedLanguage, MainActivity mainActivity, R1.A_2 appNavigator, W_2 adLoading) {
+    public WallpaperActionsLambda(Context context, MutableState selectedLanguage, MainActivity mainActivity, R1.A_2 appNavigator, MutableState adLoading) {
         super(0);
         this.stage = 3;
         this.context = context;
@@ -72,7 +72,7 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
         this.scope = adLoading;
     }
 
-    public WallpaperActionsLambda(EditAnimModel editAnimModel, W_2 heightState, W_2 widthState, W_2 applyingState, Context context) {
+    public WallpaperActionsLambda(EditAnimModel editAnimModel, MutableState heightState, MutableState widthState, MutableState applyingState, Context context) {
         super(0);
         this.stage = 1;
         this.items = editAnimModel;
@@ -103,7 +103,7 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
                 case 0:
                     // The flag is cleared before the interstitial is shown, so the UI state
                     // changes even if encoding below throws.
-                    W_2 flagState = (W_2) this.stateHolder;
+                    MutableState flagState = (MutableState) this.stateHolder;
                     flagState.setValue(Boolean.FALSE);
                     GifModel gifModel = (GifModel) this.items;
                     // Both the raw and URL-encoded image URL are kept: the encoded form goes to
@@ -124,8 +124,8 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
                     EditAnimModel selectedModel = (EditAnimModel) this.items;
                     WallpaperSelection.selected = selectedModel;
                     // Slider values are read as floats and truncated to int, so 12.9 becomes 12.
-                    WallpaperSelection.pending = new kotlin.Pair((int) ((Number) ((W_2) this.stateHolder).getValue()).floatValue(), (int) ((Number) ((W_2) this.scope).getValue()).floatValue());
-                    W_2 applyingState = (W_2) this.navigator;
+                    WallpaperSelection.pending = new kotlin.Pair((int) ((Number) ((MutableState) this.stateHolder).getValue()).floatValue(), (int) ((Number) ((MutableState) this.scope).getValue()).floatValue());
+                    MutableState applyingState = (MutableState) this.navigator;
                     // The applying flag is set before loading starts; the error handler and
                     // listener both receive it so either outcome can clear it.
                     applyingState.setValue(Boolean.TRUE);
@@ -187,7 +187,7 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
                     }
                     return Unit.INSTANCE;
                 case 3:
-                    LanguageItem languageItem = (LanguageItem) ((W_2) this.stateHolder).getValue();
+                    LanguageItem languageItem = (LanguageItem) ((MutableState) this.stateHolder).getValue();
                     // Falls back to English when no language is selected or the item has no code.
                     if (languageItem == null || (text = languageItem.code) == null) {
                         text = "en";
@@ -207,13 +207,13 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
                         R1.A_2.m(languageNavigator, "intro");
                     } else {
                         NavDeepLinkAction navDeepLinkAction = new NavDeepLinkAction(languageNavigator, 1);
-                        InterstitialAds.showInterstitial(this.context, (W_2) this.scope, navDeepLinkAction, 6);
+                        InterstitialAds.showInterstitial(this.context, (MutableState) this.scope, navDeepLinkAction, 6);
                     }
                     return Unit.INSTANCE;
                 default:
-                    W_2 wallpaperFlagState = (W_2) this.stateHolder;
+                    MutableState wallpaperFlagState = (MutableState) this.stateHolder;
                     wallpaperFlagState.setValue(Boolean.FALSE);
-                    String animUrlValue = (String) ((W_2) this.items).getValue();
+                    String animUrlValue = (String) ((MutableState) this.items).getValue();
                     if (animUrlValue == null) {
                         animUrlValue = "";
                     }

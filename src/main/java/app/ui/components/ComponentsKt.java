@@ -60,7 +60,7 @@ public final class ComponentsKt {
      * While adLoading holds true (an interstitial is loading after a tap), a dialog with a
      * progress spinner and "Loading ad..." covers the screen.
      */
-    public static void LoadingAdDialog(O.W_2 adLoading, Object composer, int changed) {
+    public static void LoadingAdDialog(androidx.compose.runtime.MutableState adLoading, Object composer, int changed) {
         if (!(Boolean) adLoading.getValue()) {
             return;
         }

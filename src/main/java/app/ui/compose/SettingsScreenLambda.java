@@ -27,7 +27,7 @@ import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import O.W_2;
+import androidx.compose.runtime.MutableState;
 import O.X_2;
 import O.c0_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -182,7 +182,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         ComponentsKt.StatusBarEffect(true, composer, 6);
                         // Saveable state for which tab is selected, so it survives recreation. Its
                         // initial value comes from PagerLambdas.initialTabState.
-                        W_2 wallpapersSelected = (W_2) s2.z_2.I(new Object[0], null, PagerLambdas.initialTabState,
+                        MutableState wallpapersSelected = (MutableState) s2.z_2.I(new Object[0], null, PagerLambdas.initialTabState,
                                 composer, 6);
                         B.K pagerState = S_2.a(PagerLambdas.pageCount, composer, 3);
                         // remembered coroutine scope for the tab clicks
@@ -345,7 +345,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         PaddingValuesImpl contentPadding = new PaddingValuesImpl(listPadding, listPadding, listPadding, listPadding);
                         a0.m_2 listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.a(modifierCompanion);
                         Context context = (Context) firstCapture;
-                        W_2 sharedState = (W_2) secondCapture;
+                        MutableState sharedState = (MutableState) secondCapture;
                         ComponentsKt.ItemList(listModifier, null, contentPadding, false, itemSpacing, null, null, false,
                                 new ListContent(context, sharedState, 1), composer, 24960, 234);
                         // The bottom box is clipped with a 12 rounded-corner shape and drawn after
@@ -402,7 +402,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                             optionHolder = O.p_2.F("Only in Lock Screen", policy);
                             composer.g0(optionHolder);
                         }
-                        W_2 selectedOption = (W_2) optionHolder;
+                        MutableState selectedOption = (MutableState) optionHolder;
                         composer.t(false);
                         GifRepository gifRepository = (GifRepository) firstCapture;
                         // Keyed on unit, so the collection starts once when this content enters
@@ -427,7 +427,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                             expandedHolder = O.p_2.F(Boolean.FALSE, policy);
                             composer.g0(expandedHolder);
                         }
-                        W_2 expanded = (W_2) expandedHolder;
+                        MutableState expanded = (MutableState) expandedHolder;
                         composer.t(false);
                         Context context = (Context) composer.m(M_2.b);
                         androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.b;

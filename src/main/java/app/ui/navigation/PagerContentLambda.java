@@ -26,7 +26,7 @@ import app.compose.runtime.ComposableContentWrapper;
 import app.compose.runtime.ComposeOps;
 import app.compose.runtime.ComposeSlotTable;
 import app.compose.runtime.Composer;
-import app.compose.runtime.State;
+import androidx.compose.runtime.State;
 
 import app.navigation.NavBackStackEntry;
 import app.navigation.Route;

@@ -4,7 +4,7 @@ import app.ads.FullScreenCallback;
 import app.ads.InterstitialAds;
 import indisplay.fingerprint.animation.style.MainActivity;
 
-import O.W_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ShowInterstitialLoadCallback extends com.google.android.gms.ads.AdLoadCallback {
     public final MainActivity activity;
-    public final W_2 showAdLoading;
+    public final MutableState showAdLoading;
     public final Function0 callback;
 
-    public ShowInterstitialLoadCallback(MainActivity activity, W_2 showAdLoading, Function0 callback) {
+    public ShowInterstitialLoadCallback(MainActivity activity, MutableState showAdLoading, Function0 callback) {
         this.activity = activity;
         this.showAdLoading = showAdLoading;
         this.callback = callback;
