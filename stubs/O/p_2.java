@@ -19,7 +19,7 @@ public final class p_2 {
         return standin.compose.Compose.mutableStateOf(value, policy);
     }
 
-    public static c0_2 E(int value) {
+    public static androidx.compose.runtime.MutableIntState E(int value) {
         return standin.compose.Compose.mutableIntStateOf(value);
     }
 

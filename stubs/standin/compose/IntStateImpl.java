@@ -1,7 +1,7 @@
 // Stand-in helper of the Compose stand-in: Compose runtime's SnapshotMutableIntStateImpl (mutableIntStateOf).
 package standin.compose;
 
-public final class IntStateImpl implements O.c0_2, androidx.compose.runtime.MutableState<Object>, androidx.compose.runtime.MutableIntState {
+public final class IntStateImpl implements androidx.compose.runtime.MutableState<Object>, androidx.compose.runtime.MutableIntState {
     private volatile int value;
 
     public IntStateImpl(int value) {
@@ -20,16 +20,6 @@ public final class IntStateImpl implements O.c0_2, androidx.compose.runtime.Muta
         if (old != newValue) {
             Host.invalidateAll();
         }
-    }
-
-    @Override
-    public int e() {
-        return getIntValue();
-    }
-
-    @Override
-    public void f(int newValue) {
-        setIntValue(newValue);
     }
 
     @Override

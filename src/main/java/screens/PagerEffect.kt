@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  */
 class PagerEffect(
     private val pagerState: B.K,
-    private val counter: O.c0_2,
+    private val counter: androidx.compose.runtime.MutableIntState,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -19,6 +19,6 @@ class PagerEffect(
         if (count > 0) {
             pagerState.animateScrollToPage((pagerState.currentPage + 1) % count)
         }
-        counter.f(counter.e() + 1)
+        counter.intValue = counter.intValue + 1
     }
 }

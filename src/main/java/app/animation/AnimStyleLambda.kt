@@ -575,9 +575,9 @@ class AnimStyleLambda(
                             next4 = O.p_2.E(0)
                             composer.g0(next4)
                         }
-                        val value = next4 as O.c0_2
+                        val value = next4 as androidx.compose.runtime.MutableIntState
                         composer.t(false)
-                        val integer = value.e()
+                        val integer = value.intValue
                         composer.U(-1787210197)
                         val first = composer.g(pagerState)
                         var next5 = composer.K()

@@ -1,7 +1,7 @@
 package app.animation
 
 import androidx.compose.runtime.State
-import O.c0_2
+import androidx.compose.runtime.MutableIntState
 import O.p0_2
 import androidx.compose.runtime.Recomposer
 import android.app.Application
@@ -56,7 +56,7 @@ class DispatchLambda : (Any?) -> Any? {
                 val scrollPosition = pagerState.I
 
                 val pageOffset = scrollPosition.I as O.b0_2
-                val pagePosition = (scrollPosition.H as c0_2).e() + pageOffset.e()
+                val pagePosition = (scrollPosition.H as MutableIntState).intValue + pageOffset.e()
                 val pageSizeOwner = scrollPosition.G as B.K
                 // The current offset is rounded to whole pixels. This keeps the clamp below and
                 // the returned consumption in pixel units.

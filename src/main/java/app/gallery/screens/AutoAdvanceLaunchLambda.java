@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineStart;
 public final class AutoAdvanceLaunchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final B.K source;
-   public final O.c0_2 store;
+   public final androidx.compose.runtime.MutableIntState store;
 
-   public AutoAdvanceLaunchLambda(B.K source, O.c0_2 store, Continuation continuation) {
+   public AutoAdvanceLaunchLambda(B.K source, androidx.compose.runtime.MutableIntState store, Continuation continuation) {
       super(2, continuation);
       this.source = source;
       this.store = store;
@@ -46,11 +46,11 @@ public final class AutoAdvanceLaunchLambda extends SuspendLambda implements Func
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
       ResultKt.throwOnFailure(result);
       CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-      O.c0_2 store = this.store;
+      androidx.compose.runtime.MutableIntState store = this.store;
       B.K source = this.source;
       // The job is launched in that scope and this returns at once, without waiting for the
       // collection to finish.
-      BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedIndexAdvanceJob(source, (androidx.compose.runtime.MutableIntState) store, null));
+      BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedIndexAdvanceJob(source, store, null));
       return Unit.INSTANCE;
    }
 }

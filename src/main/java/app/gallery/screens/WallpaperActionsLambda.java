@@ -1,7 +1,7 @@
 package app.gallery.screens;
 
 import androidx.compose.runtime.MutableState;
-import O.c0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import app.ads.InterstitialAds;
 import animation.AnimationListener;
@@ -160,7 +160,7 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
                     B.K pagerState = (B.K) this.stateHolder;
                     // Pages before the last advance the pager in a coroutine; on the last page the
                     // pager is left and navigation happens instead.
-                    if (((c0_2) pagerState.I.H).e() < ((Integer[]) this.items).length - 1) {
+                    if (((MutableIntState) pagerState.I.H).getIntValue() < ((Integer[]) this.items).length - 1) {
                         BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NextIndexJob(pagerState, null));
                     } else {
                         R1.A_2 appNavigator = (R1.A_2) this.navigator;

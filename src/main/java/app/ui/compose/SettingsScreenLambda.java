@@ -29,7 +29,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import O.X_2;
-import O.c0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 
@@ -274,7 +274,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                                 new TabClickAction(coroutineScope, pagerState, 1)), wallpapersColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
                         r.c_2.j(composer, false, true, false, false);
-                        Integer currentPage = ((c0_2) pagerState.I.H).e();
+                        Integer currentPage = ((MutableIntState) pagerState.I.H).getIntValue();
                         composer.U(810017357);
                         // The effect is rebuilt when either the selection state or the pager state
                         // changes identity. Otherwise the cached instance is reused.
