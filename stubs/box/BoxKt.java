@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BoxKt (Box): a "Box" node whose content runs inside it.
 package box;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
 public final class BoxKt {

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's ComposableLambdaKt (composableLambda).
 package composable;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableLambdaKt {
 

@@ -2,7 +2,7 @@
 package composition;
 
 public class NodeUpdater extends app.compose.runtime.ComposableContentWrapper {
-    public NodeUpdater(ComposeContext composer) {
+    public NodeUpdater(androidx.compose.runtime.Composer composer) {
         super(composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose material3's SliderDefaults (colors()).
 package helpers;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.slider.SliderColors;
 
 public final class SpacingHelper {

@@ -3,7 +3,7 @@ package locals;
 
 import composable.ComposableLambdaImpl;
 import runtime.ComposableContentWrapper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ProvidedValuesKt {
 

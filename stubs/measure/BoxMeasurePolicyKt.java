@@ -2,7 +2,7 @@
 package measure;
 
 import layout.MeasurePolicy;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class BoxMeasurePolicyKt {
 

@@ -2,6 +2,6 @@
 package runtime;
 
 public class ComposableContentWrapper {
-    public ComposableContentWrapper(Composer composer) {
+    public ComposableContentWrapper(androidx.compose.runtime.Composer composer) {
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class EffectHelper {
 
-    public static void sideEffect(Function0 effect, Composer composer) {
+    public static void sideEffect(Function0 effect, androidx.compose.runtime.Composer composer) {
         standin.compose.Compose.sideEffect(composer, effect);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's SpacerKt (Spacer).
 package spacer;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class SpacerKt {
 

@@ -2,7 +2,7 @@
 package ui.slider;
 
 import graphics.Color;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 public final class SliderColors {

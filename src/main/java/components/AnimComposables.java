@@ -36,7 +36,7 @@ public final class AnimComposables {
                 controller.hide(WindowInsets.Type.systemBars());
             }
             return kotlin.Unit.INSTANCE;
-        }, (runtime.Composer) composer);
+        }, (androidx.compose.runtime.Composer) composer);
     }
 
     /**
@@ -55,7 +55,7 @@ public final class AnimComposables {
                     16380);
             return Unit.INSTANCE;
         };
-        box.BoxKt.Box((ui.Modifier) modifier, androidx.compose.ui.AlignmentCompanion.f, false, content, (runtime.Composer) composer, 0, 0);
+        box.BoxKt.Box((ui.Modifier) modifier, androidx.compose.ui.AlignmentCompanion.f, false, content, (androidx.compose.runtime.Composer) composer, 0, 0);
         androidx.compose.runtime.EffectsKt.c(wallUrl, animUrl, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             onLoaded.invoke();
             return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.ads.AdUnits;
 import app.ads.client.DelegatingAdListener;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.Arrays;
 import java.util.List;

@@ -2,7 +2,7 @@ package pages;
 
 import android.content.Context;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Preview of the start page: the splash over a controller of its own. */
 public final class StartPage {
@@ -11,6 +11,6 @@ public final class StartPage {
 
     public static void show(int changed, Composer composer) {
         Context context = (Context) ((androidx.compose.runtime.ComposerImpl) composer).m(app.translation.M_2.b);
-        app.settings.StartScreen.show(new R1.A_2(context), (app.compose.runtime.Composer) composer, 8);
+        app.settings.StartScreen.show(new R1.A_2(context), (androidx.compose.runtime.Composer) composer, 8);
     }
 }

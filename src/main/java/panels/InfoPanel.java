@@ -2,7 +2,7 @@ package panels;
 
 import android.content.Context;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Preview of the intro pages over a controller of their own. */
 public final class InfoPanel {
@@ -11,6 +11,6 @@ public final class InfoPanel {
 
     public static void show(int changed, Composer composer) {
         Context context = (Context) ((androidx.compose.runtime.ComposerImpl) composer).m(app.translation.M_2.b);
-        app.ui.intro.IntroScreen.show(new R1.A_2(context), (app.compose.runtime.Composer) composer, 8);
+        app.ui.intro.IntroScreen.show(new R1.A_2(context), (androidx.compose.runtime.Composer) composer, 8);
     }
 }

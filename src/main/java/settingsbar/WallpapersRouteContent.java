@@ -9,6 +9,6 @@ public final class WallpapersRouteContent {
 
     public static void Content(R1.A_2 navController, String animUrl, GifHolder viewModel, Object composer, int changed) {
         app.pager.WallpapersScreen.show((app.navigation.Route) navController, animUrl, (app.data.GifRepositoryHolder) viewModel,
-                (app.compose.runtime.Composer) composer, 8);
+                (androidx.compose.runtime.Composer) composer, 8);
     }
 }

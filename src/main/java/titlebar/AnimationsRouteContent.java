@@ -9,6 +9,6 @@ public final class AnimationsRouteContent {
 
     public static void Content(R1.A_2 navController, String wallUrl, GifHolder viewModel, Object composer, int changed, int defaults) {
         app.wall.AnimationsScreen.show((app.navigation.Route) navController, wallUrl, (app.data.GifRepositoryHolder) viewModel,
-                (app.compose.runtime.Composer) composer, 8, 0);
+                (androidx.compose.runtime.Composer) composer, 8, 0);
     }
 }

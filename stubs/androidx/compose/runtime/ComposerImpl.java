@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ComposerImpl: the one composer; every other composer name is a supertype.
+// Stand-in for Compose runtime's ComposerImpl: the one composer; it extends androidx.compose.runtime.Composer.
 package androidx.compose.runtime;
 
 /**
@@ -7,7 +7,7 @@ package androidx.compose.runtime;
  * changed(Object/int)/changedInstance, B is "can skip" (never), m consumes a local, p is the
  * current local map, X/o/j0 start and make the inline layout node.
  */
-public class ComposerImpl extends composition.ComposeContext {
+public class ComposerImpl extends Composer {
     public Object a = applier;
     public boolean O_3;
     public int P_3;

@@ -2,7 +2,7 @@
 package app.compose.runtime;
 
 public class ComposableContentWrapper extends runtime.ComposableContentWrapper {
-    public ComposableContentWrapper(Composer composer) {
+    public ComposableContentWrapper(androidx.compose.runtime.Composer composer) {
         super(composer);
     }
 }

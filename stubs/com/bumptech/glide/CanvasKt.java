@@ -2,7 +2,7 @@
 package com.bumptech.glide;
 
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
 public final class CanvasKt {

@@ -19,7 +19,7 @@ public final class c_2 {
     /** The app's "animations/{wallUrl}" screen. */
     public static void a(Object navController, String wallUrl, Object viewModel, Object composer, int changed) {
         app.animation.AnimationScreens.animations((app.navigation.Route) navController, wallUrl, (app.data.GifRepositoryHolder) viewModel,
-                (app.compose.runtime.Composer) composer, changed);
+                (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** A slider part composed from its steps state; nothing of it is shown here. */

@@ -2,7 +2,7 @@ package app.animation;
 
 import androidx.compose.material3.Material3Kt;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.data.GifRepositoryHolder;
 import app.gallery.screens.ColumnContentLambda;
 import app.gallery.screens.SettingsContentLambda;

@@ -9,7 +9,7 @@ import app.scheduler.Containers;
 import app.scheduler.Surfaces;
 
 import androidx.compose.runtime.State;
-import composition.ComposeContext;
+import androidx.compose.runtime.Composer;
 import composition.ComposeRuntime;
 import composition.LocalMap;
 import composition.NodeApplier;
@@ -89,7 +89,7 @@ public final class ComposableScreenLambda extends Lambda<Object> implements Func
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Bit 1 set with bits 0 and 3 clear in the changed flags means no input changed,
                 // so a composer that allows skipping reuses the previous group.
                 if ((((Number) changed).intValue() & 11) == 2 && composer.canSkip()) {
@@ -178,7 +178,7 @@ public final class ComposableScreenLambda extends Lambda<Object> implements Func
                 }
                 return unit;
             case 1:
-                ComposeContext previewComposer = (ComposeContext) composerArg;
+                Composer previewComposer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && previewComposer.canSkip()) {
                     previewComposer.skipGroup();
                 } else {
@@ -187,7 +187,7 @@ public final class ComposableScreenLambda extends Lambda<Object> implements Func
                 }
                 return unit;
             default:
-                ComposeContext toolbarComposer = (ComposeContext) composerArg;
+                Composer toolbarComposer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && toolbarComposer.canSkip()) {
                     toolbarComposer.skipGroup();
                 } else {

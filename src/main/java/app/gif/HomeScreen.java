@@ -10,7 +10,7 @@ import androidx.compose.material3.Material3Kt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import app.animation.TaskLambda;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.data.GifRepositoryHolder;
 import app.gallery.screens.ButtonLambdas;
 import app.gallery.screens.NavDeepLinkAction;

@@ -10,7 +10,7 @@ import animation.fetch.ImageLoadState;
 import animation.fetch.ImagesFailed;
 import animation.fetch.ImagesLoaded;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.data.GifRepositoryHolder;
 import app.gallery.screens.GridContentBuilderLambda;
 import app.gallery.screens.RandomGifLoadJobKt;

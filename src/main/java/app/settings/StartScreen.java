@@ -4,7 +4,7 @@ import androidx.compose.material3.Material3Kt;
 import androidx.compose.runtime.RememberKt;
 
 import app.animation.AnimStyleLambda;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.navigation.Route;
 
 import indisplay.fingerprint.animation.style.MainActivity;

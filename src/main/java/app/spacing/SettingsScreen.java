@@ -2,7 +2,7 @@ package app.spacing;
 
 import androidx.compose.material3.Material3Kt;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.gallery.screens.SettingsContentLambda;
 import app.navigation.Route;
 import app.repository.GifRepository;

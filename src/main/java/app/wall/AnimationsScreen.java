@@ -9,7 +9,7 @@ import animation.fetch.AnimationLoadState;
 import animation.fetch.AnimationsFailed;
 import animation.fetch.AnimationsLoaded;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.data.GifRepositoryHolder;
 import app.gallery.screens.GridContentBuilderLambda;
 import app.navigation.Route;

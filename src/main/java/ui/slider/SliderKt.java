@@ -52,7 +52,7 @@ import ranges.ClosedFloatRange;
 
 import runtime.Applier;
 import runtime.ComposableContentWrapper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.EffectHelper;

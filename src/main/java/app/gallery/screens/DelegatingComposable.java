@@ -3,7 +3,7 @@ package app.gallery.screens;
 import app.scheduler.ScaffoldComposables;
 import app.scheduler.ScaffoldState;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerUtils;
 import androidx.compose.runtime.MutableState;
 import errors.ErrorModel;

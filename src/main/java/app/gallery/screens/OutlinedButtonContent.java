@@ -4,7 +4,7 @@ import app.scheduler.AppTypography;
 import app.scheduler.LocalTypography;
 import app.scheduler.TextItem;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import graphics.ColorDefaults;
 import indisplay.fingerprint.animation.style.R;
 import layout.RowScope;

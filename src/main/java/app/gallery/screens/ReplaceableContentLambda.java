@@ -1,6 +1,6 @@
 package app.gallery.screens;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerUtils;
 import home.AppScreens;
 import navigation.NavController;

@@ -3,7 +3,7 @@ package app.gallery.screens;
 import app.scheduler.IconItem;
 import app.scheduler.TextItem;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import graphics.ColorDefaults;
 import graphics.SolidColorBrush;
 import home.AppScreens;

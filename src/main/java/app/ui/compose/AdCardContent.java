@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import material.SurfaceItem;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 

@@ -4,7 +4,7 @@ import animation.AnimationSteps;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 import screens.ScreenContent;
 import uicore.Modifier;

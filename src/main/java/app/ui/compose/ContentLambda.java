@@ -9,7 +9,7 @@ import forms.FormModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import res.ResourceContent;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.RuntimeHelpers;
 import screens.ScreenContent;

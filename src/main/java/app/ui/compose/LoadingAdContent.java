@@ -20,7 +20,7 @@ import node.UiNodeSetters;
 import runtime.Applier;
 import runtime.ComposableContentWrapper;
 import runtime.ComposeSlotTable;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 import spacing.Spacers;
 import text.TextStyle;

@@ -22,7 +22,7 @@ import node.UiNodeSetters;
 import runtime.Applier;
 import runtime.ComposableContentWrapper;
 import runtime.ComposeSlotTable;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 import style.TextAlign;
 import text.TextStyle;

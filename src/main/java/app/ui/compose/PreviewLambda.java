@@ -8,7 +8,7 @@ import app.scheduler.TextItem;
 import pages.StartPage;
 import panels.InfoPanel;
 import res.ResourceContent;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 
 /**

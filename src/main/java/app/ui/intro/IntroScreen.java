@@ -3,7 +3,7 @@ package app.ui.intro;
 import androidx.compose.foundation.layout.RowColumnKt;
 import androidx.compose.material3.Material3Kt;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.gallery.screens.WallpaperActionsLambda;
 import app.navigation.Route;
 import app.ui.navigation.PagerContentLambda;

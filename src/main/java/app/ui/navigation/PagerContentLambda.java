@@ -25,7 +25,7 @@ import app.compose.runtime.Applier;
 import app.compose.runtime.ComposableContentWrapper;
 import app.compose.runtime.ComposeOps;
 import app.compose.runtime.ComposeSlotTable;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import app.navigation.NavBackStackEntry;

@@ -4,7 +4,7 @@ import app.data.GifRepositoryHolder;
 
 import kotlin.Unit;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposeOps;
 
 import app.navigation.Route;

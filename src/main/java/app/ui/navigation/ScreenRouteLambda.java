@@ -5,7 +5,7 @@ import app.gallery.screens.LanguageOptions;
 import app.navigation.NavBackStackEntry;
 import app.navigation.Route;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
