@@ -8,7 +8,7 @@ public final class a_2 {
     }
 
     /** A new controller with an empty back stack. */
-    public static R1.A_2 n(Context context) {
-        return new R1.A_2(context);
+    public static androidx.navigation.NavHostController n(Context context) {
+        return new androidx.navigation.NavHostController(context);
     }
 }

@@ -2,7 +2,7 @@
 package R1;
 
 public class k_2 {
-    public A_2 h;
+    public androidx.navigation.NavHostController h;
 
     /** pop: removes entry and every entry above it. */
     public void d(h entry) {

@@ -8,8 +8,8 @@ public final class AppScreens {
     }
 
     /** The app's "wallpapers/{animUrl}" screen (ReplaceableContentLambda's last variant restarts it). */
-    public static void MainScreen(navigation.NavController navController, String argument, Object holder, Object composer, int changed) {
-        app.animation.AnimationScreens.show(navController, argument, (app.data.GifRepositoryHolder) holder, (androidx.compose.runtime.Composer) composer, changed);
+    public static void MainScreen(androidx.navigation.NavController navController, String argument, Object holder, Object composer, int changed) {
+        app.animation.AnimationScreens.show((androidx.navigation.NavHostController) navController, argument, (app.data.GifRepositoryHolder) holder, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** The overlay start (ActivityToggleAction variant 0): starts the app's overlay service. */

@@ -12,7 +12,7 @@ import java.util.List;
 
 import navigation.DeepLinkArgs;
 import navigation.DestinationUtils;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import navigation.NavDestination;
 import navigation.NavGraph;
 

@@ -31,7 +31,7 @@ public final class NavHostKt {
      * while it has more than one entry (a BackHandler composed inside a destination goes first).
      */
     public static void NavHost(Object navController, String startDestination, Consumer<NavGraphScope> builder, Object composer, int changed) {
-        R1.A_2 nav = (R1.A_2) navController;
+        androidx.navigation.NavHostController nav = (androidx.navigation.NavHostController) navController;
         NavGraphScope scope = Compose.remember(composer, 0x4E617648, new Object[]{nav, startDestination}, () -> {
             NavGraphScope graphScope = new NavGraphScope(startDestination);
             builder.accept(graphScope);
@@ -77,10 +77,10 @@ public final class NavHostKt {
 
     /** The host's back callback (pops the controller) and the entries whose saveable state it holds. */
     private static final class HostState extends OnBackPressedCallback {
-        private final R1.A_2 nav;
+        private final androidx.navigation.NavHostController nav;
         final Set<String> composedIds = new HashSet<>();
 
-        HostState(R1.A_2 nav) {
+        HostState(androidx.navigation.NavHostController nav) {
             super(false);
             this.nav = nav;
         }

@@ -13,6 +13,6 @@ public final class SaveStateLambda extends Lambda<Object> implements Function2<O
 
     @Override
     public Object invoke(Object saverScope, Object navController) {
-        return ((R1.A_2) navController).saveState();
+        return ((androidx.navigation.NavHostController) navController).saveState();
     }
 }

@@ -24,6 +24,6 @@ public final class EditorKt {
     }
 
     /** ParamSwitchLambda kind 0's restart target; nothing in the program composes it. */
-    public static void editor(R1.A_2 navController, Object composer, int changed) {
+    public static void editor(androidx.navigation.NavHostController navController, Object composer, int changed) {
     }
 }

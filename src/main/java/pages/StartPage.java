@@ -11,6 +11,6 @@ public final class StartPage {
 
     public static void show(int changed, Composer composer) {
         Context context = (Context) ((androidx.compose.runtime.ComposerImpl) composer).m(app.translation.M_2.b);
-        app.settings.StartScreen.show(new R1.A_2(context), (androidx.compose.runtime.Composer) composer, 8);
+        app.settings.StartScreen.show(new androidx.navigation.NavHostController(context), (androidx.compose.runtime.Composer) composer, 8);
     }
 }

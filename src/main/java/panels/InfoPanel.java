@@ -11,6 +11,6 @@ public final class InfoPanel {
 
     public static void show(int changed, Composer composer) {
         Context context = (Context) ((androidx.compose.runtime.ComposerImpl) composer).m(app.translation.M_2.b);
-        app.ui.intro.IntroScreen.show(new R1.A_2(context), (androidx.compose.runtime.Composer) composer, 8);
+        app.ui.intro.IntroScreen.show(new androidx.navigation.NavHostController(context), (androidx.compose.runtime.Composer) composer, 8);
     }
 }

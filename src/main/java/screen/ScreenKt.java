@@ -5,6 +5,6 @@ public final class ScreenKt {
     private ScreenKt() {
     }
 
-    public static void content(R1.A_2 navController, Object composer, int changed) {
+    public static void content(androidx.navigation.NavHostController navController, Object composer, int changed) {
     }
 }

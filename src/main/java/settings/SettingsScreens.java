@@ -14,7 +14,7 @@ public final class SettingsScreens {
     }
 
     /** An info page: the back button and the text of textId. */
-    public static void InfoScreen(R1.A_2 navController, int textId, Modifier modifier, Object composer, int changed, int defaults) {
+    public static void InfoScreen(androidx.navigation.NavHostController navController, int textId, Modifier modifier, Object composer, int changed, int defaults) {
         RowColumnKt.Column((defaults & 4) != 0 ? androidx.compose.ui.ModifierCompanion.b : modifier, x.i_2.c, androidx.compose.ui.AlignmentCompanion.k, (Function1<Object, Unit>) columnScope -> {
             new SettingsContentLambda(navController, 3).invoke(composer, 0);
             androidx.compose.material3.TextKt.b(M.j0_2.o(textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -24,7 +24,7 @@ public final class SettingsScreens {
     }
 
     /** ReplaceableContentLambda variant 2's restart target; nothing in the program composes it. */
-    public static void SettingsScreen(navigation.NavController navController, String route, repository.GifRepositoryHolder viewModel,
+    public static void SettingsScreen(androidx.navigation.NavController navController, String route, repository.GifRepositoryHolder viewModel,
             Object composer, int changed) {
     }
 }

@@ -7,8 +7,8 @@ public final class AnimationsRouteContent {
     private AnimationsRouteContent() {
     }
 
-    public static void Content(R1.A_2 navController, String wallUrl, GifHolder viewModel, Object composer, int changed, int defaults) {
-        app.wall.AnimationsScreen.show((app.navigation.Route) navController, wallUrl, (app.data.GifRepositoryHolder) viewModel,
+    public static void Content(androidx.navigation.NavHostController navController, String wallUrl, GifHolder viewModel, Object composer, int changed, int defaults) {
+        app.wall.AnimationsScreen.show(navController, wallUrl, (app.data.GifRepositoryHolder) viewModel,
                 (androidx.compose.runtime.Composer) composer, 8, 0);
     }
 }

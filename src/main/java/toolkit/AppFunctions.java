@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
 
 import navhost.NavHostKt;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import viewmodel.OwnerLocals;
 
@@ -33,7 +33,7 @@ public final class AppFunctions {
      * The app's NavHost: its routes and the screen each one shows. The settings route reads the
      * preference view model (GifListHolder) of the same owner; the others share the GIF view model.
      */
-    public static void appNavHost(int changed, GifRepositoryHolder viewModel, Object composer, NavigationController navController) {
+    public static void appNavHost(int changed, GifRepositoryHolder viewModel, Object composer, NavController navController) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.U(1729797275);
         ViewModelStoreOwner owner = OwnerLocals.current(c);
@@ -43,7 +43,7 @@ public final class AppFunctions {
         CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         GifListHolder listHolder = (GifListHolder) com.bumptech.glide.c_2.R(JvmClassMappingKt.getKotlinClass(GifListHolder.class), owner, extras, c);
         c.t(false);
-        R1.A_2 nav = (R1.A_2) navController;
+        androidx.navigation.NavHostController nav = (androidx.navigation.NavHostController) navController;
         NavHostKt.NavHost(nav, START_ROUTE, graph -> {
             graph.composable(START_ROUTE, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1262104231, true, new ScreenRouteLambda(nav, 2)));
             graph.composable("language", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1262104122, true, new ScreenRouteLambda(nav, 0)));
@@ -60,7 +60,7 @@ public final class AppFunctions {
     }
 
     /** An info page's route: the settings info screen of that kind (how to use, credits, privacy). */
-    private static androidx.compose.runtime.internal.ComposableLambdaImpl infoPage(R1.A_2 nav, int kind) {
+    private static androidx.compose.runtime.internal.ComposableLambdaImpl infoPage(androidx.navigation.NavHostController nav, int kind) {
         Function4<Object, Object, Object, Object, Object> page = (graph, entry, pageComposer, pageChanged) ->
                 new SettingsContentLambda(nav, kind).invoke(pageComposer, 0);
         return new androidx.compose.runtime.internal.ComposableLambdaImpl(-1262103359 - kind, true, page);

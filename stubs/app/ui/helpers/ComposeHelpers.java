@@ -12,7 +12,7 @@ public final class ComposeHelpers {
     }
 
     /** The "intro" route's screen. */
-    public static void showScreen(app.navigation.Route navController, androidx.compose.runtime.Composer composer, int changed) {
+    public static void showScreen(androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.intro.IntroScreen.show(navController, composer, changed);
     }
 

@@ -18,7 +18,7 @@ public final class c_2 {
 
     /** The app's "animations/{wallUrl}" screen. */
     public static void a(Object navController, String wallUrl, Object viewModel, Object composer, int changed) {
-        app.animation.AnimationScreens.animations((app.navigation.Route) navController, wallUrl, (app.data.GifRepositoryHolder) viewModel,
+        app.animation.AnimationScreens.animations((androidx.navigation.NavHostController) navController, wallUrl, (app.data.GifRepositoryHolder) viewModel,
                 (androidx.compose.runtime.Composer) composer, changed);
     }
 

@@ -284,7 +284,7 @@ class AnimStyleLambda(
                     // only the preview is shown.
                     if (!(loading.value as Boolean)) {
                         com.bumptech.glide.d_2.b(
-                            height, width, model, drawDrawable as R1.A_2, composer, 4662
+                            height, width, model, drawDrawable as androidx.navigation.NavHostController, composer, 4662
                         )
                     }
                     // This closes the box node opened above. Its flags must match the start
@@ -745,7 +745,7 @@ class AnimStyleLambda(
                     val shape = W4.b_2.n(paddingValues, E.e_2.a(cornerRadius))
                     val colors = a7.a_2.c(1, AppColors.accent)
                     val shape2 = E.e_2.a(cornerRadius)
-                    val controller = receiver as R1.A_2
+                    val controller = receiver as androidx.navigation.NavHostController
                     val activity = drawDrawable as MainActivity
                     // The button action is built from the controller and the activity on each pass
                     // through this branch.

@@ -60,7 +60,7 @@ import motion.defaultAnimationSpec
 import navhost.ComposeNavigator
 import navhost.EmptyDisposable
 import navigation.DestinationUtils
-import navigation.NavController
+import androidx.navigation.NavController
 import navigation.NavDestination
 import navigation.NavGraph
 import navigation.NavOptionsBuilder

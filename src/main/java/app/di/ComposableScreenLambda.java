@@ -16,7 +16,7 @@ import composition.NodeApplier;
 import composition.NodeUpdater;
 import composition.SlotMarker;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 import navigation.RouteNavigator;
 
 import kotlin.Unit;
@@ -118,7 +118,7 @@ public final class ComposableScreenLambda extends Lambda<Object> implements Func
                     DispatchLambda restoreLambda = new DispatchLambda(15, context);
                     // The saver pairs a save step with a restore step that needs the context, and
                     // the factory builds a fresh controller on first composition.
-                    NavigationController navController = (NavigationController) Saveables.rememberSaveable(inputs, new SaverLambda(saveLambda, 6, restoreLambda), new LaunchIntentFactory(context, 2), composer, 4);
+                    NavController navController = (NavController) Saveables.rememberSaveable(inputs, new SaverLambda(saveLambda, 6, restoreLambda), new LaunchIntentFactory(context, 2), composer, 4);
                     composer.endGroup(false);
                     composer.startGroup(-120375203);
                     State entryState = ComposeRuntime.collectAsState(navController.entryFlow, null, null, composer, 2);

@@ -15,7 +15,7 @@ import app.data.GifRepositoryHolder;
 import app.gallery.screens.ButtonLambdas;
 import app.gallery.screens.NavDeepLinkAction;
 import app.gallery.screens.TopBarLambdas;
-import app.navigation.Route;
+import androidx.navigation.NavHostController;
 import app.ui.compose.SettingsScreenLambda;
 
 import indisplay.fingerprint.animation.style.MainActivity;
@@ -33,7 +33,7 @@ public final class HomeScreen {
     }
 
     /** Home: back asks whether to leave the app instead of leaving it. */
-    public static void show(int changed, GifRepositoryHolder viewModel, Composer composer, Route navController) {
+    public static void show(int changed, GifRepositoryHolder viewModel, Composer composer, NavHostController navController) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.U(-1867203611);
         MainActivity activity = (MainActivity) c.m(app.translation.M_2.b);
@@ -59,20 +59,19 @@ public final class HomeScreen {
     }
 
     /** The home scaffold: a top bar with the title and the settings button over the tabs and their pager. */
-    public static void showScreen(int changed, GifRepositoryHolder viewModel, Composer composer, Route navController) {
+    public static void showScreen(int changed, GifRepositoryHolder viewModel, Composer composer, NavHostController navController) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.U(1520153170);
-        R1.A_2 nav = (R1.A_2) navController;
         Function2<Object, Object, Object> topBar = (barComposer, barChanged) -> {
             Function3<Object, Object, Object, Object> actions = (rowScope, actionsComposer, actionsChanged) -> {
-                M.j0_2.c(new NavDeepLinkAction(nav, 0), null, false, null, null, TopBarLambdas.backContent, actionsComposer, 196608, 30);
+                M.j0_2.c(new NavDeepLinkAction(navController, 0), null, false, null, null, TopBarLambdas.backContent, actionsComposer, 196608, 30);
                 return Unit.INSTANCE;
             };
             androidx.compose.material3.AppBarKt.a(ButtonLambdas.primaryContent, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(barComposer, 1520153489, actions), null,
                     M.j0_2.q(g0.q_2.b, barComposer), barComposer, 3078, 86);
             return Unit.INSTANCE;
         };
-        Material3Kt.Scaffold(androidx.compose.runtime.internal.ComposableLambdaKt.b(c, 1520153301, topBar), null, androidx.compose.runtime.internal.ComposableLambdaKt.b(c, 1520153702, new SettingsScreenLambda(nav, 1, viewModel)), c, 0, 0);
+        Material3Kt.Scaffold(androidx.compose.runtime.internal.ComposableLambdaKt.b(c, 1520153301, topBar), null, androidx.compose.runtime.internal.ComposableLambdaKt.b(c, 1520153702, new SettingsScreenLambda(navController, 1, viewModel)), c, 0, 0);
         c.t(false);
     }
 

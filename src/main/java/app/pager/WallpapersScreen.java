@@ -15,7 +15,7 @@ import app.data.GifRepositoryHolder;
 import app.gallery.screens.GridContentBuilderLambda;
 import app.gallery.screens.RandomGifLoadJobKt;
 import app.navigation.NavBackStackEntry;
-import app.navigation.Route;
+import androidx.navigation.NavHostController;
 import app.navigation.state.NavigationSource;
 import app.ui.components.ComponentsKt;
 import app.ui.compose.LazyListStateSaver;
@@ -40,7 +40,7 @@ public final class WallpapersScreen {
      * ("wallpapers/{animUrl}"), or null on the home tab; the cards show it over each wallpaper. An
      * id starting with "nill" asks for a random animation from the database instead.
      */
-    public static void show(Route navController, String animUrl, GifRepositoryHolder viewModel, Composer composer, int changed) {
+    public static void show(NavHostController navController, String animUrl, GifRepositoryHolder viewModel, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.U(2034717412);
         Context context = (Context) c.m(app.translation.M_2.b);
@@ -60,7 +60,7 @@ public final class WallpapersScreen {
         c.U(2034717970);
         if (state instanceof ImagesLoaded) {
             LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(2), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.b, 8),
-                    gridState, new GridContentBuilderLambda(wallpapers.getValue(), chosenAnimation, adLoading, context, (R1.A_2) navController, 1), c, 0, 0);
+                    gridState, new GridContentBuilderLambda(wallpapers.getValue(), chosenAnimation, adLoading, context, navController, 1), c, 0, 0);
         } else if (state instanceof ImagesFailed) {
             androidx.compose.material3.TextKt.b(M.j0_2.o(R.string.load_failed, c), androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.ModifierCompanion.b, 16), g0.q_2.e, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 384, 0, 131066);

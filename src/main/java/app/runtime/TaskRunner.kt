@@ -92,7 +92,7 @@ class TaskRunner(
 
         4 -> {
             ExternalLaunch.isActive = false
-            val navController = receiver as R1.A_2
+            val navController = receiver as androidx.navigation.NavHostController
             // n() runs before the route is chosen, so navigation proceeds from its resulting
             // state.
             navController.n()
@@ -100,7 +100,7 @@ class TaskRunner(
 
             // A missing "isFirstTime" key counts as true, so a fresh install opens "language"
             // rather than "home".
-            R1.A_2.m(
+            androidx.navigation.NavHostController.m(
                 navController,
                 if (preferences.sharedPreferences.getBoolean("isFirstTime", true))
                     "language"

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RememberKt;
 
 import app.animation.AnimStyleLambda;
 import androidx.compose.runtime.Composer;
-import app.navigation.Route;
+import androidx.navigation.NavHostController;
 
 import indisplay.fingerprint.animation.style.MainActivity;
 
@@ -20,7 +20,7 @@ public final class StartScreen {
      * Start button faded out) while its second state holds true; the second starts true and the
      * body's activity effect clears it once the app is ready.
      */
-    public static void show(Route navController, Composer composer, int changed) {
+    public static void show(NavHostController navController, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.U(-1403312877);
         MainActivity activity = (MainActivity) c.m(app.translation.M_2.b);

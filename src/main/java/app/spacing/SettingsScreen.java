@@ -4,7 +4,7 @@ import androidx.compose.material3.Material3Kt;
 
 import androidx.compose.runtime.Composer;
 import app.gallery.screens.SettingsContentLambda;
-import app.navigation.Route;
+import androidx.navigation.NavHostController;
 import app.repository.GifRepository;
 import app.ui.compose.SettingsScreenLambda;
 import app.ui.components.ComponentsKt;
@@ -25,27 +25,26 @@ public final class SettingsScreen {
     private SettingsScreen() {
     }
 
-    public static void show(Route navController, GifRepository repository, Composer composer, int changed) {
+    public static void show(NavHostController navController, GifRepository repository, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.U(-1632153120);
-        R1.A_2 nav = (R1.A_2) navController;
         Function2<Object, Object, Object> infoLinks = (linksComposer, linksChanged) -> {
-            infoLinks(nav, linksComposer);
+            infoLinks(navController, linksComposer);
             return Unit.INSTANCE;
         };
-        Material3Kt.Scaffold(androidx.compose.runtime.internal.ComposableLambdaKt.b(c, -1632152986, new SettingsContentLambda(nav, 1)), androidx.compose.runtime.internal.ComposableLambdaKt.b(c, -1632152600, infoLinks),
-                androidx.compose.runtime.internal.ComposableLambdaKt.b(c, -1632152727, new SettingsScreenLambda(repository, 3, nav)), c, 0, 0);
+        Material3Kt.Scaffold(androidx.compose.runtime.internal.ComposableLambdaKt.b(c, -1632152986, new SettingsContentLambda(navController, 1)), androidx.compose.runtime.internal.ComposableLambdaKt.b(c, -1632152600, infoLinks),
+                androidx.compose.runtime.internal.ComposableLambdaKt.b(c, -1632152727, new SettingsScreenLambda(repository, 3, navController)), c, 0, 0);
         c.t(false);
     }
 
     /** One row a page, opening the info routes of AppFunctions.appNavHost. */
-    private static void infoLinks(R1.A_2 nav, Object composer) {
+    private static void infoLinks(androidx.navigation.NavHostController nav, Object composer) {
         int[] titles = {R.string.how_to_use, R.string.credits, R.string.privacy_policy};
         String[] routes = {"howToUse", "credits", "privacy"};
         for (int i = 0; i < routes.length; i++) {
             String route = routes[i];
             Function0<Unit> open = () -> {
-                R1.A_2.m(nav, route);
+                androidx.navigation.NavHostController.m(nav, route);
                 return Unit.INSTANCE;
             };
             ComponentsKt.SettingsRow(null, INFO, M.j0_2.o(titles[i], composer), open, composer, 0, 1);

@@ -12,7 +12,7 @@ import animation.fetch.AnimationsLoaded;
 import androidx.compose.runtime.Composer;
 import app.data.GifRepositoryHolder;
 import app.gallery.screens.GridContentBuilderLambda;
-import app.navigation.Route;
+import androidx.navigation.NavHostController;
 import app.ui.components.ComponentsKt;
 import app.ui.compose.LazyListStateSaver;
 
@@ -29,7 +29,7 @@ public final class AnimationsScreen {
     private AnimationsScreen() {
     }
 
-    public static void show(Route navController, String wallUrl, GifRepositoryHolder viewModel, Composer composer, int changed, int defaults) {
+    public static void show(NavHostController navController, String wallUrl, GifRepositoryHolder viewModel, Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.U(-1201377457);
         Context context = (Context) c.m(app.translation.M_2.b);
@@ -50,7 +50,7 @@ public final class AnimationsScreen {
         c.U(-1201376945);
         if (state instanceof AnimationsLoaded) {
             LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(2), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.b, 8),
-                    gridState, new GridContentBuilderLambda(gifs.getValue(), adLoading, wallUrl, context, (R1.A_2) navController, 0), c, 0, 0);
+                    gridState, new GridContentBuilderLambda(gifs.getValue(), adLoading, wallUrl, context, navController, 0), c, 0, 0);
         } else if (state instanceof AnimationsFailed) {
             androidx.compose.material3.TextKt.b(M.j0_2.o(R.string.load_failed, c), androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.ModifierCompanion.b, 16), g0.q_2.e, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 384, 0, 131066);

@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ColumnContentLambda extends Lambda implements Function3 {
     public final int kind;
-    public final R1.A_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final String title;
     public final GifHolder viewModel;
 
-    public ColumnContentLambda(R1.A_2 appNavigator, String title, GifHolder gifHolder, int kind) {
+    public ColumnContentLambda(androidx.navigation.NavHostController appNavigator, String title, GifHolder gifHolder, int kind) {
         super(3);
         this.kind = kind;
         this.navigator = appNavigator;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import indisplay.fingerprint.animation.style.models.EditAnimModel;
 import lambdas.ComposableLambda;
 import layout.ContentScope;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import scopes.ErrorScope;
 import ui.ErrorStateHolder;
 

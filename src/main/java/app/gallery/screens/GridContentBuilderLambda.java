@@ -28,7 +28,7 @@ public final class GridContentBuilderLambda extends Lambda implements Function1 
     /**
      * Used for kind 2, which replays back-stack entries to the navigator.
      */
-    public GridContentBuilderLambda(Ref.BooleanRef handledFlag, ArrayList entries, Ref.IntRef indexCounter, R1.A_2 appNavigator, Bundle args) {
+    public GridContentBuilderLambda(Ref.BooleanRef handledFlag, ArrayList entries, Ref.IntRef indexCounter, androidx.navigation.NavHostController appNavigator, Bundle args) {
         super(1);
         this.kind = 2;
         this.scope = handledFlag;
@@ -49,14 +49,14 @@ public final class GridContentBuilderLambda extends Lambda implements Function1 
                 List gifs = (List) this.items;
                 int gifCount = gifs.size();
                 // GIF keys come from image URLs, so duplicate URLs would give duplicate grid keys.
-                lazyGridScope.c.c(gifCount, new z.g_2(new ItemListLambda(0, gifs), z.h.G, new ItemListLambda(1, gifs), new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, new GridItemContentLambda(gifs, (MutableState) this.scope, (String) this.state, (Context) this.extra, (R1.A_2) this.holder, 0))));
+                lazyGridScope.c.c(gifCount, new z.g_2(new ItemListLambda(0, gifs), z.h.G, new ItemListLambda(1, gifs), new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, new GridItemContentLambda(gifs, (MutableState) this.scope, (String) this.state, (Context) this.extra, (androidx.navigation.NavHostController) this.holder, 0))));
                 return Unit.INSTANCE;
             case 1:
                 z.i_2 lazyGridScope2 = (z.i_2) argument;
                 Intrinsics.checkNotNullParameter(lazyGridScope2, "$this$LazyVerticalGrid");
                 List wallpapers = (List) this.items;
                 int wallpaperCount = wallpapers.size();
-                lazyGridScope2.c.c(wallpaperCount, new z.g_2(new ItemListLambda(4, wallpapers), z.h.G, new ItemListLambda(5, wallpapers), new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, new GridItemContentLambda(wallpapers, (MutableState) this.scope, (MutableState) this.state, (Context) this.extra, (R1.A_2) this.holder, 1))));
+                lazyGridScope2.c.c(wallpaperCount, new z.g_2(new ItemListLambda(4, wallpapers), z.h.G, new ItemListLambda(5, wallpapers), new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, new GridItemContentLambda(wallpapers, (MutableState) this.scope, (MutableState) this.state, (Context) this.extra, (androidx.navigation.NavHostController) this.holder, 1))));
                 return Unit.INSTANCE;
             case 2:
                 R1.h navEntry = (R1.h) argument;
@@ -74,7 +74,7 @@ public final class GridContentBuilderLambda extends Lambda implements Function1 
                 } else {
                     replayed = CollectionsKt.emptyList();
                 }
-                ((R1.A_2) this.holder).a(navEntry.F, (Bundle) this.extra, navEntry, replayed);
+                ((androidx.navigation.NavHostController) this.holder).a(navEntry.F, (Bundle) this.extra, navEntry, replayed);
                 return Unit.INSTANCE;
             default:
                 r.k_2 transitionScope = (r.k_2) argument;

@@ -24,9 +24,9 @@ public final class GridItemContentLambda extends Lambda implements Function4 {
     public final MutableState state;
     public final Object label;
     public final Context context;
-    public final R1.A_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
 
-    public GridItemContentLambda(List models, MutableState state, Object label, Context context, R1.A_2 appNavigator, int kind) {
+    public GridItemContentLambda(List models, MutableState state, Object label, Context context, androidx.navigation.NavHostController appNavigator, int kind) {
         super(4);
         this.kind = kind;
         this.models = models;
@@ -58,7 +58,7 @@ public final class GridItemContentLambda extends Lambda implements Function4 {
                 if ((changedFlags & 731) != 146 || !composer.B()) {
                     final GifModel gifModel = (GifModel) this.models.get(index);
                     a0.m_2 modifier = W4.b_2.n(androidx.compose.foundation.layout.d_2.b, E.e_2.a(8));
-                    final R1.A_2 appNavigator = this.navigator;
+                    final androidx.navigation.NavHostController appNavigator = this.navigator;
                     final MutableState adLoading = this.state;
                     final String gifLabel = (String) this.label;
                     final Context gifContext = this.context;
@@ -89,7 +89,7 @@ public final class GridItemContentLambda extends Lambda implements Function4 {
                     // The card shows the chosen animation's value directly, read during composition
                     // so changes recompose it.
                     Object value = this.state.getValue();
-                    final R1.A_2 appNavigator2 = this.navigator;
+                    final androidx.navigation.NavHostController appNavigator2 = this.navigator;
                     final MutableState adLoading2 = (MutableState) this.label;
                     final MutableState chosenAnimation = this.state;
                     final Context context2 = this.context;

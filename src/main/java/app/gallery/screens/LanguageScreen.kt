@@ -32,7 +32,7 @@ fun show(navController: NavHostController, composer: Any?, changed: Int) {
     } as androidx.compose.runtime.MutableState<Any?>
     val adLoading = remember { mutableStateOf(false) } as androidx.compose.runtime.MutableState<Any?>
     Scaffold(
-        androidx.compose.runtime.internal.ComposableLambdaKt.b(c, -1935506301, ScreenContentLambda(activity, selected, activity, navController as R1.A_2, adLoading)),
+        androidx.compose.runtime.internal.ComposableLambdaKt.b(c, -1935506301, ScreenContentLambda(activity, selected, activity, navController as androidx.navigation.NavHostController, adLoading)),
         null,
         androidx.compose.runtime.internal.ComposableLambdaKt.b(c, -1935506240, SettingsScreenLambda(activity, 2, selected)),
         c, 0, 0,
@@ -41,4 +41,4 @@ fun show(navController: NavHostController, composer: Any?, changed: Int) {
 }
 
 /** The restart of show (ParamSwitchLambda kind 1). */
-fun content(navController: R1.A_2, composer: Any?, changed: Int) = show(navController as NavHostController, composer, changed)
+fun content(navController: androidx.navigation.NavHostController, composer: Any?, changed: Int) = show(navController as NavHostController, composer, changed)

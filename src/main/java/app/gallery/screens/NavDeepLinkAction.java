@@ -6,7 +6,7 @@ import home.DeepLinkBuilder;
 import navigation.DeepLinkArgs;
 import navigation.DestinationMatch;
 import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import navigation.NavDestination;
 import navigation.NavGraph;
 import navigation.NavGraphUtils;

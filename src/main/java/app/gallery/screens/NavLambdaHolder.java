@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 /** The settings top bar's actions (kind 0): the back button (SettingsContentLambda kind 3). */
 public final class NavLambdaHolder extends Lambda implements Function3 {
     public final int kind;
-    public final R1.A_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
 
-    public NavLambdaHolder(int kind, R1.A_2 navigator) {
+    public NavLambdaHolder(int kind, androidx.navigation.NavHostController navigator) {
         super(3);
         this.kind = kind;
         this.navigator = navigator;

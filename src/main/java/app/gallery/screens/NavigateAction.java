@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 
 /** Click that opens a route on the app's controller; kind 2 opens "language". */
 public final class NavigateAction extends Lambda implements Function0 {
-    public final R1.A_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final int kind;
 
-    public NavigateAction(R1.A_2 navController, int kind) {
+    public NavigateAction(androidx.navigation.NavHostController navController, int kind) {
         super(0);
         this.navController = navController;
         this.kind = kind;
@@ -17,7 +17,7 @@ public final class NavigateAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        R1.A_2.m(this.navController, "language");
+        androidx.navigation.NavHostController.m(this.navController, "language");
         return Unit.INSTANCE;
     }
 }

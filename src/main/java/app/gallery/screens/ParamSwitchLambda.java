@@ -16,10 +16,10 @@ import screen.ScreenKt;
 public final class ParamSwitchLambda extends Lambda implements Function2 {
 
     public final int kind;
-    public final R1.A_2 controller;
+    public final androidx.navigation.NavHostController controller;
     public final int changed;
 
-    public ParamSwitchLambda(R1.A_2 controller, int changed, int kind) {
+    public ParamSwitchLambda(androidx.navigation.NavHostController controller, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.controller = controller;

@@ -3,7 +3,7 @@ package app.gallery.screens;
 import androidx.compose.runtime.Composer;
 import composition.ComposerUtils;
 import home.AppScreens;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import repository.GifRepositoryHolder;
 import settings.SettingsScreens;
 

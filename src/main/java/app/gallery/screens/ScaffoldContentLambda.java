@@ -35,7 +35,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
      * selectedLanguage is stored in state and adLoading in second. Invoke swaps them back, so
      * WallpaperActionsLambda receives them in this same argument order.
      */
-    public ScaffoldContentLambda(Context context, MutableState selectedLanguage, MainActivity activity, R1.A_2 controller, MutableState adLoading) {
+    public ScaffoldContentLambda(Context context, MutableState selectedLanguage, MainActivity activity, androidx.navigation.NavHostController controller, MutableState adLoading) {
         super(3);
         this.kind = 0;
         this.first = context;
@@ -71,7 +71,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
                 } else {
                     E.d_2 shape = E.e_2.a(12);
                     androidx.compose.foundation.BorderStroke border = a7.a_2.c(2, FlagColors.accent);
-                    R1.A_2 controller = (R1.A_2) this.fourth;
+                    androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) this.fourth;
                     MutableState adLoading = (MutableState) this.second;
                     Context context = (Context) this.first;
                     MutableState selectedLanguage = this.state;

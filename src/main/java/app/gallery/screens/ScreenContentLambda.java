@@ -87,7 +87,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     TopAppBarColors colors = cachedColors.a(containerColor, contentColor, contentColor, contentColor, contentColor);
                     composer.t(false);
                     androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = ScreenLambdas.title;
-                    R1.A_2 controller = (R1.A_2) this.fifth;
+                    androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) this.fifth;
                     MutableState adLoading = (MutableState) this.third;
                     Context context = (Context) this.first;
                     MutableState selectedLanguage = (MutableState) this.second;
@@ -231,7 +231,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * selectedLanguage is stored in second, adLoading in third and mainActivity in fourth. The
      * kind 0 branch reads them back in that layout.
      */
-    public ScreenContentLambda(Context context, MutableState selectedLanguage, MainActivity mainActivity, R1.A_2 controller, MutableState adLoading) {
+    public ScreenContentLambda(Context context, MutableState selectedLanguage, MainActivity mainActivity, androidx.navigation.NavHostController controller, MutableState adLoading) {
         super(2);
         this.kind = 0;
         this.first = context;

@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SettingsContentLambda extends Lambda implements Function2 {
     public final int kind;
-    public final R1.A_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
 
-    public SettingsContentLambda(R1.A_2 appNavigator, int kind) {
+    public SettingsContentLambda(androidx.navigation.NavHostController appNavigator, int kind) {
         super(2);
         this.kind = kind;
         this.navigator = appNavigator;

@@ -52,7 +52,7 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
      * Used for stages 0 and 4; the caller supplies stage and must match argument types to that
      * branch's casts.
      */
-    public WallpaperActionsLambda(MutableState adLoading, Object item, Object extra, Context context, R1.A_2 appNavigator, int stage) {
+    public WallpaperActionsLambda(MutableState adLoading, Object item, Object extra, Context context, androidx.navigation.NavHostController appNavigator, int stage) {
         super(0);
         this.stage = stage;
         this.stateHolder = adLoading;
@@ -62,7 +62,7 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
         this.navigator = appNavigator;
     }
 
-    public WallpaperActionsLambda(Context context, MutableState selectedLanguage, MainActivity mainActivity, R1.A_2 appNavigator, MutableState adLoading) {
+    public WallpaperActionsLambda(Context context, MutableState selectedLanguage, MainActivity mainActivity, androidx.navigation.NavHostController appNavigator, MutableState adLoading) {
         super(0);
         this.stage = 3;
         this.context = context;
@@ -82,7 +82,7 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
         this.context = context;
     }
 
-    public WallpaperActionsLambda(B.M_2 pagerState, Integer[] pages, CoroutineScope coroutineScope, R1.A_2 appNavigator, MainActivity mainActivity) {
+    public WallpaperActionsLambda(B.M_2 pagerState, Integer[] pages, CoroutineScope coroutineScope, androidx.navigation.NavHostController appNavigator, MainActivity mainActivity) {
         super(0);
         this.stage = 2;
         this.stateHolder = pagerState;
@@ -118,7 +118,7 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
                     String json = new Gson().toJson(gifEditModel);
                     // The JSON is URL-encoded so it can travel as a single route argument.
                     String encodedJson = URLEncoder.encode(json, "UTF-8");
-                    InterstitialAds.showInterstitial(this.context, flagState, new WallpaperEditNavigationTask(gifEditModel, (R1.A_2) this.navigator, encodedImageUrl, encodedJson), 14);
+                    InterstitialAds.showInterstitial(this.context, flagState, new WallpaperEditNavigationTask(gifEditModel, (androidx.navigation.NavHostController) this.navigator, encodedImageUrl, encodedJson), 14);
                     return Unit.INSTANCE;
                 case 1:
                     EditAnimModel selectedModel = (EditAnimModel) this.items;
@@ -163,7 +163,7 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
                     if (((MutableIntState) pagerState.I.H).getIntValue() < ((Integer[]) this.items).length - 1) {
                         BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NextIndexJob(pagerState, null));
                     } else {
-                        R1.A_2 appNavigator = (R1.A_2) this.navigator;
+                        androidx.navigation.NavHostController appNavigator = (androidx.navigation.NavHostController) this.navigator;
                         // The current screen is popped before "home" is pushed, and home is pushed
                         // only on first launch.
                         appNavigator.n();
@@ -174,7 +174,7 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
                             throw null;
                         }
                         if (preferenceStore.prefs.getBoolean("isFirstTime", true)) {
-                            R1.A_2.m(appNavigator, "home");
+                            androidx.navigation.NavHostController.m(appNavigator, "home");
                             PreferenceStore preferenceStore2 = activity.preferences;
                             if (preferenceStore2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("preferences");
@@ -199,12 +199,12 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
                         throw null;
                     }
                     boolean firstTime = languagePreferences.prefs.getBoolean("isFirstTime", true);
-                    R1.A_2 languageNavigator = (R1.A_2) this.navigator;
+                    androidx.navigation.NavHostController languageNavigator = (androidx.navigation.NavHostController) this.navigator;
                     // First launch goes straight to the intro without an ad; later launches show
                     // an interstitial first.
                     if (firstTime) {
                         languageNavigator.n();
-                        R1.A_2.m(languageNavigator, "intro");
+                        androidx.navigation.NavHostController.m(languageNavigator, "intro");
                     } else {
                         NavDeepLinkAction navDeepLinkAction = new NavDeepLinkAction(languageNavigator, 1);
                         InterstitialAds.showInterstitial(this.context, (MutableState) this.scope, navDeepLinkAction, 6);
@@ -221,7 +221,7 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
                     EditAnimModel wallpaperEditModel = new EditAnimModel(animUrlValue, wallpaperModel.getImageUrl());
                     String wallpaperJson = new Gson().toJson(wallpaperEditModel);
                     String encodedWallpaperJson = URLEncoder.encode(wallpaperJson, "UTF-8");
-                    InterstitialAds.showInterstitial(this.context, wallpaperFlagState, new WallpaperActionTask(wallpaperEditModel, wallpaperModel, (R1.A_2) this.navigator, encodedWallpaperJson), 14);
+                    InterstitialAds.showInterstitial(this.context, wallpaperFlagState, new WallpaperActionTask(wallpaperEditModel, wallpaperModel, (androidx.navigation.NavHostController) this.navigator, encodedWallpaperJson), 14);
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

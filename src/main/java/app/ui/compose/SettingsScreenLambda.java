@@ -289,7 +289,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         // Keyed on the current page, so the effect restarts every time the page
                         // changes and can bring wallpapersSelected back in line with the pager.
                         EffectsKt.b(composer, pageEffect, currentPage);
-                        R1.A_2 navController = (R1.A_2) firstCapture;
+                        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) firstCapture;
                         ScreenModel screenModel = (ScreenModel) secondCapture;
                         W4.b_2.b(pagerState, fillMaxWidth, null, null, 0, 0.0F, null, null, false, false, null, null,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1707650984, new PagerPageContent(navController, screenModel, 4)),
@@ -646,7 +646,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                                 linkShape));
                         // In this case secondCapture is the nav controller, while in case 1 it is
                         // the screen model.
-                        R1.A_2 navController = (R1.A_2) secondCapture;
+                        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) secondCapture;
                         a0.m_2 linkModifier = androidx.compose.foundation.layout.a_2.h(
                                 androidx.compose.foundation.a_2.e(borderedLink, new NavigateAction(navController, 2)),
                                 sectionPadding);

@@ -5,7 +5,7 @@ import androidx.compose.material3.Material3Kt;
 
 import androidx.compose.runtime.Composer;
 import app.gallery.screens.WallpaperActionsLambda;
-import app.navigation.Route;
+import androidx.navigation.NavHostController;
 import app.ui.navigation.PagerContentLambda;
 
 import indisplay.fingerprint.animation.style.MainActivity;
@@ -29,7 +29,7 @@ public final class IntroScreen {
     private IntroScreen() {
     }
 
-    public static void show(Route navController, Composer composer, int changed) {
+    public static void show(NavHostController navController, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.U(-2011622520);
         MainActivity activity = (MainActivity) c.m(app.translation.M_2.b);
@@ -44,7 +44,7 @@ public final class IntroScreen {
         c.t(false);
         kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).E;
         c.t(false);
-        WallpaperActionsLambda next = new WallpaperActionsLambda(pagerState, IMAGES, scope, (R1.A_2) navController, activity);
+        WallpaperActionsLambda next = new WallpaperActionsLambda(pagerState, IMAGES, scope, navController, activity);
         Function3<Object, Object, Object, Object> body = (padding, bodyComposer, bodyChanged) -> {
             RowColumnKt.Column(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.b, (x.K) padding), x.i_2.c,
                     androidx.compose.ui.AlignmentCompanion.j, (Function1<Object, Unit>) columnScope -> {

@@ -29,7 +29,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import app.navigation.NavBackStackEntry;
-import app.navigation.Route;
+import androidx.navigation.NavHostController;
 import app.navigation.state.NavigationSource;
 
 import kotlin.jvm.internal.Lambda;
@@ -110,7 +110,7 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 Intrinsics.checkNotNullParameter(it, "it");
                 // holder must be a RepositoryHolder for kind 0; any other type fails the cast.
                 GifRepository repository = ((RepositoryHolder) holder).repository;
-                SettingsScreen.show((Route) source, repository, composer, 72);
+                SettingsScreen.show((NavHostController) source, repository, composer, 72);
                 unit = Unit.INSTANCE;
                 break;
             case 1:

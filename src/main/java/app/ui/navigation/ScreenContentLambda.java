@@ -7,7 +7,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposeOps;
 
-import app.navigation.Route;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,14 +22,14 @@ import app.gif.HomeScreen;
 public final class ScreenContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final GifRepositoryHolder viewModel;
-    public final Route navController;
+    public final NavHostController navController;
     public final int changedFlags;
 
     /**
      * Constructor parameter order, holder first or route first, is what selects kind 0 versus kind
      * 1.
      */
-    public ScreenContentLambda(GifRepositoryHolder viewModel, Route navController, int changedFlags) {
+    public ScreenContentLambda(GifRepositoryHolder viewModel, NavHostController navController, int changedFlags) {
         super(2);
         this.kind = 0;
         this.viewModel = viewModel;
@@ -37,7 +37,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
         this.changedFlags = changedFlags;
     }
 
-    public ScreenContentLambda(Route navController, GifRepositoryHolder viewModel, int changedFlags) {
+    public ScreenContentLambda(NavHostController navController, GifRepositoryHolder viewModel, int changedFlags) {
         super(2);
         this.kind = 1;
         this.navController = navController;
@@ -49,7 +49,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
     public final Object invoke(Object p1, Object p2) {
         int changedFlags = this.changedFlags;
         GifRepositoryHolder viewModel = this.viewModel;
-        Route navController = this.navController;
+        NavHostController navController = this.navController;
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         switch (this.kind) {

@@ -3,7 +3,7 @@ package app.ui.navigation;
 import app.gallery.screens.LanguageOptions;
 
 import app.navigation.NavBackStackEntry;
-import app.navigation.Route;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 
@@ -25,9 +25,9 @@ import app.settings.StartScreen;
  */
 public final class ScreenRouteLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
-    public final Route navController;
+    public final NavHostController navController;
 
-    public ScreenRouteLambda(Route navController, int kind) {
+    public ScreenRouteLambda(NavHostController navController, int kind) {
         super(4);
         this.kind = kind;
         this.navController = navController;
@@ -40,7 +40,7 @@ public final class ScreenRouteLambda extends Lambda<Object> implements Function4
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Unit unit;
-        Route route = this.navController;
+        NavHostController route = this.navController;
         switch (this.kind) {
             case 0:
                 NavGraphScope composable = (NavGraphScope) p1;

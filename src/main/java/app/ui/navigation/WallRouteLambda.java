@@ -9,7 +9,7 @@ import android.os.BaseBundle;
 import app.runtime.PagerScope;
 
 import app.navigation.NavBackStackEntry;
-import app.navigation.Route;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 
@@ -33,10 +33,10 @@ import app.wall.AnimationsScreen;
  */
 public final class WallRouteLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
-    public final Route navController;
+    public final NavHostController navController;
     public final GifRepositoryHolder viewModel;
 
-    public WallRouteLambda(Route navController, GifRepositoryHolder viewModel, int kind) {
+    public WallRouteLambda(NavHostController navController, GifRepositoryHolder viewModel, int kind) {
         super(4);
         this.kind = kind;
         this.navController = navController;
@@ -47,7 +47,7 @@ public final class WallRouteLambda extends Lambda<Object> implements Function4<O
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Unit unit;
         GifRepositoryHolder viewModel = this.viewModel;
-        Route route = this.navController;
+        NavHostController route = this.navController;
         switch (this.kind) {
             case 0:
                 NavGraphScope composable = (NavGraphScope) p1;

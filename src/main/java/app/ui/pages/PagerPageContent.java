@@ -8,11 +8,11 @@ import app.ui.navigation.WallRouteLambda;
  * WallRouteLambda (kind 4 and up) over the same controller and view model.
  */
 public final class PagerPageContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    public final R1.A_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final ScreenModel screenModel;
     public final int kind;
 
-    public PagerPageContent(R1.A_2 navController, ScreenModel screenModel, int kind) {
+    public PagerPageContent(androidx.navigation.NavHostController navController, ScreenModel screenModel, int kind) {
         super(4);
         this.navController = navController;
         this.screenModel = screenModel;

@@ -1,5 +1,5 @@
-// Stand-in for Navigation's NavController (readable name; the one concrete controller is R1.A_2): its state fields and queries.
-package navigation;
+// Stand-in for Navigation's NavController (androidx.navigation.NavController; the one concrete controller is androidx.navigation.NavHostController): its state fields, queries and currentBackStackEntryFlow.
+package androidx.navigation;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,14 +11,17 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.navigation.NavBackStackEntryState;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.collections.ArrayDeque;
+import kotlinx.coroutines.flow.StateFlow;
 
-public abstract class NavController implements app.navigation.Route {
+import navigation.NavDestination;
+import navigation.NavGraph;
+
+public abstract class NavController {
     /** The context the controller was made with. */
     public final Context a;
     /** Saved navigator state waiting for the graph (restore). */
@@ -41,13 +44,17 @@ public abstract class NavController implements app.navigation.Route {
     public final LifecycleObserver lifecycleObserver = (LifecycleEventObserver) (source, event) -> {
     };
 
-    protected NavController(Context context) {
+    /** The current (top) back stack entry, an R1.h, or null while the back stack is empty. */
+    public final StateFlow<R1.h> entryFlow;
+
+    protected NavController(Context context, StateFlow<R1.h> entryFlow) {
         this.a = context;
         Context c = context;
         while (c instanceof ContextWrapper && !(c instanceof Activity)) {
             c = ((ContextWrapper) c).getBaseContext();
         }
         this.activity = c instanceof Activity ? (Activity) c : null;
+        this.entryFlow = entryFlow;
     }
 
     public static void navigateTo(NavController navController, String route) {
@@ -86,4 +93,10 @@ public abstract class NavController implements app.navigation.Route {
 
     /** Pops the top entry when there is one below it; from the only entry there is nowhere to go up to here, so false. */
     public abstract boolean navigateUp();
+
+    /** Pushes the destination whose route pattern matches route, e.g. "animations/<urlencoded>" for "animations/{wallUrl}". */
+    public abstract void navigate(String route);
+
+    /** Pops the top entry; false when the back stack is empty. */
+    public abstract boolean popBackStack();
 }
