@@ -31,7 +31,7 @@ public final class b_2 {
      * flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, pageContent): composes the
      * current page only.
      */
-    public static void b(B.K state, androidx.compose.ui.Modifier modifier, x.K contentPadding, Object pageSize,
+    public static void b(androidx.compose.foundation.pager.DefaultPagerState state, androidx.compose.ui.Modifier modifier, x.K contentPadding, Object pageSize,
             int beyondBoundsPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior,
             boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection,
             Object pageContent, Object composer, int changed, int changed1, int defaults) {

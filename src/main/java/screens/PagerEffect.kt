@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * first) and bumps the counter, whose new value relaunches this effect.
  */
 class PagerEffect(
-    private val pagerState: B.K,
+    private val pagerState: androidx.compose.foundation.pager.DefaultPagerState,
     private val counter: androidx.compose.runtime.MutableIntState,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -52,12 +52,12 @@ class DispatchLambda : (Any?) -> Any? {
             }
             4 -> {
                 val floatValue = (p1 as Number).toFloat()
-                val pagerState = dispatchReceiver as B.K
+                val pagerState = dispatchReceiver as androidx.compose.foundation.pager.DefaultPagerState
                 val scrollPosition = pagerState.I
 
                 val pageOffset = scrollPosition.I as O.b0_2
                 val pagePosition = (scrollPosition.H as MutableIntState).intValue + pageOffset.e()
-                val pageSizeOwner = scrollPosition.G as B.K
+                val pageSizeOwner = scrollPosition.G as androidx.compose.foundation.pager.DefaultPagerState
                 // The current offset is rounded to whole pixels. This keeps the clamp below and
                 // the returned consumption in pixel units.
                 val currentOffset = (pagePosition * pageSizeOwner.m()).roundToInt().toFloat()

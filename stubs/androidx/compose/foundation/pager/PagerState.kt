@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PagerState (androidx.compose.foundation.pager.PagerState); B.K is the concrete state.
+// Stand-in for Compose foundation's PagerState (androidx.compose.foundation.pager.PagerState); DefaultPagerState is the concrete state.
 package androidx.compose.foundation.pager
 
 abstract class PagerState {

@@ -15,10 +15,10 @@ import kotlinx.coroutines.CoroutineStart;
 /** Launches the pager's auto-advance (DelayedIndexAdvanceJob) in the scope it is given. */
 public final class AutoAdvanceLaunchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
-   public final B.K source;
+   public final androidx.compose.foundation.pager.DefaultPagerState source;
    public final androidx.compose.runtime.MutableIntState store;
 
-   public AutoAdvanceLaunchLambda(B.K source, androidx.compose.runtime.MutableIntState store, Continuation continuation) {
+   public AutoAdvanceLaunchLambda(androidx.compose.foundation.pager.DefaultPagerState source, androidx.compose.runtime.MutableIntState store, Continuation continuation) {
       super(2, continuation);
       this.source = source;
       this.store = store;
@@ -47,7 +47,7 @@ public final class AutoAdvanceLaunchLambda extends SuspendLambda implements Func
       ResultKt.throwOnFailure(result);
       CoroutineScope coroutineScope = (CoroutineScope) this.scope;
       androidx.compose.runtime.MutableIntState store = this.store;
-      B.K source = this.source;
+      androidx.compose.foundation.pager.DefaultPagerState source = this.source;
       // The job is launched in that scope and this returns at once, without waiting for the
       // collection to finish.
       BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedIndexAdvanceJob(source, store, null));

@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineStart;
 /** Click on a home tab: scrolls the pager to the tab's page in the screen's coroutine scope. */
 public final class TabClickAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final B.K pagerState;
+    public final androidx.compose.foundation.pager.DefaultPagerState pagerState;
     public final int page;
 
-    public TabClickAction(CoroutineScope scope, B.K pagerState, int page) {
+    public TabClickAction(CoroutineScope scope, androidx.compose.foundation.pager.DefaultPagerState pagerState, int page) {
         super(0);
         this.scope = scope;
         this.pagerState = pagerState;
@@ -24,7 +24,7 @@ public final class TabClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        B.K state = this.pagerState;
+        androidx.compose.foundation.pager.DefaultPagerState state = this.pagerState;
         int target = this.page;
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (coroutineScope, continuation) -> state.animateScrollToPage(target, (Continuation) continuation));

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
  * "Wallpapers" tab selected while the pager shows page 1 and "Animations" otherwise.
  */
 public final class TabSelectionEffect extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final B.K pagerState;
+    public final androidx.compose.foundation.pager.DefaultPagerState pagerState;
     public final androidx.compose.runtime.MutableState wallpapersSelected;
 
-    public TabSelectionEffect(B.K pagerState, androidx.compose.runtime.MutableState wallpapersSelected, kotlin.coroutines.Continuation continuation) {
+    public TabSelectionEffect(androidx.compose.foundation.pager.DefaultPagerState pagerState, androidx.compose.runtime.MutableState wallpapersSelected, kotlin.coroutines.Continuation continuation) {
         super(2);
         this.pagerState = pagerState;
         this.wallpapersSelected = wallpapersSelected;

@@ -82,7 +82,7 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
         this.context = context;
     }
 
-    public WallpaperActionsLambda(B.M_2 pagerState, Integer[] pages, CoroutineScope coroutineScope, androidx.navigation.NavHostController appNavigator, MainActivity mainActivity) {
+    public WallpaperActionsLambda(androidx.compose.foundation.pager.PagerState pagerState, Integer[] pages, CoroutineScope coroutineScope, androidx.navigation.NavHostController appNavigator, MainActivity mainActivity) {
         super(0);
         this.stage = 2;
         this.stateHolder = pagerState;
@@ -157,7 +157,7 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
                     Glide.with(context.getApplicationContext()).as(Drawable.class).load(wallUrl).into(new WallpaperCallback(wallpaperLoader, errorToastHandler, 1));
                     return Unit.INSTANCE;
                 case 2:
-                    B.K pagerState = (B.K) this.stateHolder;
+                    androidx.compose.foundation.pager.DefaultPagerState pagerState = (androidx.compose.foundation.pager.DefaultPagerState) this.stateHolder;
                     // Pages before the last advance the pager in a coroutine; on the last page the
                     // pager is left and navigation happens instead.
                     if (((MutableIntState) pagerState.I.H).getIntValue() < ((Integer[]) this.items).length - 1) {

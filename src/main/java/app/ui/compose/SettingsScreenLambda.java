@@ -184,7 +184,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         // initial value comes from PagerLambdas.initialTabState.
                         MutableState wallpapersSelected = (MutableState) s2.z_2.I(new Object[0], null, PagerLambdas.initialTabState,
                                 composer, 6);
-                        B.K pagerState = S_2.a(PagerLambdas.pageCount, composer, 3);
+                        androidx.compose.foundation.pager.DefaultPagerState pagerState = S_2.a(PagerLambdas.pageCount, composer, 3);
                         // remembered coroutine scope for the tab clicks
                         composer.U(773894976);
                         composer.U(-492369756);

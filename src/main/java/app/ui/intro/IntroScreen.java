@@ -33,7 +33,7 @@ public final class IntroScreen {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.U(-2011622520);
         MainActivity activity = (MainActivity) c.m(app.translation.M_2.b);
-        B.K pagerState = B.S_2.a((Function0<Object>) () -> IMAGES.length, c, 0);
+        androidx.compose.foundation.pager.DefaultPagerState pagerState = B.S_2.a((Function0<Object>) () -> IMAGES.length, c, 0);
         c.U(773894976);
         c.U(-492369756);
         Object scopeHolder = c.K();

@@ -2,8 +2,8 @@ package app.ui.navigation;
 
 import app.ui.animation.AnimationContentLambda;
 
-import app.runtime.PagerController;
-import app.runtime.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerScope;
 
 import app.ui.text.TextStyle;
 
@@ -267,7 +267,7 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 // source is a list of drawable ids indexed by page, so it must cover every page
                 // the pager shows.
                 Painter painter = com.bumptech.glide.d_2.Q(((Number) ((List) source).get(page2)).intValue(), composer3);
-                PagerController pagerState = (PagerController) holder;
+                PagerState pagerState = (PagerState) holder;
                 Intrinsics.checkNotNullParameter(pagerState, "pagerState");
                 // PagerAlphaLambda reads the pager state and page index to set this page's alpha
                 // during scrolling.

@@ -6,7 +6,7 @@ import app.data.GifRepositoryHolder;
 
 import android.os.BaseBundle;
 
-import app.runtime.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import app.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;

@@ -1,9 +1,11 @@
-// Stand-in for Compose foundation's DefaultPagerState (obfuscated B.K): the current page lives in I.H, an int state.
-package B;
+// Stand-in for Compose foundation's DefaultPagerState (androidx.compose.foundation.pager.DefaultPagerState): the current page lives in I.H, an int state.
+package androidx.compose.foundation.pager;
+
+import B.A_2;
 
 import standin.compose.Compose;
 
-public class K extends M_2 implements app.runtime.PagerController {
+public class DefaultPagerState extends PagerState {
     /** Scroll position: current page (H), page offset fraction (I) and its owner (G). */
     public final Position I;
     /** Interaction source. */
@@ -22,7 +24,7 @@ public class K extends M_2 implements app.runtime.PagerController {
     public float N;
     private final Object pageCountFn;
 
-    public K(int initialPage, float initialOffsetFraction, Object pageCount) {
+    public DefaultPagerState(int initialPage, float initialOffsetFraction, Object pageCount) {
         this.pageCountFn = pageCount;
         this.I = new Position(this, initialPage, initialOffsetFraction);
     }
@@ -59,7 +61,7 @@ public class K extends M_2 implements app.runtime.PagerController {
         public final Object H;
         public final Object I;
 
-        Position(K owner, int page, float offsetFraction) {
+        Position(DefaultPagerState owner, int page, float offsetFraction) {
             this.G = owner;
             this.H = Compose.mutableIntStateOf(page);
             this.I = Compose.mutableFloatStateOf(offsetFraction);
