@@ -6,6 +6,6 @@ public final class U_2 {
 
     /** Holder of the float state. */
     public static final class Holder {
-        public O.b0_2 F;
+        public androidx.compose.runtime.MutableFloatState F;
     }
 }

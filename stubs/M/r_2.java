@@ -31,8 +31,8 @@ public class r_2 {
 
     /** Position and velocity float states. */
     public static final class Offsets {
-        public O.b0_2 i;
-        public O.b0_2 j;
+        public androidx.compose.runtime.MutableFloatState i;
+        public androidx.compose.runtime.MutableFloatState j;
     }
 
     /** Anchor positions by value; NaN when a value has none. */

@@ -2,5 +2,5 @@
 package content;
 
 public class AnimatedContentItem {
-    public O.b0_2 zIndexState;
+    public androidx.compose.runtime.MutableFloatState zIndexState;
 }

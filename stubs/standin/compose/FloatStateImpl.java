@@ -1,7 +1,7 @@
 // Stand-in helper of the Compose stand-in: Compose runtime's SnapshotMutableFloatStateImpl (mutableFloatStateOf).
 package standin.compose;
 
-public final class FloatStateImpl implements O.b0_2, androidx.compose.runtime.MutableState<Object> {
+public final class FloatStateImpl implements androidx.compose.runtime.MutableFloatState, androidx.compose.runtime.MutableState<Object> {
     private volatile float value;
 
     public FloatStateImpl(float value) {
@@ -13,22 +13,13 @@ public final class FloatStateImpl implements O.b0_2, androidx.compose.runtime.Mu
         return value;
     }
 
+    @Override
     public void setFloatValue(float newValue) {
         float old = value;
         value = newValue;
         if (Float.compare(old, newValue) != 0) {
             Host.invalidateAll();
         }
-    }
-
-    @Override
-    public float e() {
-        return value;
-    }
-
-    @Override
-    public void f(float newValue) {
-        setFloatValue(newValue);
     }
 
     @Override

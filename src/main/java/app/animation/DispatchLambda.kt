@@ -55,8 +55,8 @@ class DispatchLambda : (Any?) -> Any? {
                 val pagerState = dispatchReceiver as androidx.compose.foundation.pager.DefaultPagerState
                 val scrollPosition = pagerState.I
 
-                val pageOffset = scrollPosition.I as O.b0_2
-                val pagePosition = (scrollPosition.H as MutableIntState).intValue + pageOffset.e()
+                val pageOffset = scrollPosition.I as androidx.compose.runtime.MutableFloatState
+                val pagePosition = (scrollPosition.H as MutableIntState).intValue + pageOffset.floatValue
                 val pageSizeOwner = scrollPosition.G as androidx.compose.foundation.pager.DefaultPagerState
                 // The current offset is rounded to whole pixels. This keeps the clamp below and
                 // the returned consumption in pixel units.
@@ -163,7 +163,7 @@ class DispatchLambda : (Any?) -> Any? {
                 // The pixel delta is turned into a page fraction. A zero page size gives 0 rather
                 // than dividing by zero.
                 val offsetFraction = if (pageSizeOwner.m() == 0) 0.0f else roundedConsumed.toFloat() / pageSizeOwner.m()
-                pageOffset.f(pageOffset.e() + offsetFraction)
+                pageOffset.floatValue = pageOffset.floatValue + offsetFraction
                 // The remeasurement may be absent, and then the offset update simply waits for the
                 // next layout.
                 val remeasurement = pagerState.b0.value as androidx.compose.ui.node.a_2?
@@ -173,7 +173,7 @@ class DispatchLambda : (Any?) -> Any? {
             }
             5 -> {
                 val animationSpec = dispatchReceiver as B.U_2
-                animationSpec.b.F.f((p1 as Number).toFloat())
+                animationSpec.b.F.floatValue = (p1 as Number).toFloat()
                 Unit
             }
             6 -> {

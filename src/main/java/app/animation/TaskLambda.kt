@@ -444,7 +444,7 @@ class TaskLambda(
 
             24 -> {
                 val scope = p1 as PlacementScope
-                val zIndex = (second as AnimatedContentItem).zIndexState.getFloatValue()
+                val zIndex = (second as AnimatedContentItem).zIndexState.floatValue
                 with(scope) {
                     (first as Placeable).place(0, 0, zIndex)
                 }

@@ -119,8 +119,8 @@ class TaskRunner(
             // but h(payload) still runs.
             if (!target.isNaN()) {
                 val visibilityThreshold = owner.a
-                visibilityThreshold.i.f(target)
-                visibilityThreshold.j.f(0f)
+                visibilityThreshold.i.floatValue = target
+                visibilityThreshold.j.floatValue = 0f
                 animatable.i(null)
             }
             animatable.h(payload)
