@@ -2,7 +2,7 @@
 package measure;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class BoxMeasurePolicyKt {
 

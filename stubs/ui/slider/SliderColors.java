@@ -2,8 +2,8 @@
 package ui.slider;
 
 import graphics.Color;
-import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class SliderColors {
 

@@ -9,7 +9,7 @@ import android.view.WindowInsetsController;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.ui.Modifier;
 
-import O.W_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -36,7 +36,7 @@ public final class AnimComposables {
                 controller.hide(WindowInsets.Type.systemBars());
             }
             return kotlin.Unit.INSTANCE;
-        }, (runtime.Composer) composer);
+        }, (androidx.compose.runtime.Composer) composer);
     }
 
     /**
@@ -44,7 +44,7 @@ public final class AnimComposables {
      * state and sized by the size (width) state. Images are not fetched under the Compose stand-in, so the pair counts
      * as shown once composed: onLoaded runs after the pass (again when a URL changes).
      */
-    public static void AnimPreview(Modifier modifier, String wallUrl, String animUrl, W_2 height, W_2 width,
+    public static void AnimPreview(Modifier modifier, String wallUrl, String animUrl, MutableState height, MutableState width,
             kotlin.jvm.functions.Function0<?> onLoaded, Object composer, int changed, int defaults) {
         Modifier animModifier = androidx.compose.foundation.layout.d_2.f(
                 OffsetKt.offset(Modifier.Companion, 0.0f, ((Number) height.getValue()).floatValue()), ((Number) width.getValue()).floatValue());
@@ -55,7 +55,7 @@ public final class AnimComposables {
                     16380);
             return Unit.INSTANCE;
         };
-        box.BoxKt.Box(modifier, androidx.compose.ui.Alignment.BottomCenter, false, content, (runtime.Composer) composer, 0, 0);
+        box.BoxKt.Box(modifier, androidx.compose.ui.Alignment.BottomCenter, false, content, (androidx.compose.runtime.Composer) composer, 0, 0);
         androidx.compose.runtime.EffectsKt.c(wallUrl, animUrl, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             onLoaded.invoke();
             return kotlin.Unit.INSTANCE;

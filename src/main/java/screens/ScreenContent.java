@@ -2,8 +2,8 @@ package screens;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 

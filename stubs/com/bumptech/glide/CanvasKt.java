@@ -2,7 +2,7 @@
 package com.bumptech.glide;
 
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class CanvasKt {

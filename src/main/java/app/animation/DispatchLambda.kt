@@ -1,7 +1,7 @@
 package app.animation
 
-import O.S0_2
-import O.c0_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableIntState
 import O.p0_2
 import androidx.compose.runtime.Recomposer
 import android.app.Application
@@ -52,12 +52,12 @@ class DispatchLambda : (Any?) -> Any? {
             }
             4 -> {
                 val floatValue = (p1 as Number).toFloat()
-                val pagerState = dispatchReceiver as B.K
+                val pagerState = dispatchReceiver as androidx.compose.foundation.pager.DefaultPagerState
                 val scrollPosition = pagerState.I
 
-                val pageOffset = scrollPosition.I as O.b0_2
-                val pagePosition = (scrollPosition.H as c0_2).e() + pageOffset.e()
-                val pageSizeOwner = scrollPosition.G as B.K
+                val pageOffset = scrollPosition.I as androidx.compose.runtime.MutableFloatState
+                val pagePosition = (scrollPosition.H as MutableIntState).intValue + pageOffset.floatValue
+                val pageSizeOwner = scrollPosition.G as androidx.compose.foundation.pager.DefaultPagerState
                 // The current offset is rounded to whole pixels. This keeps the clamp below and
                 // the returned consumption in pixel units.
                 val currentOffset = (pagePosition * pageSizeOwner.m()).roundToInt().toFloat()
@@ -163,7 +163,7 @@ class DispatchLambda : (Any?) -> Any? {
                 // The pixel delta is turned into a page fraction. A zero page size gives 0 rather
                 // than dividing by zero.
                 val offsetFraction = if (pageSizeOwner.m() == 0) 0.0f else roundedConsumed.toFloat() / pageSizeOwner.m()
-                pageOffset.f(pageOffset.e() + offsetFraction)
+                pageOffset.floatValue = pageOffset.floatValue + offsetFraction
                 // The remeasurement may be absent, and then the offset update simply waits for the
                 // next layout.
                 val remeasurement = pagerState.b0.value as androidx.compose.ui.node.a_2?
@@ -173,7 +173,7 @@ class DispatchLambda : (Any?) -> Any? {
             }
             5 -> {
                 val animationSpec = dispatchReceiver as B.U_2
-                animationSpec.b.F.f((p1 as Number).toFloat())
+                animationSpec.b.F.floatValue = (p1 as Number).toFloat()
                 Unit
             }
             6 -> {
@@ -514,7 +514,7 @@ class DispatchLambda : (Any?) -> Any? {
             }
             else -> {
                 // A missing entry falls back to the value 0L.
-                val state = (dispatchReceiver as r.k_2).d[p1] as S0_2?
+                val state = (dispatchReceiver as r.k_2).d[p1] as State<Any?>?
                 O0.j_2(if (state != null) (state.value as O0.j_2).a else 0L)
             }
         }

@@ -8,16 +8,15 @@ import app.gallery.screens.LaunchIntentFactory;
 import app.scheduler.Containers;
 import app.scheduler.Surfaces;
 
-import composition.CollectedState;
-import composition.ComposeContext;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import composition.ComposeRuntime;
 import composition.LocalMap;
 import composition.NodeApplier;
 import composition.NodeUpdater;
-import composition.ReadableState;
 import composition.SlotMarker;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 import navigation.RouteNavigator;
 
 import kotlin.Unit;
@@ -89,7 +88,7 @@ public final class ComposableScreenLambda extends Lambda<Object> implements Func
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Bit 1 set with bits 0 and 3 clear in the changed flags means no input changed,
                 // so a composer that allows skipping reuses the previous group.
                 if ((((Number) changed).intValue() & 11) == 2 && composer.canSkip()) {
@@ -118,10 +117,10 @@ public final class ComposableScreenLambda extends Lambda<Object> implements Func
                     DispatchLambda restoreLambda = new DispatchLambda(15, context);
                     // The saver pairs a save step with a restore step that needs the context, and
                     // the factory builds a fresh controller on first composition.
-                    NavigationController navController = (NavigationController) Saveables.rememberSaveable(inputs, new SaverLambda(saveLambda, 6, restoreLambda), new LaunchIntentFactory(context, 2), composer, 4);
+                    NavController navController = (NavController) Saveables.rememberSaveable(inputs, new SaverLambda(saveLambda, 6, restoreLambda), new LaunchIntentFactory(context, 2), composer, 4);
                     composer.endGroup(false);
                     composer.startGroup(-120375203);
-                    CollectedState entryState = ComposeRuntime.collectAsState(navController.entryFlow, null, null, composer, 2);
+                    State entryState = ComposeRuntime.collectAsState(navController.entryFlow, null, null, composer, 2);
                     composer.endGroup(false);
                     composer.startGroup(-1363651455);
                     Object cached = composer.rememberedValue();
@@ -131,7 +130,7 @@ public final class ComposableScreenLambda extends Lambda<Object> implements Func
                         cached = ComposeRuntime.derivedStateOf(new StateLambda(entryState, 2));
                         composer.updateRememberedValue(cached);
                     }
-                    ReadableState routeState = (ReadableState) cached;
+                    State routeState = (State) cached;
                     composer.endGroup(false);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier background = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.b,
@@ -178,7 +177,7 @@ public final class ComposableScreenLambda extends Lambda<Object> implements Func
                 }
                 return unit;
             case 1:
-                ComposeContext previewComposer = (ComposeContext) composerArg;
+                Composer previewComposer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && previewComposer.canSkip()) {
                     previewComposer.skipGroup();
                 } else {
@@ -187,7 +186,7 @@ public final class ComposableScreenLambda extends Lambda<Object> implements Func
                 }
                 return unit;
             default:
-                ComposeContext toolbarComposer = (ComposeContext) composerArg;
+                Composer toolbarComposer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && toolbarComposer.canSkip()) {
                     toolbarComposer.skipGroup();
                 } else {

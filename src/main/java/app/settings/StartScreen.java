@@ -4,8 +4,8 @@ import androidx.compose.material3.Material3Kt;
 import androidx.compose.runtime.RememberKt;
 
 import app.animation.AnimStyleLambda;
-import app.compose.runtime.Composer;
-import app.navigation.Route;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 import indisplay.fingerprint.animation.style.MainActivity;
 
@@ -20,12 +20,12 @@ public final class StartScreen {
      * Start button faded out) while its second state holds true; the second starts true and the
      * body's activity effect clears it once the app is ready.
      */
-    public static void show(Route navController, Composer composer, int changed) {
+    public static void show(NavHostController navController, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.U(-1403312877);
         MainActivity activity = (MainActivity) c.m(app.translation.M_2.b);
-        O.W_2 overlayShown = RememberKt.remember(() -> O.p_2.F(Boolean.FALSE, O.X_2.d));
-        O.W_2 loading = RememberKt.remember(() -> O.p_2.F(Boolean.TRUE, O.X_2.d));
+        androidx.compose.runtime.MutableState overlayShown = RememberKt.remember(() -> O.p_2.F(Boolean.FALSE, O.X_2.d));
+        androidx.compose.runtime.MutableState loading = RememberKt.remember(() -> O.p_2.F(Boolean.TRUE, O.X_2.d));
         Material3Kt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(c, -1119454309, new AnimStyleLambda(overlayShown, loading, navController, activity, 3)), c, 0, 0);
         c.t(false);
     }

@@ -3,9 +3,9 @@ package app.gallery.screens;
 import app.scheduler.ScaffoldComposables;
 import app.scheduler.ScaffoldState;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerUtils;
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 import errors.ErrorModel;
 import feedback.ErrorScreens;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import indisplay.fingerprint.animation.style.models.EditAnimModel;
 import lambdas.ComposableLambda;
 import layout.ContentScope;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import scopes.ErrorScope;
 import ui.ErrorStateHolder;
 

@@ -1,9 +1,9 @@
 package app.gallery.screens;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerUtils;
 import home.AppScreens;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import repository.GifRepositoryHolder;
 import settings.SettingsScreens;
 

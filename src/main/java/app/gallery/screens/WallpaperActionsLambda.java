@@ -1,7 +1,7 @@
 package app.gallery.screens;
 
-import O.W_2;
-import O.c0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 import app.ads.InterstitialAds;
 import animation.AnimationListener;
@@ -52,7 +52,7 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
      * Used for stages 0 and 4; the caller supplies stage and must match argument types to that
      * branch's casts.
      */
-    public WallpaperActionsLambda(W_2 adLoading, Object item, Object extra, Context context, R1.A_2 appNavigator, int stage) {
+    public WallpaperActionsLambda(MutableState adLoading, Object item, Object extra, Context context, androidx.navigation.NavHostController appNavigator, int stage) {
         super(0);
         this.stage = stage;
         this.stateHolder = adLoading;
@@ -62,7 +62,7 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
         this.navigator = appNavigator;
     }
 
-    public WallpaperActionsLambda(Context context, W_2 selectedLanguage, MainActivity mainActivity, R1.A_2 appNavigator, W_2 adLoading) {
+    public WallpaperActionsLambda(Context context, MutableState selectedLanguage, MainActivity mainActivity, androidx.navigation.NavHostController appNavigator, MutableState adLoading) {
         super(0);
         this.stage = 3;
         this.context = context;
@@ -72,7 +72,7 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
         this.scope = adLoading;
     }
 
-    public WallpaperActionsLambda(EditAnimModel editAnimModel, W_2 heightState, W_2 widthState, W_2 applyingState, Context context) {
+    public WallpaperActionsLambda(EditAnimModel editAnimModel, MutableState heightState, MutableState widthState, MutableState applyingState, Context context) {
         super(0);
         this.stage = 1;
         this.items = editAnimModel;
@@ -82,7 +82,7 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
         this.context = context;
     }
 
-    public WallpaperActionsLambda(B.M_2 pagerState, Integer[] pages, CoroutineScope coroutineScope, R1.A_2 appNavigator, MainActivity mainActivity) {
+    public WallpaperActionsLambda(androidx.compose.foundation.pager.PagerState pagerState, Integer[] pages, CoroutineScope coroutineScope, androidx.navigation.NavHostController appNavigator, MainActivity mainActivity) {
         super(0);
         this.stage = 2;
         this.stateHolder = pagerState;
@@ -103,7 +103,7 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
                 case 0:
                     // The flag is cleared before the interstitial is shown, so the UI state
                     // changes even if encoding below throws.
-                    W_2 flagState = (W_2) this.stateHolder;
+                    MutableState flagState = (MutableState) this.stateHolder;
                     flagState.setValue(Boolean.FALSE);
                     GifModel gifModel = (GifModel) this.items;
                     // Both the raw and URL-encoded image URL are kept: the encoded form goes to
@@ -118,14 +118,14 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
                     String json = new Gson().toJson(gifEditModel);
                     // The JSON is URL-encoded so it can travel as a single route argument.
                     String encodedJson = URLEncoder.encode(json, "UTF-8");
-                    InterstitialAds.showInterstitial(this.context, flagState, new WallpaperEditNavigationTask(gifEditModel, (R1.A_2) this.navigator, encodedImageUrl, encodedJson), 14);
+                    InterstitialAds.showInterstitial(this.context, flagState, new WallpaperEditNavigationTask(gifEditModel, (androidx.navigation.NavHostController) this.navigator, encodedImageUrl, encodedJson), 14);
                     return Unit.INSTANCE;
                 case 1:
                     EditAnimModel selectedModel = (EditAnimModel) this.items;
                     WallpaperSelection.selected = selectedModel;
                     // Slider values are read as floats and truncated to int, so 12.9 becomes 12.
-                    WallpaperSelection.pending = new kotlin.Pair((int) ((Number) ((W_2) this.stateHolder).getValue()).floatValue(), (int) ((Number) ((W_2) this.scope).getValue()).floatValue());
-                    W_2 applyingState = (W_2) this.navigator;
+                    WallpaperSelection.pending = new kotlin.Pair((int) ((Number) ((MutableState) this.stateHolder).getValue()).floatValue(), (int) ((Number) ((MutableState) this.scope).getValue()).floatValue());
+                    MutableState applyingState = (MutableState) this.navigator;
                     // The applying flag is set before loading starts; the error handler and
                     // listener both receive it so either outcome can clear it.
                     applyingState.setValue(Boolean.TRUE);
@@ -157,13 +157,13 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
                     Glide.with(context.getApplicationContext()).as(Drawable.class).load(wallUrl).into(new WallpaperCallback(wallpaperLoader, errorToastHandler, 1));
                     return Unit.INSTANCE;
                 case 2:
-                    B.K pagerState = (B.K) this.stateHolder;
+                    androidx.compose.foundation.pager.DefaultPagerState pagerState = (androidx.compose.foundation.pager.DefaultPagerState) this.stateHolder;
                     // Pages before the last advance the pager in a coroutine; on the last page the
                     // pager is left and navigation happens instead.
-                    if (((c0_2) pagerState.I.H).e() < ((Integer[]) this.items).length - 1) {
+                    if (((MutableIntState) pagerState.I.H).getIntValue() < ((Integer[]) this.items).length - 1) {
                         BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NextIndexJob(pagerState, null));
                     } else {
-                        R1.A_2 appNavigator = (R1.A_2) this.navigator;
+                        androidx.navigation.NavHostController appNavigator = (androidx.navigation.NavHostController) this.navigator;
                         // The current screen is popped before "home" is pushed, and home is pushed
                         // only on first launch.
                         appNavigator.n();
@@ -174,7 +174,7 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
                             throw null;
                         }
                         if (preferenceStore.prefs.getBoolean("isFirstTime", true)) {
-                            R1.A_2.m(appNavigator, "home");
+                            androidx.navigation.NavHostController.m(appNavigator, "home");
                             PreferenceStore preferenceStore2 = activity.preferences;
                             if (preferenceStore2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("preferences");
@@ -187,7 +187,7 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
                     }
                     return Unit.INSTANCE;
                 case 3:
-                    LanguageItem languageItem = (LanguageItem) ((W_2) this.stateHolder).getValue();
+                    LanguageItem languageItem = (LanguageItem) ((MutableState) this.stateHolder).getValue();
                     // Falls back to English when no language is selected or the item has no code.
                     if (languageItem == null || (text = languageItem.code) == null) {
                         text = "en";
@@ -199,21 +199,21 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
                         throw null;
                     }
                     boolean firstTime = languagePreferences.prefs.getBoolean("isFirstTime", true);
-                    R1.A_2 languageNavigator = (R1.A_2) this.navigator;
+                    androidx.navigation.NavHostController languageNavigator = (androidx.navigation.NavHostController) this.navigator;
                     // First launch goes straight to the intro without an ad; later launches show
                     // an interstitial first.
                     if (firstTime) {
                         languageNavigator.n();
-                        R1.A_2.m(languageNavigator, "intro");
+                        androidx.navigation.NavHostController.m(languageNavigator, "intro");
                     } else {
                         NavDeepLinkAction navDeepLinkAction = new NavDeepLinkAction(languageNavigator, 1);
-                        InterstitialAds.showInterstitial(this.context, (W_2) this.scope, navDeepLinkAction, 6);
+                        InterstitialAds.showInterstitial(this.context, (MutableState) this.scope, navDeepLinkAction, 6);
                     }
                     return Unit.INSTANCE;
                 default:
-                    W_2 wallpaperFlagState = (W_2) this.stateHolder;
+                    MutableState wallpaperFlagState = (MutableState) this.stateHolder;
                     wallpaperFlagState.setValue(Boolean.FALSE);
-                    String animUrlValue = (String) ((W_2) this.items).getValue();
+                    String animUrlValue = (String) ((MutableState) this.items).getValue();
                     if (animUrlValue == null) {
                         animUrlValue = "";
                     }
@@ -221,7 +221,7 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
                     EditAnimModel wallpaperEditModel = new EditAnimModel(animUrlValue, wallpaperModel.getImageUrl());
                     String wallpaperJson = new Gson().toJson(wallpaperEditModel);
                     String encodedWallpaperJson = URLEncoder.encode(wallpaperJson, "UTF-8");
-                    InterstitialAds.showInterstitial(this.context, wallpaperFlagState, new WallpaperActionTask(wallpaperEditModel, wallpaperModel, (R1.A_2) this.navigator, encodedWallpaperJson), 14);
+                    InterstitialAds.showInterstitial(this.context, wallpaperFlagState, new WallpaperActionTask(wallpaperEditModel, wallpaperModel, (androidx.navigation.NavHostController) this.navigator, encodedWallpaperJson), 14);
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

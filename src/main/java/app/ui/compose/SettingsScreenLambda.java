@@ -27,9 +27,9 @@ import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import O.W_2;
+import androidx.compose.runtime.MutableState;
 import O.X_2;
-import O.c0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 
@@ -182,9 +182,9 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         ComponentsKt.StatusBarEffect(true, composer, 6);
                         // Saveable state for which tab is selected, so it survives recreation. Its
                         // initial value comes from PagerLambdas.initialTabState.
-                        W_2 wallpapersSelected = (W_2) s2.z_2.I(new Object[0], null, PagerLambdas.initialTabState,
+                        MutableState wallpapersSelected = (MutableState) s2.z_2.I(new Object[0], null, PagerLambdas.initialTabState,
                                 composer, 6);
-                        B.K pagerState = S_2.a(PagerLambdas.pageCount, composer, 3);
+                        androidx.compose.foundation.pager.DefaultPagerState pagerState = S_2.a(PagerLambdas.pageCount, composer, 3);
                         // remembered coroutine scope for the tab clicks
                         composer.U(773894976);
                         composer.U(-492369756);
@@ -274,7 +274,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                                 new TabClickAction(coroutineScope, pagerState, 1)), wallpapersColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
                         r.c_2.j(composer, false, true, false, false);
-                        Integer currentPage = ((c0_2) pagerState.I.H).e();
+                        Integer currentPage = ((MutableIntState) pagerState.I.H).getIntValue();
                         composer.U(810017357);
                         // The effect is rebuilt when either the selection state or the pager state
                         // changes identity. Otherwise the cached instance is reused.
@@ -289,7 +289,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         // Keyed on the current page, so the effect restarts every time the page
                         // changes and can bring wallpapersSelected back in line with the pager.
                         EffectsKt.b(composer, pageEffect, currentPage);
-                        R1.A_2 navController = (R1.A_2) firstCapture;
+                        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) firstCapture;
                         ScreenModel screenModel = (ScreenModel) secondCapture;
                         W4.b_2.b(pagerState, fillMaxWidth, null, null, 0, 0.0F, null, null, false, false, null, null,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1707650984, new PagerPageContent(navController, screenModel, 4)),
@@ -345,7 +345,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         PaddingValuesImpl contentPadding = new PaddingValuesImpl(listPadding, listPadding, listPadding, listPadding);
                         androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.a(modifierCompanion);
                         Context context = (Context) firstCapture;
-                        W_2 sharedState = (W_2) secondCapture;
+                        MutableState sharedState = (MutableState) secondCapture;
                         ComponentsKt.ItemList(listModifier, null, contentPadding, false, itemSpacing, null, null, false,
                                 new ListContent(context, sharedState, 1), composer, 24960, 234);
                         // The bottom box is clipped with a 12 rounded-corner shape and drawn after
@@ -402,7 +402,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                             optionHolder = O.p_2.F("Only in Lock Screen", policy);
                             composer.g0(optionHolder);
                         }
-                        W_2 selectedOption = (W_2) optionHolder;
+                        MutableState selectedOption = (MutableState) optionHolder;
                         composer.t(false);
                         GifRepository gifRepository = (GifRepository) firstCapture;
                         // Keyed on unit, so the collection starts once when this content enters
@@ -427,7 +427,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                             expandedHolder = O.p_2.F(Boolean.FALSE, policy);
                             composer.g0(expandedHolder);
                         }
-                        W_2 expanded = (W_2) expandedHolder;
+                        MutableState expanded = (MutableState) expandedHolder;
                         composer.t(false);
                         Context context = (Context) composer.m(M_2.b);
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -646,7 +646,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                                 linkShape));
                         // In this case secondCapture is the nav controller, while in case 1 it is
                         // the screen model.
-                        R1.A_2 navController = (R1.A_2) secondCapture;
+                        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) secondCapture;
                         androidx.compose.ui.Modifier linkModifier = androidx.compose.foundation.layout.a_2.h(
                                 androidx.compose.foundation.a_2.e(borderedLink, new NavigateAction(navController, 2)),
                                 sectionPadding);

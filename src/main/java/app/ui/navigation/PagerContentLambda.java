@@ -2,8 +2,8 @@ package app.ui.navigation;
 
 import app.ui.animation.AnimationContentLambda;
 
-import app.runtime.PagerController;
-import app.runtime.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerScope;
 
 import app.ui.text.TextStyle;
 
@@ -25,11 +25,11 @@ import app.compose.runtime.Applier;
 import app.compose.runtime.ComposableContentWrapper;
 import app.compose.runtime.ComposeOps;
 import app.compose.runtime.ComposeSlotTable;
-import app.compose.runtime.Composer;
-import app.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import app.navigation.NavBackStackEntry;
-import app.navigation.Route;
+import androidx.navigation.NavHostController;
 import app.navigation.state.NavigationSource;
 
 import kotlin.jvm.internal.Lambda;
@@ -107,7 +107,7 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 Intrinsics.checkNotNullParameter(it, "it");
                 // holder must be a RepositoryHolder for kind 0; any other type fails the cast.
                 GifRepository repository = ((RepositoryHolder) holder).repository;
-                SettingsScreen.show((Route) source, repository, composer, 72);
+                SettingsScreen.show((NavHostController) source, repository, composer, 72);
                 unit = Unit.INSTANCE;
                 break;
             case 1:
@@ -264,7 +264,7 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 // source is a list of drawable ids indexed by page, so it must cover every page
                 // the pager shows.
                 Painter painter = com.bumptech.glide.d_2.Q(((Number) ((List) source).get(page2)).intValue(), composer3);
-                PagerController pagerState = (PagerController) holder;
+                PagerState pagerState = (PagerState) holder;
                 Intrinsics.checkNotNullParameter(pagerState, "pagerState");
                 // PagerAlphaLambda reads the pager state and page index to set this page's alpha
                 // during scrolling.

@@ -1,28 +1,30 @@
-// Stand-in for Compose foundation's DefaultPagerState (obfuscated B.K): the current page lives in I.H, an int state.
-package B;
+// Stand-in for Compose foundation's DefaultPagerState (androidx.compose.foundation.pager.DefaultPagerState): the current page lives in I.H, an int state.
+package androidx.compose.foundation.pager;
+
+import B.A_2;
 
 import standin.compose.Compose;
 
-public class K extends M_2 implements app.runtime.PagerController {
+public class DefaultPagerState extends PagerState {
     /** Scroll position: current page (H), page offset fraction (I) and its owner (G). */
     public final Position I;
     /** Interaction source. */
     public final Object V = new Interactions();
     /** Last scroll direction (true = forward). */
-    public final O.W_2 H = (O.W_2) Compose.mutableStateOf(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState H = (androidx.compose.runtime.MutableState) Compose.mutableStateOf(Boolean.FALSE);
     /** Layout info (PagerMeasureResult), set by measuring; stays empty here. */
-    public final O.W_2 T = (O.W_2) Compose.mutableStateOf(new A_2());
+    public final androidx.compose.runtime.MutableState T = (androidx.compose.runtime.MutableState) Compose.mutableStateOf(new A_2());
     /** Remeasure trigger. */
-    public final O.W_2 f0_3 = (O.W_2) Compose.mutableStateOf(kotlin.Unit.INSTANCE);
+    public final androidx.compose.runtime.MutableState f0_3 = (androidx.compose.runtime.MutableState) Compose.mutableStateOf(kotlin.Unit.INSTANCE);
     /** Remeasurement handle. */
-    public final O.W_2 b0 = (O.W_2) Compose.mutableStateOf(null);
+    public final androidx.compose.runtime.MutableState b0 = (androidx.compose.runtime.MutableState) Compose.mutableStateOf(null);
     /** Scroll remainder, max scroll offset and last consumed delta, in pixels. */
     public float M;
     public int L;
     public float N;
     private final Object pageCountFn;
 
-    public K(int initialPage, float initialOffsetFraction, Object pageCount) {
+    public DefaultPagerState(int initialPage, float initialOffsetFraction, Object pageCount) {
         this.pageCountFn = pageCount;
         this.I = new Position(this, initialPage, initialOffsetFraction);
     }
@@ -59,7 +61,7 @@ public class K extends M_2 implements app.runtime.PagerController {
         public final Object H;
         public final Object I;
 
-        Position(K owner, int page, float offsetFraction) {
+        Position(DefaultPagerState owner, int page, float offsetFraction) {
             this.G = owner;
             this.H = Compose.mutableIntStateOf(page);
             this.I = Compose.mutableFloatStateOf(offsetFraction);
