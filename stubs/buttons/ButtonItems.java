@@ -4,7 +4,7 @@ package buttons;
 import standin.compose.Node;
 
 public final class ButtonItems {
-    public static void labeledButton(String text, long color, graphics.Fill fill, androidx.compose.ui.Modifier modifier,
+    public static void labeledButton(String text, long color, androidx.compose.ui.graphics.Brush fill, androidx.compose.ui.Modifier modifier,
             vector.IconGraphic icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object composer,
             int changed, int defaults) {
         boolean isEnabled = standin.ui.Ui.defaulted(defaults, 5) || enabled;

@@ -2,7 +2,7 @@
 package common;
 
 import org.json.JSONObject;
-import settings.Settings;
+import com.google.firebase.crashlytics.internal.settings.Settings;
 
 public class ValueHolder {
     public Object file;

@@ -3,9 +3,10 @@ package content;
 
 import android.net.Uri;
 import android.os.Bundle;
+import androidx.core.view.ContentInfoCompat;
 
 public interface ContentBuilder {
-    ContentPayload build();
+    ContentInfoCompat build();
 
     void setData(Uri uri);
 

@@ -1,6 +1,8 @@
 // Stand-in for Crashlytics' breadcrumb handler (renamed crash.BreadcrumbReceiver).
 package crash;
 
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
+
 public class BreadcrumbReceiver {
-    public CrashCore core;
+    public CrashlyticsCore core;
 }

@@ -3,9 +3,10 @@ package crash;
 
 import com.google.android.gms.internal.ads.L7;
 import java.util.concurrent.Callable;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsController;
 
 public class UncaughtExceptionTask implements Callable {
-    public UncaughtExceptionTask(CrashController controller, long timestamp, Throwable error, Thread thread, L7 settings) {
+    public UncaughtExceptionTask(CrashlyticsController controller, long timestamp, Throwable error, Thread thread, L7 settings) {
     }
 
     @Override

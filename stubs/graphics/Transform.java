@@ -1,4 +1,4 @@
-// Stand-in for Compose's graphics Canvas transform calls (renamed graphics.Transform; app.graphics.GraphicsCanvas extends it).
+// Stand-in for Compose's graphics Canvas transform calls (renamed graphics.Transform; androidx.compose.ui.graphics.Canvas extends it).
 package graphics;
 
 public interface Transform {

@@ -77,7 +77,7 @@ public final class l0_2 {
     }
 
     /** painterResource(id): the same painter as com.bumptech.glide.d_2.Q. */
-    public static app.ui.painter.Painter J(int id, androidx.compose.runtime.ComposerImpl composer) {
+    public static androidx.compose.ui.graphics.painter.Painter J(int id, androidx.compose.runtime.ComposerImpl composer) {
         return com.bumptech.glide.d_2.Q(id, composer);
     }
 }

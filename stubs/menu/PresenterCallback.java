@@ -1,8 +1,10 @@
 // Stand-in for appcompat's MenuPresenter.Callback (renamed menu.PresenterCallback).
 package menu;
 
-public interface PresenterCallback {
-    void onMenuModeChange(MenuModel menu, boolean allMenusAreClosing);
+import androidx.appcompat.view.menu.MenuBuilder;
 
-    boolean selectSubMenu(MenuModel subMenu);
+public interface PresenterCallback {
+    void onMenuModeChange(MenuBuilder menu, boolean allMenusAreClosing);
+
+    boolean selectSubMenu(MenuBuilder subMenu);
 }

@@ -1,7 +1,7 @@
 // Stand-in for landscapist's rememberImage result resolution (renamed top-level resolve.resolveImage).
 package resolve
 
-import image.ImageState
+import com.skydoves.landscapist.ImageLoadState
 import imageresult.ImageSource
 
-fun resolveImage(state: ImageState, source: ImageSource): Any? = null
+fun resolveImage(state: ImageLoadState, source: ImageSource): Any? = null

@@ -2,10 +2,10 @@
 package spacing;
 
 import androidx.compose.runtime.Composer;
-import image.ImageRequest;
+import com.skydoves.landscapist.ImageOptions;
 import scale.ScaleMode;
 
 public final class SpacingHelper {
-    public static void drawImage(ImageRequest options, ScaleMode scale, Object painter, Composer composer, int changed) {
+    public static void drawImage(ImageOptions options, ScaleMode scale, Object painter, Composer composer, int changed) {
     }
 }

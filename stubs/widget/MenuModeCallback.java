@@ -1,8 +1,8 @@
 // Stand-in for appcompat's MenuBuilder.Callback as Toolbar uses it (renamed widget.MenuModeCallback).
 package widget;
 
-import menu.MenuModel;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 public interface MenuModeCallback {
-    void dismissMenus(MenuModel menu);
+    void dismissMenus(MenuBuilder menu);
 }

@@ -2,7 +2,7 @@
 package app.animation;
 
 import android.app.Application;
-import app.consent.debug.DebugSettings;
+import com.google.android.ump.ConsentDebugSettings;
 
 public class MultiValueHolder {
     public int osType;
@@ -15,7 +15,7 @@ public class MultiValueHolder {
     public MultiValueHolder(int kind, boolean flag) {
     }
 
-    public DebugSettings getDebugSettings() {
-        return new DebugSettings();
+    public ConsentDebugSettings getDebugSettings() {
+        return new ConsentDebugSettings();
     }
 }

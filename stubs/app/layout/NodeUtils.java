@@ -3,9 +3,10 @@ package app.layout;
 
 import app.collection.ObjectVector;
 import app.ui.NodeLink;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
 
 public final class NodeUtils {
-    public static Object requireCoordinator(PositionAwareNode node, int kind) {
+    public static Object requireCoordinator(GlobalPositionAwareModifierNode node, int kind) {
         return null;
     }
 

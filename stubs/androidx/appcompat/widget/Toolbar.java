@@ -2,14 +2,13 @@
 package androidx.appcompat.widget;
 
 import java.util.concurrent.CopyOnWriteArrayList;
-import widget.ActionPresenter;
 
 public class Toolbar {
     public final MenuView E = new MenuView();
     public final MenuHost n0 = new MenuHost();
 
     public static final class MenuView {
-        public ActionPresenter W;
+        public ActionMenuPresenter W;
     }
 
     public static final class MenuHost {

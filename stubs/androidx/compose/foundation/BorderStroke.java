@@ -2,6 +2,6 @@
 package androidx.compose.foundation;
 
 public final class BorderStroke {
-    public BorderStroke(float width, graphics.Fill brush) {
+    public BorderStroke(float width, androidx.compose.ui.graphics.Brush brush) {
     }
 }

@@ -6,7 +6,7 @@ import standin.ui.Mods;
 
 public final class a_2 {
     /** background(brush). */
-    public static Modifier a(Modifier modifier, graphics.Fill brush) {
+    public static Modifier a(Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
         return Mods.add(modifier, "background", brush);
     }
 

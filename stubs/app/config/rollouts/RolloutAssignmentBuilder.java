@@ -1,6 +1,8 @@
 // Stand-in for Firebase's RolloutAssignment.Builder (renamed app.config.rollouts.RolloutAssignmentBuilder).
 package app.config.rollouts;
 
+import com.google.firebase.remoteconfig.interop.rollouts.RolloutAssignment;
+
 public class RolloutAssignmentBuilder {
     public String rolloutId;
     public String variantId;

@@ -2,10 +2,10 @@
 package app.image.decode;
 
 import android.graphics.Bitmap;
-import app.image.pool.BitmapStore;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 public interface DecodeListener {
-    void onDecodeComplete(BitmapStore pool, Bitmap bitmap);
+    void onDecodeComplete(BitmapPool pool, Bitmap bitmap);
 
     void fixMarkLimit();
 }

@@ -9,7 +9,7 @@ public final class d_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector starIcon;
 
     /** painterResource(id): the drawable resource, named by its resource entry. */
-    public static app.ui.painter.Painter Q(int id, Object composer) {
+    public static androidx.compose.ui.graphics.painter.Painter Q(int id, Object composer) {
         Context context = standin.compose.Compose.context(composer);
         String name;
         try {

@@ -1,14 +1,14 @@
 package app.di;
 
-import components.ActivityEntry;
+import dagger.hilt.android.components.ActivityComponent;
 
-import generated.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Activity-level component; it keeps the singleton component so injectors can reach app-wide
  * providers.
  */
-public final class ActivityComponentImpl implements ActivityEntry, GeneratedComponentMarker, MainActivityGeneratedInjector {
+public final class ActivityComponentImpl implements ActivityComponent, GeneratedComponent, MainActivityGeneratedInjector {
     public final SingletonComponentImpl singletonComponent;
     public final ServiceComponentImpl retainedComponent;
 

@@ -35,7 +35,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 import api.ApiService;
-import contexts.ContextUtils;
+import dagger.hilt.android.internal.Contexts;
 import database.DatabaseBuilder;
 import dagger.internal.Provider;
 import kotlin.jvm.internal.Intrinsics;
@@ -134,7 +134,7 @@ public final class ApiProvider implements Provider<Object> {
                 Object proxy = Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class}, new ServiceInvocationHandler(serviceFactory));
                 Intrinsics.checkNotNullExpressionValue(proxy, "create(...)");
                 ApiService apiService = (ApiService) proxy;
-                Application app = ContextUtils.getApplication(singletonComponentImpl.appModule.context);
+                Application app = Contexts.getApplication(singletonComponentImpl.appModule.context);
                 if (app != null) {
                     DatabaseBuilder databaseBuilder = AppFunctions.databaseBuilder(app, AppDatabase.class, "wallpapers.db");
                     // On downgrade the database is dropped and rebuilt, so stored wallpapers are

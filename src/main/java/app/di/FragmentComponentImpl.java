@@ -1,13 +1,13 @@
 package app.di;
 
-import generated.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
-import services.ServiceEntry;
+import dagger.hilt.android.components.ServiceComponent;
 
 /**
  * Keeps only the singleton component it was created from.
  */
-public final class FragmentComponentImpl implements GeneratedComponentMarker, ServiceEntry {
+public final class FragmentComponentImpl implements GeneratedComponent, ServiceComponent {
     public final SingletonComponentImpl singletonComponent;
 
     public FragmentComponentImpl(SingletonComponentImpl singletonComponent) {

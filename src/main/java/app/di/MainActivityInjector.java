@@ -4,14 +4,14 @@ import android.content.Context;
 
 import app.repository.PreferencesRepository;
 
-import contextaware.ContextListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import indisplay.fingerprint.animation.style.MainActivity;
 
 /**
  * Fills in the activity's fields the first time a context becomes available.
  */
-public final class MainActivityInjector implements ContextListener {
+public final class MainActivityInjector implements OnContextAvailableListener {
     public final MainActivity activity;
 
     public MainActivityInjector(MainActivity activity) {

@@ -1,11 +1,11 @@
 package app.di;
 
 import entrypoints.RetainedBuilderEntry;
-import entrypoints.RetainedEntry;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import app.wallpaper.LiveWallpaperServiceInjector;
 
-import generated.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -13,7 +13,7 @@ import dagger.internal.Provider;
 /**
  * Owns a cached provider, so every lookup through it shares one RetainedLifecycle instance.
  */
-public final class ServiceComponentImpl implements RetainedEntry, RetainedBuilderEntry, GeneratedComponentMarker, LiveWallpaperServiceInjector {
+public final class ServiceComponentImpl implements ActivityRetainedComponent, RetainedBuilderEntry, GeneratedComponent, LiveWallpaperServiceInjector {
     public final ServiceComponentImpl self = this;
     public final SingletonComponentImpl singletonComponent;
     public final Provider<Object> lifecycleProvider;

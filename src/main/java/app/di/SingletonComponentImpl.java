@@ -1,11 +1,11 @@
 package app.di;
 
-import appcontext.ContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import entrypoints.SingletonBuilderEntry;
-import entrypoints.SingletonEntry;
+import dagger.hilt.components.SingletonComponent;
 
-import generated.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -14,14 +14,14 @@ import dagger.internal.Provider;
  * App-wide component; every provider is cached, so each binding yields one instance for the life
  * of this component.
  */
-public final class SingletonComponentImpl implements SingletonEntry, SingletonBuilderEntry, GeneratedComponentMarker, ApplicationGeneratedInjector {
+public final class SingletonComponentImpl implements SingletonComponent, SingletonBuilderEntry, GeneratedComponent, ApplicationGeneratedInjector {
     public final SingletonComponentImpl self = this;
-    public final ContextModule appModule;
+    public final ApplicationContextModule appModule;
     public final Provider<Object> gifRepositoryProvider;
     public final Provider<Object> preferencesRepositoryProvider;
     public final Provider<Object> sharedPreferencesProvider;
 
-    public SingletonComponentImpl(ContextModule appModule) {
+    public SingletonComponentImpl(ApplicationContextModule appModule) {
         this.appModule = appModule;
         // Providers only fetch each other lazily inside get, so the order of these fields is free.
         this.sharedPreferencesProvider = DoubleCheck.provider(new SingletonProvider(this, 1));

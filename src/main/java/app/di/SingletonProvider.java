@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import app.repository.GifRepository;
 import app.repository.PreferencesRepository;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.internal.Contexts;
 
 import dagger.internal.Provider;
 
@@ -35,7 +35,7 @@ public final class SingletonProvider implements Provider<Object> {
                 if (index == 2) {
                     // A context that does not resolve to an Application cannot back the
                     // repository, so a null result fails rather than being returned.
-                    Application application = ContextUtils.getApplication(singletonComponent.appModule.context);
+                    Application application = Contexts.getApplication(singletonComponent.appModule.context);
                     if (application != null) {
                         return new GifRepository(application);
                     }

@@ -1,14 +1,14 @@
 package app.di;
 
-import components.ViewModelEntry;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import generated.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * View model component; its two providers build the repository holder and the GIF list holder on
  * each get, uncached.
  */
-public final class ViewModelComponentImpl implements ViewModelEntry, GeneratedComponentMarker {
+public final class ViewModelComponentImpl implements ViewModelComponent, GeneratedComponent {
     public final SingletonComponentImpl singletonComponent;
     public final ApiProvider gifRepositoryHolderProvider;
     public final ApiProvider gifListHolderProvider;

@@ -2,13 +2,14 @@ package app.filter
 
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.merge
-import spec.TaskSpec
-import tracking.ConditionTracker
+import androidx.work.impl.model.WorkSpec
+import androidx.work.impl.constraints.WorkConstraintsTracker
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener
 
 class SpecFilterCollector(
-	private val source: ConditionTracker,
-	private val spec: TaskSpec,
-	private val host: ConditionListener
+	private val source: WorkConstraintsTracker,
+	private val spec: WorkSpec,
+	private val host: OnConstraintsStateChangedListener
 ) {
 	/**
 	 * If no condition matches the spec, an empty array is merged.

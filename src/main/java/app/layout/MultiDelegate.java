@@ -19,23 +19,23 @@ import android.webkit.WebView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import analytics.EventReceiver;
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver;
 import app.ads.ConsentCallbackHolder;
 import app.shared.data.MultiTypeDelegate;
-import app.shared.data.SettingsCall;
+import com.google.firebase.crashlytics.internal.settings.DefaultSettingsSpiCall;
 import async.ResultCallback;
-import breadcrumbs.BreadcrumbProvider;
-import callbacks.ErrorListener;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbSource;
+import androidx.webkit.internal.WebViewProviderFactory;
 import common.ValueHolder;
 import content.ContentBuilder;
-import content.ContentPayload;
-import core.MenuItemProvider;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.MenuProvider;
 import crash.BreadcrumbReceiver;
 import crash.BreadcrumbWriteTask;
-import crash.CrashController;
-import crash.CrashCore;
-import crash.IoUtils;
-import crash.TaskUtils;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsController;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
+import com.google.firebase.crashlytics.internal.common.CommonUtils;
+import com.google.firebase.crashlytics.internal.common.Utils;
 import crash.UncaughtExceptionTask;
 import dispatch.DispatchRunnable;
 import geometry.PackedOffset;
@@ -51,27 +51,27 @@ import measurement.MeasurementPrefs;
 import measurement.MeasurementRuntime;
 import measurement.NetworkCallback;
 import measurement.UploadClient;
-import menu.CascadingPopup;
-import menu.HoverListener;
-import menu.MenuItemModel;
-import menu.MenuModel;
+import androidx.appcompat.view.menu.CascadingMenuPopup;
+import androidx.appcompat.widget.MenuItemHoverListener;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuBuilder;
 import menu.OverflowPopup;
 import menu.PresenterCallback;
 import menu.ShownMenu;
-import menu.SubMenuModel;
-import migration.SchemaMigration;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+import androidx.room.migration.Migration;
 import net.ErrorInfo;
-import net.GetRequest;
-import reflect.BoundaryCaster;
-import results.Results;
-import settings.Settings;
+import com.google.firebase.crashlytics.internal.network.HttpGetRequest;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.crashlytics.internal.settings.Settings;
 import store.ItemSource;
 import store.StoredItem;
 import tasks.PendingResult;
 import tasks.ResultSource;
-import tasks.TaskContinuation;
+import com.google.android.gms.tasks.SuccessContinuation;
 import timing.TimedStore;
-import widget.ActionPresenter;
+import androidx.appcompat.widget.ActionMenuPresenter;
 import widget.ItemClickListener;
 import widget.MenuModeCallback;
 
@@ -98,14 +98,15 @@ import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.firebase.crashlytics.internal.network.HttpRequestFactory;
 
 /**
  * Every method casts target to the one type it needs, so the constructor or setter used decides
  * which methods work; calling the others throws ClassCastException.
  */
-public class MultiDelegate implements BoundsCallback, BreadcrumbProvider, EventReceiver, ItemClickListener,
-		PresenterCallback, MenuModeCallback, HoverListener, ResultCallback, ContentBuilder, TaskContinuation,
-		ErrorListener, ItemSource, ErrorEventListener, NetworkCallback {
+public class MultiDelegate implements BoundsCallback, BreadcrumbSource, AnalyticsEventReceiver, ItemClickListener,
+		PresenterCallback, MenuModeCallback, MenuItemHoverListener, ResultCallback, ContentBuilder, SuccessContinuation,
+		WebViewProviderFactory, ItemSource, ErrorEventListener, NetworkCallback {
 	public Object target;
 
 	public MultiDelegate(Object target) {
@@ -340,9 +341,9 @@ public class MultiDelegate implements BoundsCallback, BreadcrumbProvider, EventR
 	 * sorted. A second migration with the same start and end replaces the first and logs a
 	 * warning.
 	 */
-	public void addMigrations(SchemaMigration... migrations) {
+	public void addMigrations(Migration... migrations) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(migrations, "migrations");
-		for (SchemaMigration migration : migrations) {
+		for (Migration migration : migrations) {
 			int start = migration.startVersion;
 			Map map1 = (LinkedHashMap) target;
 			Integer num = Integer.valueOf(start);
@@ -371,15 +372,15 @@ public class MultiDelegate implements BoundsCallback, BreadcrumbProvider, EventR
 	}
 
 	@Override
-	public ContentPayload build() {
-		return new ContentPayload(new ValueHolder(((ContentInfo.Builder) target).build()));
+	public ContentInfoCompat build() {
+		return new ContentInfoCompat(new ValueHolder(((ContentInfo.Builder) target).build()));
 	}
 
 	@Override
-	public void dismissMenus(MenuModel menu) {
+	public void dismissMenus(MenuBuilder menu) {
 		// Returns early while the overflow popup is showing.
 		Toolbar toolbar0 = (Toolbar) target;
-		ActionPresenter menuBuilderCallback = toolbar0.E.W;
+		ActionMenuPresenter menuBuilderCallback = toolbar0.E.W;
 		if (menuBuilderCallback != null) {
 			OverflowPopup actionMenuPresenter = menuBuilderCallback.overflowPopup;
 			if (actionMenuPresenter != null) {
@@ -388,14 +389,14 @@ public class MultiDelegate implements BoundsCallback, BreadcrumbProvider, EventR
 			}
 		}
 
-		for (MenuItemProvider provider : ((CopyOnWriteArrayList<MenuItemProvider>) toolbar0.n0.E)) {
+		for (MenuProvider provider : ((CopyOnWriteArrayList<MenuProvider>) toolbar0.n0.E)) {
 			throw null;
 		}
 	}
 
 	@Override
 	public WebViewProviderBoundaryInterface createWebView(WebView webView0) {
-		return (WebViewProviderBoundaryInterface) BoundaryCaster.castTo(WebViewProviderBoundaryInterface.class,
+		return (WebViewProviderBoundaryInterface) BoundaryInterfaceReflectionUtil.castTo(WebViewProviderBoundaryInterface.class,
 				((WebViewProviderFactoryBoundaryInterface) target).createWebView(webView0));
 	}
 
@@ -406,7 +407,7 @@ public class MultiDelegate implements BoundsCallback, BreadcrumbProvider, EventR
 
 	@Override
 	public StaticsBoundaryInterface getStatics() {
-		return (StaticsBoundaryInterface) BoundaryCaster.castTo(StaticsBoundaryInterface.class,
+		return (StaticsBoundaryInterface) BoundaryInterfaceReflectionUtil.castTo(StaticsBoundaryInterface.class,
 				((WebViewProviderFactoryBoundaryInterface) target).getStatics());
 	}
 
@@ -415,8 +416,8 @@ public class MultiDelegate implements BoundsCallback, BreadcrumbProvider, EventR
 	 * posts them.
 	 */
 	@Override
-	public void cancelOpen(MenuModel menu, MenuItem menuItem) {
-		CascadingPopup menuPopupHelper = (CascadingPopup) target;
+	public void cancelOpen(MenuBuilder menu, MenuItem menuItem) {
+		CascadingMenuPopup menuPopupHelper = (CascadingMenuPopup) target;
 		menuPopupHelper.handler.removeCallbacksAndMessages(menu);
 	}
 
@@ -476,13 +477,13 @@ public class MultiDelegate implements BoundsCallback, BreadcrumbProvider, EventR
 	 * callback is set.
 	 */
 	@Override
-	public void onMenuModeChange(MenuModel menu, boolean allMenusAreClosing) {
-		if (menu instanceof SubMenuModel) {
-			SubMenuModel subMenuBuilder = (SubMenuModel) menu;
+	public void onMenuModeChange(MenuBuilder menu, boolean allMenusAreClosing) {
+		if (menu instanceof SubMenuBuilder) {
+			SubMenuBuilder subMenuBuilder = (SubMenuBuilder) menu;
 			subMenuBuilder.parentMenu.getRootMenu().close(false);
 		}
 
-		PresenterCallback menuBuilderCallback0 = ((ActionPresenter) target).callback;
+		PresenterCallback menuBuilderCallback0 = ((ActionMenuPresenter) target).callback;
 		if (menuBuilderCallback0 != null) {
 			menuBuilderCallback0.onMenuModeChange(menu, allMenusAreClosing);
 		}
@@ -499,16 +500,16 @@ public class MultiDelegate implements BoundsCallback, BreadcrumbProvider, EventR
 	}
 
 	@Override
-	public boolean selectSubMenu(MenuModel subMenuBuilder) {
-		ActionPresenter builderCallback = (ActionPresenter) target;
-		MenuModel menu = builderCallback.menu;
+	public boolean selectSubMenu(MenuBuilder subMenuBuilder) {
+		ActionMenuPresenter builderCallback = (ActionMenuPresenter) target;
+		MenuBuilder menu = builderCallback.menu;
 		boolean handled = false;
 		// The presenter's own menu is never handled here. Other menus go to the callback, and the
 		// result is false when there is none.
 		if (subMenuBuilder == menu) {
 			return false;
 		}
-		((SubMenuModel) subMenuBuilder).item.getClass();
+		((SubMenuBuilder) subMenuBuilder).item.getClass();
 		builderCallback.getClass();
 		PresenterCallback callback = builderCallback.callback;
 		return callback != null ? callback.selectSubMenu(subMenuBuilder) : handled;
@@ -542,19 +543,19 @@ public class MultiDelegate implements BoundsCallback, BreadcrumbProvider, EventR
 	public PendingResult loadSettings(Object unused) {
 		try {
 			L7 controller = (L7) target;
-			SettingsCall settingsCall = (SettingsCall) controller.e;
+			DefaultSettingsSpiCall settingsCall = (DefaultSettingsSpiCall) controller.e;
 			com.google.android.gms.internal.ads.h settingsRequest = (com.google.android.gms.internal.ads.h) controller.a;
 			String url = (String) settingsCall.url;
 			FileWriter writer = null;
 			JSONObject fetch;
 			try {
-				HashMap map = SettingsCall.buildQueryParams(settingsRequest);
-				((RequestFactory) settingsCall.requestFactory).getClass();
-				GetRequest request = new GetRequest(map, url);
+				HashMap map = DefaultSettingsSpiCall.buildQueryParams(settingsRequest);
+				((HttpRequestFactory) settingsCall.requestFactory).getClass();
+				HttpGetRequest request = new HttpGetRequest(map, url);
 				HashMap headers = (HashMap) request.headers;
 				headers.put("User-Agent", "Crashlytics Android SDK/19.0.0");
 				headers.put("X-CRASHLYTICS-DEVELOPER-TOKEN", "YOUR_DEVELOPER_TOKEN");
-				SettingsCall.applyHeaders(request, settingsRequest);
+				DefaultSettingsSpiCall.applyHeaders(request, settingsRequest);
 
 				String requestMessage = "Requesting settings from " + url;
 				if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
@@ -591,7 +592,7 @@ public class MultiDelegate implements BoundsCallback, BreadcrumbProvider, EventR
 				} finally {
 					// Runs on both success and failure, so the writer is always closed, even if
 					// opening the file failed.
-					IoUtils.closeQuietly(writer, "Failed to close settings writer.");
+					CommonUtils.closeQuietly(writer, "Failed to close settings writer.");
 				}
 				L7.e("Loaded settings: ", fetch);
 				String instaId = (String) settingsRequest.g;
@@ -603,7 +604,7 @@ public class MultiDelegate implements BoundsCallback, BreadcrumbProvider, EventR
 				((ResultSource) ((AtomicReference) controller.i).get()).trySetResult(settings);
 			}
 
-			return Results.of(null);
+			return Tasks.of(null);
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
 		}
@@ -620,12 +621,12 @@ public class MultiDelegate implements BoundsCallback, BreadcrumbProvider, EventR
 			try {
 				String serializedEvent = eventToJson(name, bundle);
 				String message = "$A$:" + serializedEvent;
-				CrashCore core = logEventListener.core;
+				CrashlyticsCore core = logEventListener.core;
 				core.getClass();
 				// The timestamp is relative to the core's start time, not to the epoch. The write
 				// itself happens later on the controller's worker.
 				long eventTimestamp = System.currentTimeMillis() - core.startTime;
-				CrashController controller = core.controller;
+				CrashlyticsController controller = core.controller;
 				controller.getClass();
 				BreadcrumbWriteTask writeTask = new BreadcrumbWriteTask(controller, eventTimestamp, message);
 				controller.worker.submit(writeTask);
@@ -697,8 +698,8 @@ public class MultiDelegate implements BoundsCallback, BreadcrumbProvider, EventR
 	}
 
 	@Override
-	public void scheduleSubMenuOpen(MenuModel item, MenuItemModel callback) {
-		CascadingPopup menuPopupHelper = (CascadingPopup) target;
+	public void scheduleSubMenuOpen(MenuBuilder item, MenuItemImpl callback) {
+		CascadingMenuPopup menuPopupHelper = (CascadingMenuPopup) target;
 		Handler handler = menuPopupHelper.handler;
 		// A null token removes every pending callback, so at most one open task is ever queued.
 		handler.removeCallbacksAndMessages(null);
@@ -824,7 +825,7 @@ public class MultiDelegate implements BoundsCallback, BreadcrumbProvider, EventR
 	 * are logged, never rethrown.
 	 */
 	public void onUncaughtException(L7 sessionSettingsData, Thread unusedspecGivenExceptionThread, Throwable specGivenException) {
-		CrashController handler = (CrashController) target;
+		CrashlyticsController handler = (CrashlyticsController) target;
 		// Locking the controller makes concurrent crashes get handled one at a time.
 		synchronized (handler) {
 			String msg = "Handling uncaught exception \"" + specGivenException + "\" from thread "
@@ -839,7 +840,7 @@ public class MultiDelegate implements BoundsCallback, BreadcrumbProvider, EventR
 			PendingResult task = handler.worker.submitTask(callable);
 
 			try {
-				TaskUtils.await(task);
+				Utils.await(task);
 			} catch (TimeoutException timeoutException) {
 				Log.e("FirebaseCrashlytics", "Cannot send reports. Timed out while fetching settings.", null);
 			} catch (Exception exception) {

@@ -3,10 +3,10 @@ package app.translation
 import android.view.View
 import android.view.translation.ViewTranslationCallback
 import androidx.compose.ui.platform.AndroidComposeView
-import semantics.ActionHolder
-import semantics.Actions
-import semantics.Properties
-import util.Extensions
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsConfigurationKt
 
 /**
  * The view must be an AndroidComposeView; any other view makes the cast throw.
@@ -21,8 +21,8 @@ class ViewTranslationHandler : ViewTranslationCallback {
 		delegate.w().values.forEach {
 			val config = it.a.config
 
-			if (Extensions.getOrNull(config, Properties.showingSubstitution) == true)  {
-				val holder = config.props[Actions.showSubstitution] as ActionHolder<(Boolean) -> Boolean>?
+			if (SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.showingSubstitution) == true)  {
+				val holder = config.props[SemanticsActions.showSubstitution] as AccessibilityAction<(Boolean) -> Boolean>?
 				val action = holder?.action
 
 				action?.invoke(false)
@@ -42,8 +42,8 @@ class ViewTranslationHandler : ViewTranslationCallback {
 		delegate.w().values.forEach {
 			val config = it.a.config
 
-			if (Extensions.getOrNull(config, Properties.showingSubstitution) == false)  {
-				val holder = config.props[Actions.showSubstitution] as ActionHolder<(Boolean) -> Boolean>?
+			if (SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.showingSubstitution) == false)  {
+				val holder = config.props[SemanticsActions.showSubstitution] as AccessibilityAction<(Boolean) -> Boolean>?
 				val action = holder?.action
 
 				action?.invoke(true)
@@ -65,8 +65,8 @@ class ViewTranslationHandler : ViewTranslationCallback {
 			val config = it.a.config
 
 			// Nodes without the property are skipped; a missing action is silently ignored.
-			if (Extensions.getOrNull(config, Properties.showingSubstitution) != null)  {
-				val holder = config.props[Actions.clearSubstitution] as ActionHolder<() -> Boolean>?
+			if (SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.showingSubstitution) != null)  {
+				val holder = config.props[SemanticsActions.clearSubstitution] as AccessibilityAction<() -> Boolean>?
 				val action = holder?.action
 
 				action?.invoke()

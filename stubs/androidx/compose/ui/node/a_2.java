@@ -2,11 +2,10 @@
 package androidx.compose.ui.node;
 
 import app.collection.ObjectVector;
-import app.layout.LayoutDelegate;
 import app.ui.NodeLink;
 
 public class a_2 {
-    public LayoutDelegate b0 = new LayoutDelegate();
+    public LayoutNodeLayoutDelegate b0 = new LayoutNodeLayoutDelegate();
     public boolean j0;
     public boolean i0;
     public final NodeChain a0_3 = new NodeChain();

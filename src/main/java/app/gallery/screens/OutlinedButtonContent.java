@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import graphics.ColorDefaults;
 import indisplay.fingerprint.animation.style.R;
 import androidx.compose.foundation.layout.RowScope;
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import text.TextStyle;
 import androidx.compose.ui.Modifier;
 
@@ -42,7 +42,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
                 // Mask 81 takes the changed bits for the scope and composer slots; 16 means
                 // unchanged, so skip only then and only when the composer allows it.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    TextItem.Text(StringResources.stringResource(R.string.btn_clear_cache, composer), null, ColorDefaults.unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextItem.Text(StringResources_androidKt.stringResource(R.string.btn_clear_cache, composer), null, ColorDefaults.unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    String label = StringResources.stringResource(R.string.watermark_cta, composer);
+                    String label = StringResources_androidKt.stringResource(R.string.watermark_cta, composer);
                     // The text takes its style from a copy of the typography provided through
                     // LocalTypography, with color left unspecified so the button's content color
                     // applies.

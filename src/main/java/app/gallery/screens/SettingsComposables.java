@@ -10,9 +10,9 @@ import home.AppScreens;
 import icons.SpacingHelper;
 import indisplay.fingerprint.animation.style.R;
 import paths.PathBuilder;
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import vector.CurveTo;
-import vector.IconMetadata;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.QuadTo;
@@ -60,7 +60,7 @@ public final class SettingsComposables extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // The trailing 384, 0 and 131066 are the change and default masks for the many
                     // default arguments passed here.
-                    TextItem.Text(StringResources.stringResource(R.string.settings_title, composer), null, ColorDefaults.unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextItem.Text(StringResources_androidKt.stringResource(R.string.settings_title, composer), null, ColorDefaults.unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -76,7 +76,7 @@ public final class SettingsComposables extends Lambda implements Function2 {
                     ImageVector imageVector = SpacingHelper.cachedVector;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = IconMetadata.defaultFillType;
+                        int fillType = VectorKt.defaultFillType;
                         SolidColorBrush brush = new SolidColorBrush(ColorDefaults.black);
                         PathBuilder pathBuilder = new PathBuilder(2);
                         pathBuilder.moveTo(19.14f, 12.94f);
@@ -148,7 +148,7 @@ public final class SettingsComposables extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    TextItem.Text(StringResources.stringResource(R.string.launcher_widget_title, composer), null, ColorDefaults.unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextItem.Text(StringResources_androidKt.stringResource(R.string.launcher_widget_title, composer), null, ColorDefaults.unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -11,37 +11,37 @@ import app.arch.MainThreadExecutor;
 import app.collection.ObjectVector;
 import app.compat.CutoutChecks;
 import app.concurrent.ResultFuture;
-import app.config.ConfigCache;
-import app.config.ConfigSnapshot;
-import app.config.error.RolloutsException;
-import app.config.rollouts.RolloutAssignment;
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigClientException;
+import com.google.firebase.remoteconfig.interop.rollouts.RolloutAssignment;
 import app.config.rollouts.RolloutAssignmentBuilder;
-import app.config.rollouts.RolloutsSnapshot;
+import com.google.firebase.remoteconfig.interop.rollouts.RolloutsState;
 import app.consent.AppInfo;
 import app.consent.ConsentException;
 import app.consent.CutoutRect;
 import app.consent.DebugFlag;
 import app.consent.ParamsProvider;
-import app.consent.debug.DebugSettings;
-import app.consent.request.RequestOptions;
-import app.core.AppInstance;
-import app.crash.StackTraceTrimmer;
+import com.google.android.ump.ConsentDebugSettings;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.crashlytics.internal.stacktrace.StackTraceTrimmingStrategy;
 import app.db.AppDatabase;
-import app.db.BoundQuery;
-import app.db.util.DbQueries;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 import app.layout.MultiDelegate;
-import app.graphics.GraphicsCanvas;
-import app.graphics.draw.CanvasDrawer;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import app.http.ContentType;
 import app.http.LanguageComposable;
 import app.http.ResponseContent;
 import app.image.connectivity.ConnectivityListener;
-import app.image.connectivity.ConnectivityRegistry;
-import app.image.connectivity.LifecycleCallbacks;
+import com.bumptech.glide.manager.SingletonConnectivityReceiver;
+import com.bumptech.glide.manager.LifecycleListener;
 import app.image.decode.DecodeListener;
-import app.image.decode.MarkableInputStream;
-import app.image.pool.BitmapStore;
-import app.image.source.ErrorTrackingStream;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.util.ExceptionPassthroughInputStream;
 import app.info.VersionHolder;
 import app.installations.InstallationEntry;
 import app.installations.InstallationEntryBuilder;
@@ -49,13 +49,13 @@ import app.io.ByteSource;
 import app.json.JsonEngine;
 import app.json.adapter.ValueAdapter;
 import app.json.stream.TokenReader;
-import app.layout.DelegateHolderNode;
-import app.layout.LayoutDelegate;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
 import app.layout.NodeUtils;
-import app.layout.PositionAwareNode;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
 import app.net.BodyConverter;
 import app.support.IntEnums;
-import app.tasks.CompletionListener;
+import com.google.android.gms.tasks.OnCompleteListener;
 import app.tasks.CompletionSource;
 import app.tasks.PendingTask;
 import app.text.Strings;
@@ -63,7 +63,7 @@ import app.ui.NodeLink;
 import app.util.Checks;
 import app.work.OperationFailure;
 import app.work.OperationSuccess;
-import app.work.WorkOperation;
+import androidx.work.Operation;
 
 import android.app.Activity;
 import android.app.Application;
@@ -164,13 +164,15 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
 
 /**
  * Each instance provides one behaviour, chosen by type. The meaning of first and second depends on
  * that type and is cast inside each method, so calling a method meant for another type fails with
  * ClassCastException.
  */
-public final class MultiTypeDelegate implements BodyConverter, DecodeListener, LifecycleCallbacks, e3_2, AdCallback, Xx, E8, kf, Ti, CompletionListener, Dr, rJ, C_2, StackTraceTrimmer, WorkOperation {
+public final class MultiTypeDelegate implements BodyConverter, DecodeListener, LifecycleListener, e3_2, AdCallback, Xx, E8, kf, Ti, OnCompleteListener, Dr, rJ, C_2, StackTraceTrimmingStrategy, Operation {
 
     // Selects which of the merged behaviours this instance provides.
     public final int type;
@@ -193,7 +195,7 @@ public final class MultiTypeDelegate implements BodyConverter, DecodeListener, L
         // Position callbacks run only when the node is in stage 5, has no pending layout or
         // measure, fails the j0 check and passes C(). Children are visited and i0 is cleared
         // whether or not this node qualified.
-        LayoutDelegate delegate = layoutNode.b0;
+        LayoutNodeLayoutDelegate delegate = layoutNode.b0;
         int stage = delegate.stage;
         int index = 0;
         if (stage == 5 && !delegate.layoutPending && !delegate.measurePending && !layoutNode.j0 && layoutNode.C()) {
@@ -206,11 +208,11 @@ public final class MultiTypeDelegate implements BodyConverter, DecodeListener, L
                         NodeLink current = node;
                         ObjectVector stack = null;
                         while (current != null) {
-                            if (current instanceof PositionAwareNode) {
-                                PositionAwareNode positionAware = (PositionAwareNode) current;
+                            if (current instanceof GlobalPositionAwareModifierNode) {
+                                GlobalPositionAwareModifierNode positionAware = (GlobalPositionAwareModifierNode) current;
                                 positionAware.onPositioned(NodeUtils.requireCoordinator(positionAware, 256));
-                            } else if ((current.kinds & 256) != 0 && current instanceof DelegateHolderNode) {
-                                NodeLink child = ((DelegateHolderNode) current).delegate;
+                            } else if ((current.kinds & 256) != 0 && current instanceof DelegatingNode) {
+                                NodeLink child = ((DelegatingNode) current).delegate;
                                 int count = 0;
                                 for (; child != null; child = child.next) {
                                     if ((child.kinds & 256) != 0) {
@@ -270,7 +272,7 @@ public final class MultiTypeDelegate implements BodyConverter, DecodeListener, L
     }
 
     public final ArrayList getTags(String workSpecId) {
-        BoundQuery query = BoundQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
         // A null id binds SQL NULL. Under '=' that matches no row, so the result is an empty list.
         if (workSpecId == null) {
             query.bindNull(1);
@@ -279,7 +281,7 @@ public final class MultiTypeDelegate implements BodyConverter, DecodeListener, L
         }
         AppDatabase database = (AppDatabase) this.first;
         database.checkAccess();
-        Cursor cursor = DbQueries.query(database, query);
+        Cursor cursor = DBUtil.query(database, query);
         try {
             ArrayList tags = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -314,7 +316,7 @@ public final class MultiTypeDelegate implements BodyConverter, DecodeListener, L
             json.put("TokenCreationEpochInSecs", entry.tokenCreationEpochInSecs);
             json.put("ExpiresInSecs", entry.expiresInSecs);
             json.put("FisError", entry.fisError);
-            AppInstance app = (AppInstance) this.second;
+            FirebaseApp app = (FirebaseApp) this.second;
             app.checkNotDeleted();
             File tempFile = File.createTempFile("PersistedInstallation", "tmp", app.context.getFilesDir());
             try (FileOutputStream outputStream = new FileOutputStream(tempFile)) {
@@ -413,7 +415,7 @@ public final class MultiTypeDelegate implements BodyConverter, DecodeListener, L
     }
 
     public final void setSize(long size) {
-        ((CanvasDrawer) this.second).params.size = size;
+        ((CanvasDrawScope) this.second).params.size = size;
     }
 
     /**
@@ -438,9 +440,9 @@ public final class MultiTypeDelegate implements BodyConverter, DecodeListener, L
     /**
      * Throws ConsentException with code 3 when the manifest meta-data holds no application ID.
      */
-    public final L7 buildRequest(Activity activity, RequestOptions options) throws ConsentException {
+    public final L7 buildRequest(Activity activity, ConsentRequestParameters options) throws ConsentException {
         Application application = (Application) this.first;
-        DebugSettings debugSettings = new MultiValueHolder(application).getDebugSettings();
+        ConsentDebugSettings debugSettings = new MultiValueHolder(application).getDebugSettings();
         L7 request = new L7(0);
         request.c = Collections.emptyMap();
         request.i = Collections.emptyList();
@@ -739,8 +741,8 @@ public final class MultiTypeDelegate implements BodyConverter, DecodeListener, L
     }
 
     @Override
-    public final void onDecodeComplete(BitmapStore pool, Bitmap bitmap) {
-        IOException exception = ((ErrorTrackingStream) this.second).exception;
+    public final void onDecodeComplete(BitmapPool pool, Bitmap bitmap) {
+        IOException exception = ((ExceptionPassthroughInputStream) this.second).exception;
         // Before the recorded IOException is rethrown, the decoded bitmap goes back to the pool so
         // it is not lost.
         if (exception != null) {
@@ -780,7 +782,7 @@ public final class MultiTypeDelegate implements BodyConverter, DecodeListener, L
         StackTraceElement[] trimmed = elements;
         // Each trimmer receives the original array, not the previous result. The first result of
         // 1024 or fewer stops the loop.
-        for (StackTraceTrimmer trimmer : (StackTraceTrimmer[]) this.first) {
+        for (StackTraceTrimmingStrategy trimmer : (StackTraceTrimmingStrategy[]) this.first) {
             if (trimmed.length <= 1024) {
                 break;
             }
@@ -876,7 +878,7 @@ public final class MultiTypeDelegate implements BodyConverter, DecodeListener, L
 
     @Override
     public final void onStart() {
-        ConnectivityRegistry registry = ConnectivityRegistry.get((Context) this.first);
+        SingletonConnectivityReceiver registry = SingletonConnectivityReceiver.get((Context) this.first);
         ConnectivityListener listener = (ConnectivityListener) this.second;
         // The listener is added and the registration updated under the registry lock, so both
         // happen together for other threads.
@@ -893,7 +895,7 @@ public final class MultiTypeDelegate implements BodyConverter, DecodeListener, L
 
     @Override
     public final void fixMarkLimit() {
-        MarkableInputStream stream = (MarkableInputStream) this.first;
+        RecyclableBufferedInputStream stream = (RecyclableBufferedInputStream) this.first;
         synchronized (stream) {
             // The mark limit becomes the current buffer length, so a reset stays within data
             // already buffered.
@@ -911,12 +913,12 @@ public final class MultiTypeDelegate implements BodyConverter, DecodeListener, L
         }
     }
 
-    public final RolloutsSnapshot toRolloutsState(ConfigSnapshot snapshot) throws RolloutsException {
+    public final RolloutsState toRolloutsState(ConfigContainer snapshot) throws FirebaseRemoteConfigClientException {
         JSONArray rollouts = snapshot.rolloutsMetadata;
         long templateVersion = snapshot.templateVersion;
         HashSet assignments = new HashSet();
         // Any rollout entry missing an id, key array or variant fails the whole conversion with
-        // RolloutsException.
+        // FirebaseRemoteConfigClientException.
         for (int i = 0; i < rollouts.length(); i++) {
             try {
                 JSONObject rollout = rollouts.getJSONObject(i);
@@ -927,7 +929,7 @@ public final class MultiTypeDelegate implements BodyConverter, DecodeListener, L
                 }
                 // Only the first affected key is used. An empty key array gives the key "".
                 String parameterKey = affectedKeys.optString(0, "");
-                ConfigSnapshot active = ((ConfigCache) this.first).peek();
+                ConfigContainer active = ((ConfigCacheClient) this.first).peek();
                 String fallbackValue = null;
                 String value;
                 // The value comes from the active config first, then from the defaults, and
@@ -942,7 +944,7 @@ public final class MultiTypeDelegate implements BodyConverter, DecodeListener, L
                     value = null;
                 }
                 if (value == null) {
-                    ConfigSnapshot defaults = ((ConfigCache) this.second).peek();
+                    ConfigContainer defaults = ((ConfigCacheClient) this.second).peek();
                     if (defaults != null) {
                         try {
                             fallbackValue = defaults.configs.getString(parameterKey);
@@ -976,10 +978,10 @@ public final class MultiTypeDelegate implements BodyConverter, DecodeListener, L
                 // Assignments go into a HashSet, so equal ones collapse into one.
                 assignments.add(builder.build());
             } catch (JSONException e) {
-                throw new RolloutsException("Exception parsing rollouts metadata to create RolloutsState.", e);
+                throw new FirebaseRemoteConfigClientException("Exception parsing rollouts metadata to create RolloutsState.", e);
             }
         }
-        return new RolloutsSnapshot(assignments);
+        return new RolloutsState(assignments);
     }
 
     @Override
@@ -1005,8 +1007,8 @@ public final class MultiTypeDelegate implements BodyConverter, DecodeListener, L
         }
     }
 
-    public final GraphicsCanvas getCanvas() {
-        return ((CanvasDrawer) this.second).params.canvas;
+    public final Canvas getCanvas() {
+        return ((CanvasDrawScope) this.second).params.canvas;
     }
 
     @Override
@@ -1035,11 +1037,11 @@ public final class MultiTypeDelegate implements BodyConverter, DecodeListener, L
         if (((File) this.first) == null) {
             synchronized (this) {
                 if (((File) this.first) == null) {
-                    AppInstance app = (AppInstance) this.second;
+                    FirebaseApp app = (FirebaseApp) this.second;
                     app.checkNotDeleted();
                     // The persistence key is part of the name, so each app instance keeps its own
                     // file.
-                    this.first = new File(app.context.getFilesDir(), "PersistedInstallation." + ((AppInstance) this.second).getPersistenceKey() + ".json");
+                    this.first = new File(app.context.getFilesDir(), "PersistedInstallation." + ((FirebaseApp) this.second).getPersistenceKey() + ".json");
                 }
             }
         }
@@ -1047,7 +1049,7 @@ public final class MultiTypeDelegate implements BodyConverter, DecodeListener, L
     }
 
     public final long getSize() {
-        return ((CanvasDrawer) this.second).params.size;
+        return ((CanvasDrawScope) this.second).params.size;
     }
 
     /**
@@ -1098,7 +1100,7 @@ public final class MultiTypeDelegate implements BodyConverter, DecodeListener, L
                 this.second = new ResultFuture();
                 // This must run after both fields are set, because setState reads first and
                 // second.
-                setState(WorkOperation.INITIAL_STATE);
+                setState(Operation.INITIAL_STATE);
                 return;
             case 29:
                 this.first = new ObjectVector(new androidx.compose.ui.node.a_2[16]);
@@ -1118,7 +1120,7 @@ public final class MultiTypeDelegate implements BodyConverter, DecodeListener, L
         this.second = glide;
     }
 
-    public MultiTypeDelegate(StackTraceTrimmer[] trimmers) {
+    public MultiTypeDelegate(StackTraceTrimmingStrategy[] trimmers) {
         this.type = 27;
         this.first = trimmers;
         this.second = new pd(13);
@@ -1127,11 +1129,11 @@ public final class MultiTypeDelegate implements BodyConverter, DecodeListener, L
     public MultiTypeDelegate(AppDatabase database) {
         this.type = 0;
         this.first = database;
-        this.second = new StatementAdapter(database, 6);
-        new SharedStatement(database, 20);
+        this.second = new EntityInsertionAdapter(database, 6);
+        new SharedSQLiteStatement(database, 20);
     }
 
-    public MultiTypeDelegate(CanvasDrawer drawer) {
+    public MultiTypeDelegate(CanvasDrawScope drawer) {
         this.type = 24;
         this.second = drawer;
         this.first = new MultiDelegate(this);
@@ -1140,7 +1142,7 @@ public final class MultiTypeDelegate implements BodyConverter, DecodeListener, L
     /**
      * first stays null until getDataFile fills it.
      */
-    public MultiTypeDelegate(AppInstance app) {
+    public MultiTypeDelegate(FirebaseApp app) {
         this.type = 1;
         this.second = app;
     }

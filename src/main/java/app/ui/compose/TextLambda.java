@@ -4,7 +4,7 @@ import buttons.ButtonItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import graphics.Fill;
+import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
@@ -17,7 +17,7 @@ import vector.IconGraphic;
 public final class TextLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final /* synthetic */ String $text;
     public final /* synthetic */ long $color;
-    public final /* synthetic */ Fill $fill;
+    public final /* synthetic */ Brush $fill;
     public final /* synthetic */ Modifier $modifier;
     public final /* synthetic */ IconGraphic $icon;
     public final /* synthetic */ boolean $enabled;
@@ -25,7 +25,7 @@ public final class TextLambda extends Lambda<Object> implements Function2<Object
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$default;
 
-    public TextLambda(String text, long color, Fill fill, Modifier modifier, IconGraphic icon, boolean enabled, Function0 onClick, int changed, int defaultFlags) {
+    public TextLambda(String text, long color, Brush fill, Modifier modifier, IconGraphic icon, boolean enabled, Function0 onClick, int changed, int defaultFlags) {
         super(2);
         this.$text = text;
         this.$color = color;

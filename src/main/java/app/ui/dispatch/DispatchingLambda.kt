@@ -11,11 +11,11 @@ import font.FontFamily
 import font.FontLoadSuccess
 import font.FontLoader
 import font.FontStyle
-import font.StyleValue
+import androidx.compose.ui.text.font.FontSynthesis
 import font.WeightValue
 import fontcache.FontCache
-import image.ImageRequest
-import image.ImageState
+import com.skydoves.landscapist.ImageOptions
+import com.skydoves.landscapist.ImageLoadState
 import imageresult.ImageResultSuccess
 import imageresult.ImageSource
 import kotlin.jvm.functions.Function4
@@ -24,8 +24,9 @@ import paint.toPainter
 import resolve.resolveImage
 import scale.ScaleMode
 import spacing.SpacingHelper
-import sqlquery.QueryListener
-import sqlwrapper.QueryWrapper
+import androidx.sqlite.db.SupportSQLiteQuery
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram
+import androidx.compose.ui.text.font.FontFamilyResolverImpl
 
 /**
  * Four-argument function whose body is chosen by [kind]: typeface resolution,
@@ -39,14 +40,14 @@ class DispatchingLambda(
     val captured: Any?,
 ) : Lambda<Any>(4), Function4<Any?, Any?, Any?, Any?, Any> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any = when (kind) {
-        // (FontFamily, FontStyle, WeightValue, StyleValue) -> Typeface
+        // (FontFamily, FontStyle, WeightValue, FontSynthesis) -> Typeface
         0 -> {
-            val resolver = captured as TypefaceResolver
+            val resolver = captured as FontFamilyResolverImpl
             val result = (resolver.loader as FontLoader).load(
                 p1 as FontFamily,
                 p2 as FontStyle,
                 (p3 as WeightValue).value,
-                (p4 as StyleValue).value,
+                (p4 as FontSynthesis).value,
             )
             // Any result other than success is wrapped in a new FontCache chained to the previous
             // cache, and the resolver's cache is replaced before the typeface is read from it.
@@ -61,14 +62,14 @@ class DispatchingLambda(
             // The query is declared nullable but forced non-null at once, so a null fourth
             // argument throws before a cursor is built.
             val query = p4 as SQLiteQuery?
-            val wrapper = QueryWrapper(query!!)
-            (captured as QueryListener).bindTo(wrapper)
+            val wrapper = FrameworkSQLiteProgram(query!!)
+            (captured as SupportSQLiteQuery).bindTo(wrapper)
             SQLiteCursor(p2 as SQLiteCursorDriver?, p3 as String?, query)
         }
 
-        // (scope, ImageState, Composer, Int) -> Unit
+        // (scope, ImageLoadState, Composer, Int) -> Unit
         else -> {
-            val imageState = p2 as ImageState
+            val imageState = p2 as ImageLoadState
             val changed = p4 as Int
             val compose = p3 as Composer
 
@@ -103,7 +104,7 @@ class DispatchingLambda(
                             )
 
                         SpacingHelper.drawImage(
-                            captured as ImageRequest,
+                            captured as ImageOptions,
                             painterScale,
                             painter,
                             compose,
@@ -120,6 +121,6 @@ class DispatchingLambda(
     /**
      * Selects the image-drawing body; any kind other than 0 or 1 behaves the same way.
      */
-    constructor(captured: ImageRequest) :
+    constructor(captured: ImageOptions) :
         this(2, captured)
 }

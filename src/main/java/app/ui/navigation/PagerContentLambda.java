@@ -70,7 +70,7 @@ import app.repository.GifRepository;
 
 import app.ui.effects.PagerAlphaLambda;
 
-import app.ui.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.compose.lambdas.ComposableLambda;
 import app.compose.lambdas.ComposableLambdas;

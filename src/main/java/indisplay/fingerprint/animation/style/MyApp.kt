@@ -7,7 +7,7 @@ import app.ads.client.InitializationManager
 import app.di.ServiceComponentImpl
 import app.di.SingletonComponentImpl
 import app.runtime.InitCompleteListener
-import appcontext.ContextModule
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 
@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManager
 class MyApp : Application(), GeneratedComponentManager<Any>, ServiceComponentManager.ServiceComponentBuilder {
 
     private val component by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        SingletonComponentImpl(ContextModule(this))
+        SingletonComponentImpl(ApplicationContextModule(this))
     }
 
     override fun generatedComponent(): Any = component

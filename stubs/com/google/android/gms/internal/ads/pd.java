@@ -1,9 +1,9 @@
 // Stand-in for Crashlytics' MiddleOutStrategy / GMS trimmer (obfuscated pd).
 package com.google.android.gms.internal.ads;
 
-import app.crash.StackTraceTrimmer;
+import com.google.firebase.crashlytics.internal.stacktrace.StackTraceTrimmingStrategy;
 
-public class pd implements StackTraceTrimmer {
+public class pd implements StackTraceTrimmingStrategy {
     public pd(int maxFrames) {
     }
 

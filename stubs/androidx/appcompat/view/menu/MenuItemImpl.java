@@ -1,0 +1,5 @@
+// Stand-in for appcompat's MenuItemImpl.
+package androidx.appcompat.view.menu;
+
+public class MenuItemImpl {
+}

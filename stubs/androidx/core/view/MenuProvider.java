@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's MenuProvider.
+package androidx.core.view;
+
+public interface MenuProvider {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Crashlytics' AnalyticsEventReceiver.
+package com.google.firebase.crashlytics.internal.analytics;
+
+import android.os.Bundle;
+
+public interface AnalyticsEventReceiver {
+    void logBreadcrumb(String name, Bundle params);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Crashlytics' Settings.
+package com.google.firebase.crashlytics.internal.settings;
+
+public class Settings {
+    public long expiresAtMillis;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Crashlytics' StackTraceTrimmingStrategy.
+package com.google.firebase.crashlytics.internal.stacktrace;
+
+public interface StackTraceTrimmingStrategy {
+    StackTraceElement[] m(StackTraceElement[] elements);
+}

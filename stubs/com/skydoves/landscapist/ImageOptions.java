@@ -1,0 +1,5 @@
+// Stand-in for landscapist's ImageOptions.
+package com.skydoves.landscapist;
+
+public class ImageOptions {
+}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.core's MenuProvider (renamed core.MenuItemProvider).
-package core;
-
-public interface MenuItemProvider {
-}

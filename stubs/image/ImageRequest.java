@@ -1,5 +1,0 @@
-// Stand-in for landscapist's ImageOptions (renamed image.ImageRequest).
-package image;
-
-public class ImageRequest {
-}

@@ -1,5 +1,0 @@
-// Stand-in for WorkManager's WorkSpec (renamed spec.TaskSpec).
-package spec;
-
-public class TaskSpec {
-}
