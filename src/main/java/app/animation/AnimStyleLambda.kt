@@ -710,7 +710,7 @@ class AnimStyleLambda(
                         null,
                         0L,
                         null,
-                        N0.f_2(3),
+                        androidx.compose.ui.text.style.TextAlign(3),
                         0L,
                         0,
                         false,

@@ -24,7 +24,7 @@ import runtime.ComposableContentWrapper;
 import runtime.ComposeSlotTable;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import text.TextStyle;
 import theme.Palette;
 import androidx.compose.ui.Alignment;

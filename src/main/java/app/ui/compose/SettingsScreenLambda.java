@@ -706,12 +706,12 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         float textBottomPadding = 16;
                         TextKt.b(footerText, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F, 0.0F,
                                 textBottomPadding, 7).then(fillMaxWidth), textColor, 0L, null, null, null, 0L, null,
-                                new N0.f_2(3), 0L, 0, false, 0, 0, null, footerStyle, composer, 432, 0, 65016);
+                                new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, footerStyle, composer, 432, 0, 65016);
                         C0.u_2 versionStyle = ((Typography) composer.m(typographyLocal)).k;
                         TextKt.b("Version : 1.1.1",
                                 androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F, 0.0F,
                                         textBottomPadding, 7).then(fillMaxWidth), textColor, 0L,
-                                null, null, null, 0L, null, new N0.f_2(3), 0L, 0, false, 0, 0, null, versionStyle,
+                                null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, versionStyle,
                                 composer, 432, 0, 65016);
                         // Closes the outer box, which is the last group still open in this case.
                         r.c_2.j(composer, false, true, false, false);

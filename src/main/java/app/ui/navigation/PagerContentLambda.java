@@ -18,7 +18,7 @@ import app.scheduler.LocalTypography;
 import app.scheduler.TextItem;
 
 import app.ui.text.font.FontWeights;
-import app.ui.text.style.TextOverflowSpec;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.compose.Groups;
 import app.compose.runtime.Applier;
@@ -221,7 +221,7 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 TextItem.show(title, null, textColor, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 196992, 0, 65498);
                 // source is the body text array for the same page index; overflow spec 3 applies
                 // when text is too long.
-                TextItem.show(ComposeHelpers.stringResource(((Integer[]) source)[page], composer2), null, textColor, 0L, null, null, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 130554);
+                TextItem.show(ComposeHelpers.stringResource(((Integer[]) source)[page], composer2), null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 130554);
                 Groups.endNode(composer2, false, true, false, false);
                 Groups.endNode(composer2, false, true, false, false);
                 unit = Unit.INSTANCE;

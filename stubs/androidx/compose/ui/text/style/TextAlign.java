@@ -1,5 +1,7 @@
-// Stand-in for Compose UI text's TextAlign under its real name (an interface, so the concrete TextAlign of the Text stand-in can implement it).
+// Stand-in for Compose UI text's TextAlign (androidx.compose.ui.text.style.TextAlign): a text alignment value.
 package androidx.compose.ui.text.style;
 
-public interface TextAlign {
+public class TextAlign {
+    public TextAlign(int value) {
+    }
 }
