@@ -2,7 +2,7 @@
 package C0;
 
 public class u_2 extends text.TextStyle implements app.ui.text.TextStyle, androidx.compose.ui.text.TextStyle {
-    public static final u_2 DEFAULT = new u_2(g0.q_2.i, 0L, null, null);
+    public static final u_2 DEFAULT = new u_2(androidx.compose.ui.graphics.Color.i, 0L, null, null);
 
     public u_2(long color, long fontSize, Object fontWeight, Object fontStyle) {
         super(color, fontSize, fontWeight, fontStyle);

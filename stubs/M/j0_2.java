@@ -31,7 +31,7 @@ public final class j0_2 {
 
     /** TopAppBarDefaults.topAppBarColors(containerColor). */
     public static TopAppBarColors q(long containerColor, Object composer) {
-        long content = g0.q_2.e;
+        long content = androidx.compose.ui.graphics.Color.e;
         return new TopAppBarColors(containerColor, containerColor, content, content, content);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose material3 slider stop indicator (color and gap).
 package indicator;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 public final class SliderStop {
 

@@ -16,7 +16,7 @@ public class TextStyle {
 
     /** The synthetic defaults constructor: mask bit 0 leaves color unset, bit 1 fontSize. */
     public TextStyle(int mask, long color, long fontSize) {
-        this((mask & 1) != 0 ? g0.q_2.i : color, (mask & 2) != 0 ? 0L : fontSize, null, null);
+        this((mask & 1) != 0 ? androidx.compose.ui.graphics.Color.i : color, (mask & 2) != 0 ? 0L : fontSize, null, null);
     }
 
     /**

@@ -1,7 +1,7 @@
 // Stand-in for Compose material3's SliderColors.
 package ui.slider;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose material3's slider tick marks draw lambda.
 package ui.slider;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import java.util.List;
 
 public final class SliderTickMarksContent implements kotlin.jvm.functions.Function1 {

@@ -1,7 +1,7 @@
 // Stand-in for Compose material3's SliderTickMarks restart lambda.
 package ui.slider;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BackgroundKt (Modifier.background).
 package androidx.compose.foundation;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Modifier;
 
 public final class BackgroundKt {

@@ -12,7 +12,7 @@ public final class a_2 {
 
     /** background(color, shape). */
     public static Modifier b(Modifier modifier, long color, Object shape) {
-        return Mods.add(modifier, "background", new g0.q_2(color), shape);
+        return Mods.add(modifier, "background", color, shape);
     }
 
     /** clickable(onClick). */

@@ -13,6 +13,6 @@ public final class ColorScheme {
 
     /** The color of a role token (N.m_2). */
     public long color(int token) {
-        return token == N.m_2.a || token == N.m_2.b || token == N.m_2.c ? g0.q_2.e : p;
+        return token == N.m_2.a || token == N.m_2.b || token == N.m_2.c ? androidx.compose.ui.graphics.Color.e : p;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.material3.ColorScheme;
 
 public final class ColorSchemeKt {
     /** LocalColorScheme; its default is a dark scheme. */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal((java.util.function.Supplier<Object>) () -> new ColorScheme(g0.q_2.b));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal((java.util.function.Supplier<Object>) () -> new ColorScheme(androidx.compose.ui.graphics.Color.b));
 
     /** fromToken(scheme, token). */
     public static long c(ColorScheme scheme, int token) {

@@ -69,5 +69,5 @@ fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = 
 }
 
 fun CircularProgressIndicator(modifier: Modifier = Modifier) {
-    androidx.compose.material3.ProgressIndicatorKt.a(modifier, g0.q_2.e, 0f, 0L, 0, Compose.current(), 0, 0)
+    androidx.compose.material3.ProgressIndicatorKt.a(modifier, androidx.compose.ui.graphics.Color.e, 0f, 0L, 0, Compose.current(), 0, 0)
 }

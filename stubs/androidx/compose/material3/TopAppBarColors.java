@@ -25,6 +25,6 @@ public final class TopAppBarColors {
     }
 
     private static long pick(long color, long fallback) {
-        return color != g0.q_2.i ? color : fallback;
+        return color != androidx.compose.ui.graphics.Color.i ? color : fallback;
     }
 }

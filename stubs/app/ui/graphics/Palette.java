@@ -2,5 +2,5 @@
 package app.ui.graphics;
 
 public final class Palette {
-    public static final long TEXT_COLOR = g0.q_2.e;
+    public static final long TEXT_COLOR = androidx.compose.ui.graphics.Color.e;
 }

@@ -218,7 +218,7 @@ class AnimStyleLambda(
                     composer.t(false)
                     val context = composer.m(app.translation.M_2.b) as Context
                     val modifierE = androidx.compose.foundation.layout.d_2.b
-                    val gradientStops = listOf(g0.q_2(g0.q_2.b), g0.q_2(g0.q_2.g))
+                    val gradientStops = listOf(androidx.compose.ui.graphics.Color.Black, androidx.compose.ui.graphics.Color.Gray)
                     val gradientOffsetStart = W4.b_2.h(0.0f, 0.0f)
                     // An end offset of infinite y stretches the vertical gradient over the full
                     // height of the box, whatever that height is.
@@ -368,7 +368,7 @@ class AnimStyleLambda(
                         r.c_2.g(keyHash2, composer, keyHash2, setKeyHash2)
                     }
                     r.c_2.h(0, materializer2, androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585)
-                    val color = g0.q_2.e
+                    val color = androidx.compose.ui.graphics.Color.e
                     androidx.compose.material3.TextKt.b(
                         item,
                         androidx.compose.foundation.layout.a_2.j(modifier, 0f, 0f, 3),
@@ -471,7 +471,7 @@ class AnimStyleLambda(
                             androidx.compose.foundation.layout.a_2.h(
                                 colorBindFunc.b(modifier, androidx.compose.ui.Alignment.BottomCenter), 20f
                             ),
-                            g0.q_2.e,
+                            androidx.compose.ui.graphics.Color.e,
                             0f,
                             0L,
                             0,
@@ -618,7 +618,7 @@ class AnimStyleLambda(
                     )
                     r.c_2.j(composer, false, true, false, false)
                     val string = j4.e_2.Q(R.string.splash_title, composer)
-                    val color2 = g0.q_2.e
+                    val color2 = androidx.compose.ui.graphics.Color.e
                     val localTypography = androidx.compose.material3.TypographyKt.a
                     val titleStyle = C0.u_2.a(
                         (composer.m(localTypography) as androidx.compose.material3.Typography).e, 0L, 0L, H0.k_2.I,

@@ -37,12 +37,12 @@ public final class AnimationScreens {
     private static void picker(NavHostController navController, int title, ColumnContentLambda content, androidx.compose.runtime.ComposerImpl c) {
         Function2<Object, Object, Object> topBar = (barComposer, barChanged) -> {
             Function2<Object, Object, Object> titleText = (titleComposer, titleChanged) -> {
-                androidx.compose.material3.TextKt.b(M.j0_2.o(title, titleComposer), null, g0.q_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                androidx.compose.material3.TextKt.b(M.j0_2.o(title, titleComposer), null, androidx.compose.ui.graphics.Color.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, titleComposer, 0, 0, 131070);
                 return Unit.INSTANCE;
             };
             androidx.compose.material3.AppBarKt.c(androidx.compose.runtime.internal.ComposableLambdaKt.b(barComposer, -1761337300, titleText), null, androidx.compose.runtime.internal.ComposableLambdaKt.b(barComposer, -1761337121, new SettingsContentLambda(navController, 3)),
-                    null, null, M.j0_2.q(g0.q_2.b, barComposer), barComposer, 3462, 90);
+                    null, null, M.j0_2.q(androidx.compose.ui.graphics.Color.b, barComposer), barComposer, 3462, 90);
             return Unit.INSTANCE;
         };
         Material3Kt.Scaffold(androidx.compose.runtime.internal.ComposableLambdaKt.b(c, -1761337475, topBar), null, androidx.compose.runtime.internal.ComposableLambdaKt.b(c, -1761336800, content), c, 0, 0);

@@ -37,7 +37,7 @@ import fragments.Fragment
 import futures.Completer
 import gif.GifDrawable
 import graphics.BlockGraphicsLayerNode
-import graphics.Color
+import androidx.compose.ui.graphics.Color
 import graphics.GraphicsLayerNode
 import indisplay.fingerprint.animation.style.MainActivity
 import input.TouchInteropFilter

@@ -32,7 +32,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import composable.ContentLambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import helpers.ComposeHelpers;
 import navsave.SaveStateLambda;
 import node.KeyHashSetter;
@@ -182,7 +182,7 @@ public final class ComposableScreenLambda extends Lambda<Object> implements Func
                     previewComposer.skipGroup();
                 } else {
                     // The preview body wraps the main content in a full-size surface.
-                    Surfaces.surface(androidx.compose.foundation.layout.d_2.b, null, ColorValues.SURFACE, 0L, 0.0f, 0.0f, ComposableSingletons.contentMain, previewComposer, 12583302, 122);
+                    Surfaces.surface(androidx.compose.foundation.layout.d_2.b, null, Color.b, 0L, 0.0f, 0.0f, ComposableSingletons.contentMain, previewComposer, 12583302, 122);
                 }
                 return unit;
             default:

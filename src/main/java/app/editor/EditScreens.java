@@ -73,7 +73,7 @@ public final class EditScreens {
                 return Unit.INSTANCE;
             });
             if ((Boolean) applying.getValue()) {
-                androidx.compose.material3.ProgressIndicatorKt.a(null, g0.q_2.e, 0.0f, 0L, 0, composer, 0, 31);
+                androidx.compose.material3.ProgressIndicatorKt.a(null, androidx.compose.ui.graphics.Color.e, 0.0f, 0L, 0, composer, 0, 31);
             }
             return Unit.INSTANCE;
         });

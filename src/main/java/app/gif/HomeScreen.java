@@ -68,7 +68,7 @@ public final class HomeScreen {
                 return Unit.INSTANCE;
             };
             androidx.compose.material3.AppBarKt.a(ButtonLambdas.primaryContent, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(barComposer, 1520153489, actions), null,
-                    M.j0_2.q(g0.q_2.b, barComposer), barComposer, 3078, 86);
+                    M.j0_2.q(androidx.compose.ui.graphics.Color.b, barComposer), barComposer, 3078, 86);
             return Unit.INSTANCE;
         };
         Material3Kt.Scaffold(androidx.compose.runtime.internal.ComposableLambdaKt.b(c, 1520153301, topBar), null, androidx.compose.runtime.internal.ComposableLambdaKt.b(c, 1520153702, new SettingsScreenLambda(navController, 1, viewModel)), c, 0, 0);

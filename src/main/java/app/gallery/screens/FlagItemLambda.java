@@ -83,7 +83,7 @@ public final class FlagItemLambda extends Lambda implements Function4 {
             float padding = 4;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding).then(androidx.compose.foundation.layout.d_2.a);
             float radius = 12;
-            androidx.compose.ui.Modifier roundedModifier = androidx.compose.foundation.a_2.b(W4.b_2.n(paddedModifier, E.e_2.a(radius)), g0.q_2.h, E.e_2.a(radius));
+            androidx.compose.ui.Modifier roundedModifier = androidx.compose.foundation.a_2.b(W4.b_2.n(paddedModifier, E.e_2.a(radius)), androidx.compose.ui.graphics.Color.h, E.e_2.a(radius));
             long accent = FlagColors.accent;
             E.d_2 shape = E.e_2.a(radius);
             androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(accent);
@@ -135,7 +135,7 @@ public final class FlagItemLambda extends Lambda implements Function4 {
             EditorKt.image(com.bumptech.glide.d_2.Q(flagResId, composer), null, androidx.compose.foundation.layout.d_2.f(modifier, 24), null, null, 0.0f, null, composer, 440, 120);
             h4.a_2.d(composer, androidx.compose.foundation.layout.d_2.h(18));
             androidx.compose.ui.Modifier weightedModifier = androidx.compose.foundation.layout.RowScopeInstance.a(rowScope, modifier, 1.0f);
-            long textColor = g0.q_2.e;
+            long textColor = androidx.compose.ui.graphics.Color.e;
             TextKt.b(flagInfo.name, weightedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
             RadioButtonColors radioColors = M.j0_2.m(accent, accent, composer, 12);
             FlagInfo selectedFlag = (FlagInfo) mutableState.getValue();

@@ -62,9 +62,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer.P();
                     break;
                 } else {
-                    long containerColor = g0.q_2.h;
+                    long containerColor = androidx.compose.ui.graphics.Color.h;
                     composer.U(1896017784);
-                    long contentColor = g0.q_2.i;
+                    long contentColor = androidx.compose.ui.graphics.Color.i;
                     ColorScheme colorScheme = (ColorScheme) composer.m(ColorSchemeKt.a);
                     TopAppBarColors cachedColors = colorScheme.O;
                     // The default bar colours are computed once and stored in the colour scheme's
@@ -75,15 +75,15 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         // The scrolled colour differs from the plain container only when the
                         // container equals colorScheme.p. In that case ColorSchemeKt.e with N.n_2.e is used
                         // instead.
-                        long scrolledContainer = g0.q_2.c(ColorSchemeKt.c(colorScheme, 35), colorScheme.p) ? ColorSchemeKt.e(colorScheme, N.n_2.e) : ColorSchemeKt.c(colorScheme, 35);
+                        long scrolledContainer = androidx.compose.ui.graphics.Color.c(ColorSchemeKt.c(colorScheme, 35), colorScheme.p) ? ColorSchemeKt.e(colorScheme, N.n_2.e) : ColorSchemeKt.c(colorScheme, 35);
                         long navigationIcon = ColorSchemeKt.c(colorScheme, N.m_2.b);
                         long title = ColorSchemeKt.c(colorScheme, N.m_2.a);
                         long actionIcon = ColorSchemeKt.c(colorScheme, N.m_2.c);
                         cachedColors = new TopAppBarColors(container, scrolledContainer, navigationIcon, title, actionIcon);
                         colorScheme.O = cachedColors;
                     }
-                    // The container is overridden with g0.q_2.h, and all four content roles with
-                    // g0.q_2.i.
+                    // The container is overridden with Color.h (Transparent), and all four content roles with
+                    // Color.i (Unspecified).
                     TopAppBarColors colors = cachedColors.a(containerColor, contentColor, contentColor, contentColor, contentColor);
                     composer.t(false);
                     androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = ScreenLambdas.title;

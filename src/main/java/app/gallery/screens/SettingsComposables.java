@@ -4,7 +4,7 @@ import app.scheduler.IconItem;
 import app.scheduler.TextItem;
 
 import androidx.compose.runtime.Composer;
-import graphics.ColorDefaults;
+import androidx.compose.ui.graphics.Color;
 import graphics.SolidColorBrush;
 import home.AppScreens;
 import icons.SpacingHelper;
@@ -60,7 +60,7 @@ public final class SettingsComposables extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // The trailing 384, 0 and 131066 are the change and default masks for the many
                     // default arguments passed here.
-                    TextItem.Text(StringResources_androidKt.stringResource(R.string.settings_title, composer), null, ColorDefaults.unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextItem.Text(StringResources_androidKt.stringResource(R.string.settings_title, composer), null, Color.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class SettingsComposables extends Lambda implements Function2 {
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.defaultFillType;
-                        SolidColorBrush brush = new SolidColorBrush(ColorDefaults.black);
+                        SolidColorBrush brush = new SolidColorBrush(Color.b);
                         PathBuilder pathBuilder = new PathBuilder(2);
                         pathBuilder.moveTo(19.14f, 12.94f);
                         pathBuilder.curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
@@ -137,7 +137,7 @@ public final class SettingsComposables extends Lambda implements Function2 {
                     }
                     // Masks 3120 and 4 mark which Icon arguments are given and which take
                     // defaults.
-                    IconItem.Icon(imageVector, "settings", null, ColorDefaults.unspecified, composer, 3120, 4);
+                    IconItem.Icon(imageVector, "settings", null, Color.i, composer, 3120, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -148,7 +148,7 @@ public final class SettingsComposables extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    TextItem.Text(StringResources_androidKt.stringResource(R.string.launcher_widget_title, composer), null, ColorDefaults.unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextItem.Text(StringResources_androidKt.stringResource(R.string.launcher_widget_title, composer), null, Color.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -170,7 +170,7 @@ public final class SettingsComposables extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    IconItem.Icon(AppScreens.getArrowBack(), "Back", null, ColorDefaults.unspecified, composer, 3120, 4);
+                    IconItem.Icon(AppScreens.getArrowBack(), "Back", null, Color.i, composer, 3120, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();

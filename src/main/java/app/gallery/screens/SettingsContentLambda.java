@@ -42,7 +42,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    TopAppBarColors colors = j0_2.q(g0.q_2.h, composer2);
+                    TopAppBarColors colors = j0_2.q(androidx.compose.ui.graphics.Color.h, composer2);
                     // The title bar content and the back action come from separate holders; 3078
                     // and 86 are the change and default masks for this call.
                     androidx.compose.material3.AppBarKt.c(TopBarLambdas.iconContent, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer2, 1151114023, new NavLambdaHolder(0, this.navigator)), null, colors, composer2, 3078, 86);

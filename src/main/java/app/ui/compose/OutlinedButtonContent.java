@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
 import helpers.ComposeGroups;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -116,7 +116,7 @@ public final class OutlinedButtonContent extends Lambda<Object> implements Funct
             // the same structure.
             TextAlign textAlign = new TextAlign(3);
 
-            TextStyle newStyle = TextStyle.copy(((AppTypography) $composer.consume(LocalTypography.key)).bodyStyle, Colors.contentColor, 0L, null, null, 0L, 0L, null, null, 16777214);
+            TextStyle newStyle = TextStyle.copy(((AppTypography) $composer.consume(LocalTypography.key)).bodyStyle, Color.i, 0L, null, null, 0L, 0L, null, null, 16777214);
 
             TextItem.text(this.$text, textModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, newStyle, $composer, 0, 0, 65020);
 

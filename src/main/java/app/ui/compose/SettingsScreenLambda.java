@@ -117,7 +117,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         composer.P();
                     } else {
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.b,
-                                1.0F), g0.q_2.b, g0.B_2.a);
+                                1.0F), androidx.compose.ui.graphics.Color.b, g0.B_2.a);
                         androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Center;
                         composer.U(733328855);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(center, false, composer);
@@ -259,16 +259,16 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                             r.c_2.g(rowKey, composer, rowKey, setCompositeKey);
                         }
                         r.c_2.h(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-                        // The two tab colours are mirror images. The selected tab gets g0.q_2.e
+                        // The two tab colours are mirror images. The selected tab gets Color.e (White)
                         // and the other gets AppColors.accent. For example, with
-                        // wallpapersSelected false, "Animations" gets g0.q_2.e and "Wallpapers"
+                        // wallpapersSelected false, "Animations" gets Color.e (White) and "Wallpapers"
                         // gets the accent.
-                        long animationsColor = !((Boolean) wallpapersSelected.getValue()).booleanValue() ? g0.q_2.e
+                        long animationsColor = !((Boolean) wallpapersSelected.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.e
                                 : AppColors.accent;
                         TextKt.b("Animations", androidx.compose.foundation.a_2.e(modifierCompanion,
                                 new TabClickAction(coroutineScope, pagerState, 0)), animationsColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
-                        long wallpapersColor = ((Boolean) wallpapersSelected.getValue()).booleanValue() ? g0.q_2.e
+                        long wallpapersColor = ((Boolean) wallpapersSelected.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.e
                                 : AppColors.accent;
                         TextKt.b("Wallpapers", androidx.compose.foundation.a_2.e(modifierCompanion,
                                 new TabClickAction(coroutineScope, pagerState, 1)), wallpapersColor, 0L, null,
@@ -613,7 +613,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                                 androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
                                 int defaultFillType = G_2.a;
-                                long black = g0.q_2.b;
+                                long black = androidx.compose.ui.graphics.Color.b;
                                 SolidColor arrowFill = new SolidColor(black);
                                 ArrayList pathNodes = new ArrayList<>(32);
                                 pathNodes.add(new k0.n_2(7.41F, 15.41F));
@@ -674,7 +674,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         r.c_2.h(0, linkContent, new SkippableUpdater(composer), composer, 2058660585);
                         IconKt.b(l0_2.J(R.drawable.ic_language, composer), "", null, accentColor, composer, 3120, 4);
                         String linkLabel = j4.e_2.Q(R.string.settings_language, composer);
-                        long textColor = g0.q_2.e;
+                        long textColor = androidx.compose.ui.graphics.Color.e;
                         TextKt.b(linkLabel, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 384, 0, 131066);
                         IconKt.b(a7.a_2.C(), "", androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F,
