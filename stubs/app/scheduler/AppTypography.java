@@ -2,6 +2,6 @@
 package app.scheduler;
 
 public class AppTypography {
-    public C0.u_2 bodyStyle = C0.u_2.DEFAULT;
-    public C0.u_2 textStyle = C0.u_2.DEFAULT;
+    public androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.ui.text.TextStyle.DEFAULT;
+    public androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.DEFAULT;
 }

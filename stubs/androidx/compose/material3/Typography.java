@@ -3,11 +3,11 @@ package androidx.compose.material3;
 
 public final class Typography extends app.scheduler.AppTypography {
     /** titleLarge. */
-    public C0.u_2 e = new C0.u_2(androidx.compose.ui.graphics.Color.i, 0L, null, null);
+    public androidx.compose.ui.text.TextStyle e = new androidx.compose.ui.text.TextStyle(androidx.compose.ui.graphics.Color.i, 0L, null, null);
     /** titleMedium. */
-    public C0.u_2 f = new C0.u_2(androidx.compose.ui.graphics.Color.i, 0L, null, null);
+    public androidx.compose.ui.text.TextStyle f = new androidx.compose.ui.text.TextStyle(androidx.compose.ui.graphics.Color.i, 0L, null, null);
     /** bodyLarge. */
-    public C0.u_2 j = new C0.u_2(androidx.compose.ui.graphics.Color.i, 0L, null, null);
+    public androidx.compose.ui.text.TextStyle j = new androidx.compose.ui.text.TextStyle(androidx.compose.ui.graphics.Color.i, 0L, null, null);
     /** bodyMedium. */
-    public C0.u_2 k = new C0.u_2(androidx.compose.ui.graphics.Color.i, 0L, null, null);
+    public androidx.compose.ui.text.TextStyle k = new androidx.compose.ui.text.TextStyle(androidx.compose.ui.graphics.Color.i, 0L, null, null);
 }

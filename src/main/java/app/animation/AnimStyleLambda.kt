@@ -620,7 +620,7 @@ class AnimStyleLambda(
                     val string = j4.e_2.Q(R.string.splash_title, composer)
                     val color2 = androidx.compose.ui.graphics.Color.e
                     val localTypography = androidx.compose.material3.TypographyKt.a
-                    val titleStyle = C0.u_2.a(
+                    val titleStyle = androidx.compose.ui.text.TextStyle.copy(
                         (composer.m(localTypography) as androidx.compose.material3.Typography).e, 0L, 0L, H0.k_2.I,
                         null, 0L, 0L, null, null, 16777211
                     )

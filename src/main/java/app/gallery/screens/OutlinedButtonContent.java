@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color;
 import indisplay.fingerprint.animation.style.R;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.res.StringResources_androidKt;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;

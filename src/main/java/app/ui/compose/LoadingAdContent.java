@@ -22,7 +22,7 @@ import runtime.ComposeSlotTable;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 import spacing.Spacers;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import typography.TextKit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

@@ -25,7 +25,7 @@ import runtime.ComposeSlotTable;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 import androidx.compose.ui.text.style.TextAlign;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.Palette;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

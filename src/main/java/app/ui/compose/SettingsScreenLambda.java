@@ -702,12 +702,12 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         ProvidableCompositionLocal typographyLocal = TypographyKt.a;
                         // The footer and version lines use the same typography entry, read from
                         // the current theme.
-                        C0.u_2 footerStyle = ((Typography) composer.m(typographyLocal)).k;
+                        androidx.compose.ui.text.TextStyle footerStyle = ((Typography) composer.m(typographyLocal)).k;
                         float textBottomPadding = 16;
                         TextKt.b(footerText, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F, 0.0F,
                                 textBottomPadding, 7).then(fillMaxWidth), textColor, 0L, null, null, null, 0L, null,
                                 new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, footerStyle, composer, 432, 0, 65016);
-                        C0.u_2 versionStyle = ((Typography) composer.m(typographyLocal)).k;
+                        androidx.compose.ui.text.TextStyle versionStyle = ((Typography) composer.m(typographyLocal)).k;
                         TextKt.b("Version : 1.1.1",
                                 androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F, 0.0F,
                                         textBottomPadding, 7).then(fillMaxWidth), textColor, 0L,

@@ -5,7 +5,7 @@ import app.ui.animation.AnimationContentLambda;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerScope;
 
-import app.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.data.RepositoryHolder;
 
