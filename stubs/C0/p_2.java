@@ -2,8 +2,8 @@
 package C0;
 
 public final class p_2 {
-    public H0.k_2 c;
-    public H0.i_2 d;
-    public H0.j_2 e;
-    public H0.q_2 f;
+    public androidx.compose.ui.text.font.FontWeight c;
+    public androidx.compose.ui.text.font.FontStyle d;
+    public androidx.compose.ui.text.font.FontSynthesis e;
+    public androidx.compose.ui.text.font.FontFamily f;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's DefaultFontFamily (fonts.DefaultFontFamily).
 package fonts;
 
-public final class DefaultFontFamily extends H0.q_2 {
+public final class DefaultFontFamily extends androidx.compose.ui.text.font.FontFamily {
 }

@@ -621,7 +621,7 @@ class AnimStyleLambda(
                     val color2 = androidx.compose.ui.graphics.Color.e
                     val localTypography = androidx.compose.material3.TypographyKt.a
                     val titleStyle = androidx.compose.ui.text.TextStyle.copy(
-                        (composer.m(localTypography) as androidx.compose.material3.Typography).e, 0L, 0L, H0.k_2.I,
+                        (composer.m(localTypography) as androidx.compose.material3.Typography).e, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold,
                         null, 0L, 0L, null, null, 16777211
                     )
                     val textPadding = 8f

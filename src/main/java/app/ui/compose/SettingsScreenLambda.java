@@ -69,6 +69,10 @@ import app.translation.T_2;
 
 import x.K;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One three-argument lambda class shared by several call sites. classId picks the body in invoke, and
@@ -724,17 +728,17 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                     C0.p_2 spanParams = (C0.p_2) receiver;
                     int start = ((Number) second).intValue();
                     int end = ((Number) third).intValue();
-                    H0.q_2 fontFamily = spanParams.f;
-                    H0.k_2 weightOrNull = spanParams.c;
-                    // A missing weight falls back to H0.k_2.G. A missing style falls back to 0,
+                    FontFamily fontFamily = spanParams.f;
+                    FontWeight weightOrNull = spanParams.c;
+                    // A missing weight falls back to FontWeight.Normal. A missing style falls back to 0,
                     // and a missing synthesis falls back to 1.
-                    H0.k_2 fontWeight = weightOrNull == null ? H0.k_2.G : weightOrNull;
-                    H0.i_2 styleOrNull = spanParams.d;
-                    int styleValue = styleOrNull != null ? styleOrNull.a : defaultStyle;
-                    H0.i_2 fontStyle = new H0.i_2(styleValue);
-                    H0.j_2 synthesisOrNull = spanParams.e;
-                    int synthesisValue = synthesisOrNull != null ? synthesisOrNull.a : 1;
-                    H0.j_2 fontSynthesis = new H0.j_2(synthesisValue);
+                    FontWeight fontWeight = weightOrNull == null ? FontWeight.Normal : weightOrNull;
+                    FontStyle styleOrNull = spanParams.d;
+                    int styleValue = styleOrNull != null ? styleOrNull.value : defaultStyle;
+                    FontStyle fontStyle = new FontStyle(styleValue);
+                    FontSynthesis synthesisOrNull = spanParams.e;
+                    int synthesisValue = synthesisOrNull != null ? synthesisOrNull.value : 1;
+                    FontSynthesis fontSynthesis = new FontSynthesis(synthesisValue);
                     // secondCapture resolves the typeface from the family, weight, style and
                     // synthesis.
                     Typeface typeface = (Typeface) ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) secondCapture).invoke(fontFamily, fontWeight, fontStyle,

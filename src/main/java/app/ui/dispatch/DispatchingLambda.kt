@@ -7,12 +7,12 @@ import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
 import androidx.compose.runtime.Composer
-import font.FontFamily
+import androidx.compose.ui.text.font.FontFamily
 import font.FontLoadSuccess
 import font.FontLoader
-import font.FontStyle
+import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
-import font.WeightValue
+import androidx.compose.ui.text.font.FontWeight
 import fontcache.FontCache
 import com.skydoves.landscapist.ImageOptions
 import com.skydoves.landscapist.ImageLoadState
@@ -40,13 +40,13 @@ class DispatchingLambda(
     val captured: Any?,
 ) : Lambda<Any>(4), Function4<Any?, Any?, Any?, Any?, Any> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any = when (kind) {
-        // (FontFamily, FontStyle, WeightValue, FontSynthesis) -> Typeface
+        // (FontFamily, FontWeight, FontStyle, FontSynthesis) -> Typeface
         0 -> {
             val resolver = captured as FontFamilyResolverImpl
             val result = (resolver.loader as FontLoader).load(
                 p1 as FontFamily,
-                p2 as FontStyle,
-                (p3 as WeightValue).value,
+                p2 as FontWeight,
+                (p3 as FontStyle).value,
                 (p4 as FontSynthesis).value,
             )
             // Any result other than success is wrapped in a new FontCache chained to the previous

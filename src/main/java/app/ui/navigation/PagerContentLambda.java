@@ -17,7 +17,7 @@ import app.scheduler.AppTypography;
 import app.scheduler.LocalTypography;
 import app.scheduler.TextItem;
 
-import app.ui.text.font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
 import app.compose.Groups;
@@ -218,7 +218,7 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 TextStyle style = ((AppTypography) composer2.consume(LocalTypography.key)).textStyle;
                 // The title is a fixed string resource in bold; only the body text below varies by
                 // page.
-                TextItem.show(title, null, textColor, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 196992, 0, 65498);
+                TextItem.show(title, null, textColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 196992, 0, 65498);
                 // source is the body text array for the same page index; overflow spec 3 applies
                 // when text is too long.
                 TextItem.show(ComposeHelpers.stringResource(((Integer[]) source)[page], composer2), null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 130554);

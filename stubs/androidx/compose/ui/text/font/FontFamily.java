@@ -1,5 +1,5 @@
-// Stand-in for Compose UI text's FontFamily under its real name (an interface, so the concrete FontFamily of the Text stand-in can implement it).
+// Stand-in for Compose UI text's FontFamily (androidx.compose.ui.text.font.FontFamily); fonts.DefaultFontFamily and fonts.GenericFontFamily extend it.
 package androidx.compose.ui.text.font;
 
-public interface FontFamily {
+public abstract class FontFamily {
 }

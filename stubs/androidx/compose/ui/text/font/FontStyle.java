@@ -1,5 +1,10 @@
-// Stand-in for Compose UI text's FontStyle under its real name (an interface, so the concrete FontStyle of the Text stand-in can implement it).
+// Stand-in for Compose UI text's FontStyle (androidx.compose.ui.text.font.FontStyle): a value class box.
 package androidx.compose.ui.text.font;
 
-public interface FontStyle {
+public final class FontStyle {
+    public final int value;
+
+    public FontStyle(int value) {
+        this.value = value;
+    }
 }

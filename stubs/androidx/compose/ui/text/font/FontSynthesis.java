@@ -1,6 +1,10 @@
-// Stand-in for Compose UI's FontSynthesis value class box.
+// Stand-in for Compose UI's FontSynthesis (androidx.compose.ui.text.font.FontSynthesis): a value class box.
 package androidx.compose.ui.text.font;
 
-public class FontSynthesis {
-    public int value;
+public final class FontSynthesis {
+    public final int value;
+
+    public FontSynthesis(int value) {
+        this.value = value;
+    }
 }
