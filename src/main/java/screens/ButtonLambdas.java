@@ -19,7 +19,7 @@ public final class ButtonLambdas {
 
         @Override
         public Object invoke(Object rowScope, Object composer, Object changed) {
-            androidx.compose.material3.TextKt.b(M.j0_2.o(R.string.start, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+            androidx.compose.material3.TextKt.Text(M.j0_2.o(R.string.start, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131070);
             return kotlin.Unit.INSTANCE;
         }

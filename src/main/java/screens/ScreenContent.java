@@ -14,7 +14,7 @@ public final class ScreenContent {
 
     /** A line of text. */
     public static void textContent(String text, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.TextKt.b(text, null, androidx.compose.ui.graphics.Color.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
+        androidx.compose.material3.TextKt.Text(text, null, androidx.compose.ui.graphics.Color.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
     }
 
     /** Shows nothing. */

@@ -17,7 +17,7 @@ public final class SettingsScreens {
     public static void InfoScreen(androidx.navigation.NavHostController navController, int textId, Modifier modifier, Object composer, int changed, int defaults) {
         RowColumnKt.Column((defaults & 4) != 0 ? Modifier.Companion : modifier, androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, (Function1<Object, Unit>) columnScope -> {
             new SettingsContentLambda(navController, 3).invoke(composer, 0);
-            androidx.compose.material3.TextKt.b(M.j0_2.o(textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            androidx.compose.material3.TextKt.Text(M.j0_2.o(textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
             return Unit.INSTANCE;
         });

@@ -4,5 +4,5 @@ package androidx.compose.material3;
 import androidx.compose.material3.Typography;
 
 public final class TypographyKt {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal((java.util.function.Supplier<Object>) Typography::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTypography = new androidx.compose.runtime.ProvidableCompositionLocal((java.util.function.Supplier<Object>) Typography::new);
 }

@@ -369,7 +369,7 @@ class AnimStyleLambda(
                     }
                     r.c_2.h(0, materializer2, androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585)
                     val color = androidx.compose.ui.graphics.Color.e
-                    androidx.compose.material3.TextKt.b(
+                    androidx.compose.material3.TextKt.Text(
                         item,
                         androidx.compose.foundation.layout.a_2.j(modifier, 0f, 0f, 3),
                         color,
@@ -619,13 +619,13 @@ class AnimStyleLambda(
                     r.c_2.j(composer, false, true, false, false)
                     val string = j4.e_2.Q(R.string.splash_title, composer)
                     val color2 = androidx.compose.ui.graphics.Color.e
-                    val localTypography = androidx.compose.material3.TypographyKt.a
+                    val localTypography = androidx.compose.material3.TypographyKt.LocalTypography
                     val titleStyle = androidx.compose.ui.text.TextStyle.copy(
-                        (composer.m(localTypography) as androidx.compose.material3.Typography).e, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold,
+                        (composer.m(localTypography) as androidx.compose.material3.Typography).titleLarge, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold,
                         null, 0L, 0L, null, null, 16777211
                     )
                     val textPadding = 8f
-                    androidx.compose.material3.TextKt.b(
+                    androidx.compose.material3.TextKt.Text(
                         string,
                         androidx.compose.foundation.layout.a_2.k(modifier, 0f, 0f, 0f, textPadding, 7),
                         color2,
@@ -672,8 +672,8 @@ class AnimStyleLambda(
                     }
                     r.c_2.h(0, materializer4, androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585)
                     val string2 = j4.e_2.Q(R.string.splash_subtitle, composer)
-                    val color3 = (composer.m(localTypography) as androidx.compose.material3.Typography).f
-                    androidx.compose.material3.TextKt.b(
+                    val subtitleStyle = (composer.m(localTypography) as androidx.compose.material3.Typography).titleMedium
+                    androidx.compose.material3.TextKt.Text(
                         string2,
                         androidx.compose.foundation.layout.a_2.k(modifier, 0f, 0f, 0f, outerPadding, 7),
                         color2,
@@ -690,7 +690,7 @@ class AnimStyleLambda(
                         0,
                         0,
                         null,
-                        color3,
+                        subtitleStyle,
                         composer,
                         432,
                         0,
@@ -699,8 +699,8 @@ class AnimStyleLambda(
                     r.c_2.j(composer, false, true, false, false)
                     h4.a_2.d(composer, androidx.compose.foundation.layout.d_2.b(modifier, itemSpacing))
                     val string3 = j4.e_2.Q(R.string.splash_description, composer)
-                    val color4 = (composer.m(localTypography) as androidx.compose.material3.Typography).j
-                    androidx.compose.material3.TextKt.b(
+                    val bodyStyle = (composer.m(localTypography) as androidx.compose.material3.Typography).bodyLarge
+                    androidx.compose.material3.TextKt.Text(
                         string3,
                         androidx.compose.foundation.layout.a_2.k(modifier, 0f, 0f, 0f, outerPadding, 7),
                         color2,
@@ -717,7 +717,7 @@ class AnimStyleLambda(
                         0,
                         0,
                         null,
-                        color4,
+                        bodyStyle,
                         composer,
                         432,
                         0,

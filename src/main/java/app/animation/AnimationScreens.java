@@ -37,7 +37,7 @@ public final class AnimationScreens {
     private static void picker(NavHostController navController, int title, ColumnContentLambda content, androidx.compose.runtime.ComposerImpl c) {
         Function2<Object, Object, Object> topBar = (barComposer, barChanged) -> {
             Function2<Object, Object, Object> titleText = (titleComposer, titleChanged) -> {
-                androidx.compose.material3.TextKt.b(M.j0_2.o(title, titleComposer), null, androidx.compose.ui.graphics.Color.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                androidx.compose.material3.TextKt.Text(M.j0_2.o(title, titleComposer), null, androidx.compose.ui.graphics.Color.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, titleComposer, 0, 0, 131070);
                 return Unit.INSTANCE;
             };

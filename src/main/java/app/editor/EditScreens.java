@@ -82,7 +82,7 @@ public final class EditScreens {
     /** A button's content: its label. */
     private static Function3<Object, Object, Object, Object> label(String text) {
         return (rowScope, labelComposer, labelChanged) -> {
-            androidx.compose.material3.TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }
@@ -90,7 +90,7 @@ public final class EditScreens {
     /** A labelled row: minus, the value's slider, plus (ToggleStateAction variants 2 and 3 step the value by 1). */
     private static void stepper(Object composer, String label, androidx.compose.runtime.MutableState state) {
         RowColumnKt.Row(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, (Function1<Object, Unit>) rowScope -> {
-            androidx.compose.material3.TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             step(composer, new ToggleStateAction(state, 2), MINUS, label + " -");
             Material3Kt.Slider(((Number) state.getValue()).floatValue(), (Function1<Object, Object>) value -> {
                 state.setValue(value);
@@ -104,7 +104,7 @@ public final class EditScreens {
     /** An IconButton whose icon is described by label. */
     private static void step(Object composer, ToggleStateAction onClick, androidx.compose.ui.graphics.vector.ImageVector icon, String label) {
         M.j0_2.c(onClick, null, true, null, null, (Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
-            androidx.compose.material3.IconKt.b(icon, label, null, 0L, iconComposer, 0, 0);
+            androidx.compose.material3.IconKt.Icon(icon, label, null, 0L, iconComposer, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

@@ -80,7 +80,7 @@ public final class HomeScreen {
         Function2<Object, Object, Object> content = (dialogComposer, dialogChanged) -> {
             androidx.compose.runtime.ComposerImpl d = (androidx.compose.runtime.ComposerImpl) dialogComposer;
             RowColumnKt.Column(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, (Function1<Object, Unit>) columnScope -> {
-                androidx.compose.material3.TextKt.b(M.j0_2.o(R.string.exit_message, d), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                androidx.compose.material3.TextKt.Text(M.j0_2.o(R.string.exit_message, d), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         d, 0, 0, 131070);
                 answer(onResult, true, R.string.exit, d);
                 answer(onResult, false, R.string.cancel, d);
@@ -94,7 +94,7 @@ public final class HomeScreen {
 
     private static void answer(TaskLambda onResult, boolean confirmed, int label, androidx.compose.runtime.ComposerImpl c) {
         Function3<Object, Object, Object, Object> text = (rowScope, buttonComposer, buttonChanged) -> {
-            androidx.compose.material3.TextKt.b(M.j0_2.o(label, buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            androidx.compose.material3.TextKt.Text(M.j0_2.o(label, buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     buttonComposer, 0, 0, 131070);
             return Unit.INSTANCE;
         };

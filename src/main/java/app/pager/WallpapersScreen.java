@@ -62,7 +62,7 @@ public final class WallpapersScreen {
             LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(2), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.b, 8),
                     gridState, new GridContentBuilderLambda(wallpapers.getValue(), chosenAnimation, adLoading, context, navController, 1), c, 0, 0);
         } else if (state instanceof ImagesFailed) {
-            androidx.compose.material3.TextKt.b(M.j0_2.o(R.string.load_failed, c), androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.Modifier.Companion, 16), androidx.compose.ui.graphics.Color.e, 0L, null, null,
+            androidx.compose.material3.TextKt.Text(M.j0_2.o(R.string.load_failed, c), androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.Modifier.Companion, 16), androidx.compose.ui.graphics.Color.e, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 384, 0, 131066);
         } else {
             androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.Modifier.Companion, 20), app.ui.theme.AppColors.accent, 0.0F, 0L, 0, c, 48, 28);

@@ -1,5 +1,6 @@
 package app.scheduler;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds every argument of one TextItem.bind call so the same call can be repeated later with a new
+ * Holds every argument of one TextKt.Text call so the same call can be repeated later with a new
  * Composer; all fields are final, so each repeat passes identical values.
  */
 public final class ScheduledJob extends Lambda implements Function2 {
@@ -76,9 +77,9 @@ public final class ScheduledJob extends Lambda implements Function2 {
         // forced on every repeat; changed1 goes through without that bit.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
-        // Argument order must match TextItem.bind exactly, because many neighbouring parameters
+        // Argument order must match TextKt.Text exactly, because many neighbouring parameters
         // share a type (long, int) and a swap would still compile.
-        TextItem.bind(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (Composer) composer, changedFlags, changedFlags1, defaults);
         return Unit.INSTANCE;
     }

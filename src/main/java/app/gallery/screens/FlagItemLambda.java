@@ -136,7 +136,7 @@ public final class FlagItemLambda extends Lambda implements Function4 {
             h4.a_2.d(composer, androidx.compose.foundation.layout.d_2.h(18));
             androidx.compose.ui.Modifier weightedModifier = androidx.compose.foundation.layout.RowScopeInstance.a(rowScope, modifier, 1.0f);
             long textColor = androidx.compose.ui.graphics.Color.e;
-            TextKt.b(flagInfo.name, weightedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
+            TextKt.Text(flagInfo.name, weightedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
             RadioButtonColors radioColors = M.j0_2.m(accent, accent, composer, 12);
             FlagInfo selectedFlag = (FlagInfo) mutableState.getValue();
             // Selection is matched by name, so flags sharing a name all show as selected. A null

@@ -20,7 +20,7 @@ public final class FlowAnimText extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object visibilityScope, Object composer, Object changed) {
-        androidx.compose.material3.TextKt.b((String) this.text.getValue(), androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+        androidx.compose.material3.TextKt.Text((String) this.text.getValue(), androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                 androidx.compose.ui.graphics.Color.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         return Unit.INSTANCE;
     }

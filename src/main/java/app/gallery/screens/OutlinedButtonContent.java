@@ -1,8 +1,8 @@
 package app.gallery.screens;
 
-import app.scheduler.AppTypography;
-import app.scheduler.LocalTypography;
-import app.scheduler.TextItem;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
@@ -42,7 +42,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
                 // Mask 81 takes the changed bits for the scope and composer slots; 16 means
                 // unchanged, so skip only then and only when the composer allows it.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    TextItem.Text(StringResources_androidKt.stringResource(R.string.btn_clear_cache, composer), null, Color.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.btn_clear_cache, composer), null, Color.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,7 +54,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
                     // The text takes its style from a copy of the typography provided through
                     // LocalTypography, with color left unspecified so the button's content color
                     // applies.
-                    TextItem.Text(label, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((AppTypography) composer.consume(LocalTypography.INSTANCE)).textStyle, Color.i, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 48, 0, 65532);
+                    TextKt.Text(label, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).textStyle, Color.i, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 48, 0, 65532);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -17,7 +17,7 @@ public final class ScreenLambdas {
     }
 
     private static Unit text(Object composer, int id) {
-        androidx.compose.material3.TextKt.b(M.j0_2.o(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(M.j0_2.o(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

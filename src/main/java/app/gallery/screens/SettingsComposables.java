@@ -1,7 +1,7 @@
 package app.gallery.screens;
 
-import app.scheduler.IconItem;
-import app.scheduler.TextItem;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
@@ -60,7 +60,7 @@ public final class SettingsComposables extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // The trailing 384, 0 and 131066 are the change and default masks for the many
                     // default arguments passed here.
-                    TextItem.Text(StringResources_androidKt.stringResource(R.string.settings_title, composer), null, Color.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_title, composer), null, Color.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -137,7 +137,7 @@ public final class SettingsComposables extends Lambda implements Function2 {
                     }
                     // Masks 3120 and 4 mark which Icon arguments are given and which take
                     // defaults.
-                    IconItem.Icon(imageVector, "settings", null, Color.i, composer, 3120, 4);
+                    IconKt.Icon(imageVector, "settings", null, Color.i, composer, 3120, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -148,7 +148,7 @@ public final class SettingsComposables extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    TextItem.Text(StringResources_androidKt.stringResource(R.string.launcher_widget_title, composer), null, Color.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.launcher_widget_title, composer), null, Color.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -170,7 +170,7 @@ public final class SettingsComposables extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    IconItem.Icon(AppScreens.getArrowBack(), "Back", null, Color.i, composer, 3120, 4);
+                    IconKt.Icon(AppScreens.getArrowBack(), "Back", null, Color.i, composer, 3120, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();

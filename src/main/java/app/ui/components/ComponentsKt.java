@@ -78,10 +78,10 @@ public final class ComponentsKt {
                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.i(base, 18.0F, 4.0F)
                         .then(androidx.compose.foundation.layout.d_2.a), onClick), 18.0F);
         RowColumnKt.Row(rowModifier, androidx.compose.foundation.layout.Arrangement.SpaceBetween, androidx.compose.ui.Alignment.CenterVertically, (Function1<Object, Unit>) rowScope -> {
-            androidx.compose.material3.IconKt.b(icon, "", null, app.ui.theme.AppColors.accent, composer, 3120, 4);
-            androidx.compose.material3.TextKt.b(text, androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 12.0F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.ui.graphics.Color.e, 0L, null, null, null,
+            androidx.compose.material3.IconKt.Icon(icon, "", null, app.ui.theme.AppColors.accent, composer, 3120, 4);
+            androidx.compose.material3.TextKt.Text(text, androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 12.0F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.ui.graphics.Color.e, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
-            androidx.compose.material3.IconKt.b(a7.a_2.C(), "", null, app.ui.theme.AppColors.accent, composer, 3120, 4);
+            androidx.compose.material3.IconKt.Icon(a7.a_2.C(), "", null, app.ui.theme.AppColors.accent, composer, 3120, 4);
             return Unit.INSTANCE;
         });
     }

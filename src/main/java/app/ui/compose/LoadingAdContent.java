@@ -9,7 +9,7 @@ import lambdas.ComposableContent;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnLayout;
 import material.ProgressItem;
-import app.scheduler.TextItem;
+import androidx.compose.material3.TextKt;
 import measure.LayoutSlot;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
@@ -90,7 +90,7 @@ public final class LoadingAdContent extends Lambda<Object> implements Function2<
             // Mask 7 marks start, top and end as defaulted, so only the bottom padding is applied.
             Modifier labelModifier = androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 0.0f, 0.0f, this.$bottomPadding, 7);
             TextStyle textStyle = new TextStyle(16777213, 0L, TextKit.sp(16));
-            TextItem.text("Loading ad...", labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 1572864, 65532);
+            TextKt.Text("Loading ad...", labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 1572864, 65532);
             // Closes the groups opened above for the column node; these must stay balanced with
             // the start calls.
             ComposeGroups.endGroups($composer, false, true, false, false);

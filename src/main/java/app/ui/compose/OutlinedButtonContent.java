@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableContent;
 import layout.BoxLayout;
 import androidx.compose.foundation.layout.RowScope;
-import app.scheduler.AppTypography;
-import app.scheduler.IconItem;
-import app.scheduler.LocalTypography;
-import app.scheduler.TextItem;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 import measure.LayoutSlot;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
@@ -105,7 +105,7 @@ public final class OutlinedButtonContent extends Lambda<Object> implements Funct
             boolean iconOnly = this.$iconOnly;
             // Leading icon only when the text is shown as well
             if (!iconOnly && icon != null) {
-                IconItem.icon(icon, "", null, Palette.iconTint, $composer, 3120, 4);
+                IconKt.Icon(icon, "", null, Palette.iconTint, $composer, 3120, 4);
             }
             ComposeGroups.endGroups($composer, false, false, true, false);
             $composer.endGroup(false);
@@ -116,9 +116,9 @@ public final class OutlinedButtonContent extends Lambda<Object> implements Funct
             // the same structure.
             TextAlign textAlign = new TextAlign(3);
 
-            TextStyle newStyle = TextStyle.copy(((AppTypography) $composer.consume(LocalTypography.key)).bodyStyle, Color.i, 0L, null, null, 0L, 0L, null, null, 16777214);
+            TextStyle newStyle = TextStyle.copy(((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyStyle, Color.i, 0L, null, null, 0L, 0L, null, null, 16777214);
 
-            TextItem.text(this.$text, textModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, newStyle, $composer, 0, 0, 65020);
+            TextKt.Text(this.$text, textModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, newStyle, $composer, 0, 0, 65020);
 
             Modifier trailingModifier = androidx.compose.foundation.layout.RowScopeInstance.a(rowScope, companion, 1.0f);
             $composer.startReplaceableGroup(733328855);
@@ -147,7 +147,7 @@ public final class OutlinedButtonContent extends Lambda<Object> implements Funct
             $composer.startReplaceableGroup(592329602);
             // A null icon leaves both side boxes empty, yet they still take their weighted width.
             if (iconOnly && icon != null) {
-                IconItem.icon(icon, "", null, 0L, $composer, 48, 12);
+                IconKt.Icon(icon, "", null, 0L, $composer, 48, 12);
             }
             ComposeGroups.endGroups($composer, false, false, true, false);
             $composer.endGroup(false);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Lambda;
-import app.scheduler.TextItem;
+import androidx.compose.material3.TextKt;
 import pages.StartPage;
 import panels.InfoPanel;
 import res.ResourceContent;
@@ -40,7 +40,7 @@ public final class PreviewLambda extends Lambda<Object> implements Function2<Obj
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextItem.text(ResourceContent.stringResource(value, composer), null, Color.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text(ResourceContent.stringResource(value, composer), null, Color.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:

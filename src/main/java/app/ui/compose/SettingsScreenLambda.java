@@ -269,12 +269,12 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         // gets the accent.
                         long animationsColor = !((Boolean) wallpapersSelected.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.e
                                 : AppColors.accent;
-                        TextKt.b("Animations", androidx.compose.foundation.a_2.e(modifierCompanion,
+                        TextKt.Text("Animations", androidx.compose.foundation.a_2.e(modifierCompanion,
                                 new TabClickAction(coroutineScope, pagerState, 0)), animationsColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
                         long wallpapersColor = ((Boolean) wallpapersSelected.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.e
                                 : AppColors.accent;
-                        TextKt.b("Wallpapers", androidx.compose.foundation.a_2.e(modifierCompanion,
+                        TextKt.Text("Wallpapers", androidx.compose.foundation.a_2.e(modifierCompanion,
                                 new TabClickAction(coroutineScope, pagerState, 1)), wallpapersColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
                         r.c_2.j(composer, false, true, false, false);
@@ -573,7 +573,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         }
                         r.c_2.h(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
                         // Leading icon for the selector header, tinted with the accent colour.
-                        IconKt.b(l0_2.J(R.drawable.ic_display_mode, composer), "", null, accentColor, composer, 3120, 4);
+                        IconKt.Icon(l0_2.J(R.drawable.ic_display_mode, composer), "", null, accentColor, composer, 3120, 4);
                         composer.U(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy labelPolicy = androidx.compose.foundation.layout.ColumnKt.a(topArrangement, centerAlignment, composer);
                         composer.U(-1323940314);
@@ -634,7 +634,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         } else {
                             arrowIcon = a.a_2.t();
                         }
-                        IconKt.b(arrowIcon, "", androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F,
+                        IconKt.Icon(arrowIcon, "", androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F,
                                 outerPadding, 0.0F, 11), accentColor, composer, 3504, 0);
                         r.c_2.j(composer, false, true, false, false);
                         androidx.compose.animation.a_2.b(columnScope, (Boolean) expanded.getValue(), null, null, null,
@@ -676,12 +676,12 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                             r.c_2.g(linkKey, composer, linkKey, setCompositeKey);
                         }
                         r.c_2.h(0, linkContent, new SkippableUpdater(composer), composer, 2058660585);
-                        IconKt.b(l0_2.J(R.drawable.ic_language, composer), "", null, accentColor, composer, 3120, 4);
+                        IconKt.Icon(l0_2.J(R.drawable.ic_language, composer), "", null, accentColor, composer, 3120, 4);
                         String linkLabel = j4.e_2.Q(R.string.settings_language, composer);
                         long textColor = androidx.compose.ui.graphics.Color.e;
-                        TextKt.b(linkLabel, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(linkLabel, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 384, 0, 131066);
-                        IconKt.b(a7.a_2.C(), "", androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F,
+                        IconKt.Icon(a7.a_2.C(), "", androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F,
                                 outerPadding, 0.0F, 11), accentColor, composer, 3504, 0);
                         // Closes the link row and then the scroll column's inner groups. The true
                         // marks the end of a node group. These four calls must match the groups
@@ -703,16 +703,16 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                                 new TaskRunner(context, 3, uriHandler), composer, 0, 1);
                         h4.a_2.d(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 20));
                         String footerText = j4.e_2.Q(R.string.settings_footer, composer);
-                        ProvidableCompositionLocal typographyLocal = TypographyKt.a;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         // The footer and version lines use the same typography entry, read from
                         // the current theme.
-                        androidx.compose.ui.text.TextStyle footerStyle = ((Typography) composer.m(typographyLocal)).k;
+                        androidx.compose.ui.text.TextStyle footerStyle = ((Typography) composer.m(typographyLocal)).bodyMedium;
                         float textBottomPadding = 16;
-                        TextKt.b(footerText, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F, 0.0F,
+                        TextKt.Text(footerText, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F, 0.0F,
                                 textBottomPadding, 7).then(fillMaxWidth), textColor, 0L, null, null, null, 0L, null,
                                 new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, footerStyle, composer, 432, 0, 65016);
-                        androidx.compose.ui.text.TextStyle versionStyle = ((Typography) composer.m(typographyLocal)).k;
-                        TextKt.b("Version : 1.1.1",
+                        androidx.compose.ui.text.TextStyle versionStyle = ((Typography) composer.m(typographyLocal)).bodyMedium;
+                        TextKt.Text("Version : 1.1.1",
                                 androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F, 0.0F,
                                         textBottomPadding, 7).then(fillMaxWidth), textColor, 0L,
                                 null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, versionStyle,

@@ -51,7 +51,7 @@ public final class IntroScreen {
                         W4.b_2.b(pagerState, androidx.compose.foundation.layout.d_2.a, null, null, 0, 0.0F, null, null, true, false, null, null,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.b(bodyComposer, 1588061238, new PagerContentLambda(TEXTS, 1, IMAGES)), bodyComposer, 48, 0, 4092);
                         Function3<Object, Object, Object, Object> label = (rowScope, labelComposer, labelChanged) -> {
-                            androidx.compose.material3.TextKt.b(M.j0_2.o(R.string.next, labelComposer), null, androidx.compose.ui.graphics.Color.e, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            androidx.compose.material3.TextKt.Text(M.j0_2.o(R.string.next, labelComposer), null, androidx.compose.ui.graphics.Color.e, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, labelComposer, 0, 0, 131070);
                             return Unit.INSTANCE;
                         };

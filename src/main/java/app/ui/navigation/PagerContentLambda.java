@@ -13,9 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.scheduler.AppTypography;
-import app.scheduler.LocalTypography;
-import app.scheduler.TextItem;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
@@ -215,13 +215,13 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 Groups.endNode(composer2, false, true, false, false);
                 String title = ComposeHelpers.stringResource(R.string.intro_title, composer2);
                 long textColor = Palette.TEXT_COLOR;
-                TextStyle style = ((AppTypography) composer2.consume(LocalTypography.key)).textStyle;
+                TextStyle style = ((Typography) composer2.consume(TypographyKt.LocalTypography)).textStyle;
                 // The title is a fixed string resource in bold; only the body text below varies by
                 // page.
-                TextItem.show(title, null, textColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 196992, 0, 65498);
+                TextKt.Text(title, null, textColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 196992, 0, 65498);
                 // source is the body text array for the same page index; overflow spec 3 applies
                 // when text is too long.
-                TextItem.show(ComposeHelpers.stringResource(((Integer[]) source)[page], composer2), null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 130554);
+                TextKt.Text(ComposeHelpers.stringResource(((Integer[]) source)[page], composer2), null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 130554);
                 Groups.endNode(composer2, false, true, false, false);
                 Groups.endNode(composer2, false, true, false, false);
                 unit = Unit.INSTANCE;
