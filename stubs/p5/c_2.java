@@ -15,7 +15,7 @@ public class c_2 {
         return 0;
     }
 
-    public void b(j5.a_2 report, v4.h completion) {
+    public void b(j5.a_2 report, com.google.android.gms.tasks.TaskCompletionSource completion) {
     }
 
     /** The on-demand counter. */

@@ -67,8 +67,8 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.crashlytics.internal.settings.Settings;
 import store.ItemSource;
 import store.StoredItem;
-import tasks.PendingResult;
-import tasks.ResultSource;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.SuccessContinuation;
 import timing.TimedStore;
 import androidx.appcompat.widget.ActionMenuPresenter;
@@ -540,7 +540,7 @@ public class MultiDelegate implements BoundsCallback, BreadcrumbSource, Analytic
 	 * with null.
 	 */
 	@Override
-	public PendingResult loadSettings(Object unused) {
+	public Task loadSettings(Object unused) {
 		try {
 			L7 controller = (L7) target;
 			DefaultSettingsSpiCall settingsCall = (DefaultSettingsSpiCall) controller.e;
@@ -601,7 +601,7 @@ public class MultiDelegate implements BoundsCallback, BreadcrumbSource, Analytic
 				SharedPreferences.Editor putstring = edit.putString("existing_instance_identifier", instaId);
 				putstring.apply();
 				((AtomicReference) controller.h_2).set(settings);
-				((ResultSource) ((AtomicReference) controller.i).get()).trySetResult(settings);
+				((TaskCompletionSource) ((AtomicReference) controller.i).get()).trySetResult(settings);
 			}
 
 			return Tasks.of(null);
@@ -837,7 +837,7 @@ public class MultiDelegate implements BoundsCallback, BreadcrumbSource, Analytic
 			long now = System.currentTimeMillis();
 			UncaughtExceptionTask callable = new UncaughtExceptionTask(handler, now, specGivenException,
 					unusedspecGivenExceptionThread, sessionSettingsData);
-			PendingResult task = handler.worker.submitTask(callable);
+			Task task = handler.worker.submitTask(callable);
 
 			try {
 				Utils.await(task);

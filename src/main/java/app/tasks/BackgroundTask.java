@@ -38,6 +38,7 @@ import com.google.android.gms.internal.measurement.b1_2;
 import com.google.android.gms.internal.measurement.c1_2;
 import com.google.android.gms.internal.measurement.e1_2;
 import com.google.android.gms.internal.measurement.f1_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -555,7 +556,7 @@ public final class BackgroundTask
           Object[] formatArgs = new Object[1];
           p5.c_2 queue = (p5.c_2) thirdArg;
           j5.a_2 report = (j5.a_2) firstArg;
-          queue.b(report, (v4.h) secondArg);
+          queue.b(report, (TaskCompletionSource) secondArg);
           ((AtomicInteger) queue.i.G).set(0);
           // Worked example: with a = 10, b = 2 and three attempts, the delay is 6000 ms * 2^3 =
           // 48000 ms, logged as "48.00 s". The cap of 3.6E06 ms is one hour. If a is 0, the

@@ -56,8 +56,8 @@ import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
 import app.net.BodyConverter;
 import app.support.IntEnums;
 import com.google.android.gms.tasks.OnCompleteListener;
-import app.tasks.CompletionSource;
-import app.tasks.PendingTask;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Task;
 import app.text.Strings;
 import app.ui.NodeLink;
 import app.util.Checks;
@@ -904,9 +904,9 @@ public final class MultiTypeDelegate implements BodyConverter, DecodeListener, L
     }
 
     @Override
-    public final void onComplete(PendingTask task) {
+    public final void onComplete(Task task) {
         Dv dv = (Dv) this.first;
-        CompletionSource source = (CompletionSource) this.second;
+        TaskCompletionSource source = (TaskCompletionSource) this.second;
         // Removal happens under dv.f, the same lock that guards dv.e.
         synchronized (dv.f) {
             dv.e.remove(source);

@@ -122,7 +122,8 @@ import s4.g1_2;
 import s4.w_2;
 import s4.y0_2;
 
-import v4.h;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /* Multi-purpose holder: {@link #kind} selects the variant, the two object slots hold its state. */
 public class DynamicHolder implements W3.a_2, F7.g_2, o_2, Y1_2, P3_2, M3.c_2, CB, Mx, mt, LI, LH {
@@ -255,8 +256,8 @@ public class DynamicHolder implements W3.a_2, F7.g_2, o_2, Y1_2, P3_2, M3.c_2, C
     }
 
     @Override
-    public v4.o_2 c() {
-        h taskSource = new h();
+    public Task c() {
+        TaskCompletionSource taskSource = new TaskCompletionSource();
         Qr task = new Qr(this, 11, taskSource);
         ((ExecutorService) this.extra).execute(task);
         return taskSource.a;

@@ -3,5 +3,5 @@ package com.google.android.gms.internal.ads;
 
 public interface mt {
 
-    v4.o_2 c();
+    com.google.android.gms.tasks.Task c();
 }

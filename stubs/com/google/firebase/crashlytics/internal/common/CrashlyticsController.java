@@ -2,19 +2,19 @@
 package com.google.firebase.crashlytics.internal.common;
 
 import java.util.concurrent.Callable;
-import tasks.PendingResult;
+import com.google.android.gms.tasks.Task;
 
 public class CrashlyticsController {
     public final Worker worker = new Worker();
 
     // Runs nothing in the stand-in.
     public static final class Worker {
-        public PendingResult submit(Runnable runnable) {
-            return new PendingResult();
+        public Task submit(Runnable runnable) {
+            return new Task();
         }
 
-        public PendingResult submitTask(Callable callable) {
-            return new PendingResult();
+        public Task submitTask(Callable callable) {
+            return new Task();
         }
     }
 }

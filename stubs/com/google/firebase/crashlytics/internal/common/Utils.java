@@ -2,10 +2,10 @@
 package com.google.firebase.crashlytics.internal.common;
 
 import java.util.concurrent.TimeoutException;
-import tasks.PendingResult;
+import com.google.android.gms.tasks.Task;
 
 public final class Utils {
-    public static Object await(PendingResult task) throws InterruptedException, TimeoutException {
+    public static Object await(Task task) throws InterruptedException, TimeoutException {
         return null;
     }
 }

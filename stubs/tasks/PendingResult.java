@@ -1,5 +1,0 @@
-// Stand-in for GMS Tasks' Task (renamed tasks.PendingResult).
-package tasks;
-
-public class PendingResult {
-}
