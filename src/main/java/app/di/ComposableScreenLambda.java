@@ -14,7 +14,7 @@ import composition.ComposeRuntime;
 import composition.LocalMap;
 import composition.NodeApplier;
 import composition.NodeUpdater;
-import composition.SlotMarker;
+import androidx.compose.runtime.ComposerCompanion;
 
 import androidx.navigation.NavController;
 import navigation.RouteNavigator;
@@ -126,7 +126,7 @@ public final class ComposableScreenLambda extends Lambda<Object> implements Func
                     Object cached = composer.rememberedValue();
                     // The derived route state is created once per slot; later recompositions read
                     // the cached object so its dependency tracking survives.
-                    if (cached == SlotMarker.EMPTY) {
+                    if (cached == ComposerCompanion.a) {
                         cached = ComposeRuntime.derivedStateOf(new StateLambda(entryState, 2));
                         composer.updateRememberedValue(cached);
                     }
