@@ -2,13 +2,13 @@
 package locals;
 
 import composable.ComposableLambdaImpl;
-import runtime.ComposableContentWrapper;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 
 public final class ProvidedValuesKt {
 
     /** Opens the content group (key) that the caller closes with its first end(false). */
-    public static void CompositionLocalProvider(int changed, ComposableLambdaImpl content, ComposableContentWrapper wrapper,
+    public static void CompositionLocalProvider(int changed, ComposableLambdaImpl content, SkippableUpdater wrapper,
             Composer composer, int key) {
         composer.startReplaceableGroup(key);
     }

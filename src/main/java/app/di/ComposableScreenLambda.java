@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import composition.ComposeRuntime;
 import composition.LocalMap;
 import composition.NodeApplier;
-import composition.NodeUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ComposerCompanion;
 
 import androidx.navigation.NavController;
@@ -166,7 +166,7 @@ public final class ComposableScreenLambda extends Lambda<Object> implements Func
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.materialize(0, materializer, new NodeUpdater(composer), composer, 2058660585);
+                    ComposeHelpers.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // The nav host is emitted before the banner bar, so the bar is drawn above it
                     // inside the box.

@@ -51,7 +51,7 @@ import platform.ViewConfiguration;
 import ranges.ClosedFloatRange;
 
 import runtime.Applier;
-import runtime.ComposableContentWrapper;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
@@ -716,7 +716,7 @@ public abstract class SliderKt {
         SnapshotStateKt.set(composer, ComposeUiNode.SetLayoutDirection, layoutDirection);
         SnapshotStateKt.set(composer, ComposeUiNode.SetViewConfiguration, viewConfiguration);
         composer.reusing = composer.reusingGroup >= 0;
-        ProvidedValuesKt.CompositionLocalProvider(0, content, new ComposableContentWrapper(composer), composer,
+        ProvidedValuesKt.CompositionLocalProvider(0, content, new SkippableUpdater(composer), composer,
                 2058660585);
         androidx.compose.foundation.layout.BoxScopeInstance scope =
                 androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;

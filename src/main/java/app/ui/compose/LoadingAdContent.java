@@ -17,7 +17,7 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 import runtime.Applier;
-import runtime.ComposableContentWrapper;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.ComposeSlotTable;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
@@ -84,7 +84,7 @@ public final class LoadingAdContent extends Lambda<Object> implements Function2<
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeGroups.updateKeyHash(keyHash, $composer, keyHash, keyHashSetter);
             }
-            ComposeGroups.materializeContent(0, content, new ComposableContentWrapper($composer), $composer, 2058660585);
+            ComposeGroups.materializeContent(0, content, new SkippableUpdater($composer), $composer, 2058660585);
             ProgressItem.circular(null, 0L, 0.0f, 0L, 0, $composer, 0, 31);
             Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.b(companion, 32));
             // Mask 7 marks start, top and end as defaulted, so only the bottom padding is applied.

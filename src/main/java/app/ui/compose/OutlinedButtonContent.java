@@ -20,7 +20,7 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 import runtime.Applier;
-import runtime.ComposableContentWrapper;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.ComposeSlotTable;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
@@ -97,7 +97,7 @@ public final class OutlinedButtonContent extends Lambda<Object> implements Funct
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeGroups.updateKeyHash(keyHash, $composer, keyHash, keyHashSetter);
             }
-            ComposeGroups.materializeContent(0, content, new ComposableContentWrapper($composer), $composer, 2058660585);
+            ComposeGroups.materializeContent(0, content, new SkippableUpdater($composer), $composer, 2058660585);
             // The group keys must match on every composition; a change in the order of start and
             // end calls would corrupt the slot table.
             $composer.startReplaceableGroup(592329176);
@@ -143,7 +143,7 @@ public final class OutlinedButtonContent extends Lambda<Object> implements Funct
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 ComposeGroups.updateKeyHash(keyHash2, $composer, keyHash2, keyHashSetter);
             }
-            ComposeGroups.materializeContent(0, content2, new ComposableContentWrapper($composer), $composer, 2058660585);
+            ComposeGroups.materializeContent(0, content2, new SkippableUpdater($composer), $composer, 2058660585);
             $composer.startReplaceableGroup(592329602);
             // A null icon leaves both side boxes empty, yet they still take their weighted width.
             if (iconOnly && icon != null) {

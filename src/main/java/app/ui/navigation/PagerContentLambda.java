@@ -22,7 +22,7 @@ import app.ui.text.style.TextOverflowSpec;
 
 import app.compose.Groups;
 import app.compose.runtime.Applier;
-import app.compose.runtime.ComposableContentWrapper;
+import androidx.compose.runtime.SkippableUpdater;
 import app.compose.runtime.ComposeOps;
 import app.compose.runtime.ComposeSlotTable;
 import androidx.compose.runtime.Composer;
@@ -156,7 +156,7 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.currentKey(), currentCompositeKeyHash)) {
                     Groups.updateGroupKey(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setLocalMap);
                 }
-                Groups.composableNode(0, materialized, new ComposableContentWrapper(composer2), composer2, 2058660585);
+                Groups.composableNode(0, materialized, new SkippableUpdater(composer2), composer2, 2058660585);
                 Alignment.Horizontal start = Alignment.Start;
                 Arrangement.Vertical top = Arrangement.Top;
                 composer2.startReplaceGroup(-483455358);
@@ -180,7 +180,7 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.currentKey(), currentCompositeKeyHash2)) {
                     Groups.updateGroupKey(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setLocalMap);
                 }
-                Groups.composableNode(0, materialized2, new ComposableContentWrapper(composer2), composer2, 2058660585);
+                Groups.composableNode(0, materialized2, new SkippableUpdater(composer2), composer2, 2058660585);
                 Modifier fillSize = androidx.compose.foundation.layout.d_2.a;
                 // The image box is full size with an aspect ratio of 1.5, for example 300 px wide
                 // gives 200 px tall.
@@ -206,7 +206,7 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.currentKey(), currentCompositeKeyHash3)) {
                     Groups.updateGroupKey(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, setLocalMap);
                 }
-                Groups.composableNode(0, materialized3, new ComposableContentWrapper(composer2), composer2, 2058660585);
+                Groups.composableNode(0, materialized3, new SkippableUpdater(composer2), composer2, 2058660585);
                 // holder is the image resource array here; page indexes it, so every page
                 // index must be below its length.
                 ComposeHelpers.Image(com.bumptech.glide.d_2.Q(((Integer[]) holder)[page], composer2), "", null, null, null, 0.0f, null, composer2, 56, 124);
@@ -260,7 +260,7 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.currentKey(), currentCompositeKeyHash4)) {
                     Groups.updateGroupKey(currentCompositeKeyHash4, composer3, currentCompositeKeyHash4, setLocalMap2);
                 }
-                Groups.composableNode(0, materialized4, new ComposableContentWrapper(composer3), composer3, 2058660585);
+                Groups.composableNode(0, materialized4, new SkippableUpdater(composer3), composer3, 2058660585);
                 // source is a list of drawable ids indexed by page, so it must cover every page
                 // the pager shows.
                 Painter painter = com.bumptech.glide.d_2.Q(((Number) ((List) source).get(page2)).intValue(), composer3);
