@@ -7,7 +7,7 @@ public final class ResourceContent {
     }
 
     /** A scrolling container at the given alignment; its slots are not composed by this stand-in. */
-    public static void scrollContent(scroll.ScrollHolder state, androidx.compose.ui.Modifier modifier, Object onClick,
+    public static void scrollContent(androidx.compose.foundation.ScrollState state, androidx.compose.ui.Modifier modifier, Object onClick,
             androidx.compose.ui.Alignment alignment, Object content, Object handler, Object composer, int changed,
             int defaults) {
         standin.ui.Ui.node(composer, "Box", modifier);

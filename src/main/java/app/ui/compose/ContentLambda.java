@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.RuntimeHelpers;
 import screens.ScreenContent;
-import scroll.ScrollHolder;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -81,7 +81,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 int changed = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
                 Function iconContent = (Function) this.$iconContent;
                 Function handler = this.$enabled;
-                ResourceContent.scrollContent((ScrollHolder) this.$description, this.$modifier, (Function) this.$shape, (Alignment) this.$style, iconContent, handler, composer, changed, this.$$default);
+                ResourceContent.scrollContent((ScrollState) this.$description, this.$modifier, (Function) this.$shape, (Alignment) this.$style, iconContent, handler, composer, changed, this.$$default);
                 return Unit.INSTANCE;
             }
         }
@@ -106,10 +106,10 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
     }
 
     /**
-     * Tag 2: $description holds the ScrollHolder and $style an Alignment; a value of the wrong
+     * Tag 2: $description holds the ScrollState and $style an Alignment; a value of the wrong
      * type fails with ClassCastException in invoke.
      */
-    public ContentLambda(ScrollHolder holder, Modifier modifier, Function onClick, Alignment alignment, Function content, Function handler, int changed, int defaultFlags) {
+    public ContentLambda(ScrollState holder, Modifier modifier, Function onClick, Alignment alignment, Function content, Function handler, int changed, int defaultFlags) {
         super(2);
 
         this.$tag = 2;
