@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import helpers.StateRegistry;
-import lists.ListStateOwner;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import owners.RegistryOwner;
 import registry.Observer;
 import registry.ObserverRegistry;
@@ -35,7 +35,7 @@ public final class CleanupTask implements DisposeCallback {
         switch (this.kind) {
             case 0: {
                 // Remember the list's scroll position under its key
-                ListStateOwner listState = (ListStateOwner) this.target;
+                LazyGridState listState = (LazyGridState) this.target;
                 int firstVisibleItemIndex = listState.position.index.getIntValue();
                 int firstVisibleItemScrollOffset = listState.position.scrollOffset.getIntValue();
                 // A later dispose under the same key replaces the earlier saved position.
