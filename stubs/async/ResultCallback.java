@@ -1,8 +1,8 @@
 // Stand-in for UMP's ConsentForm.OnConsentFormDismissedListener (renamed async.ResultCallback).
 package async;
 
-import net.ErrorInfo;
+import com.google.android.ump.FormError;
 
 public interface ResultCallback {
-    void onConsentUpdate(ErrorInfo formError);
+    void onConsentUpdate(FormError formError);
 }

@@ -60,7 +60,7 @@ import menu.PresenterCallback;
 import menu.ShownMenu;
 import androidx.appcompat.view.menu.SubMenuBuilder;
 import androidx.room.migration.Migration;
-import net.ErrorInfo;
+import com.google.android.ump.FormError;
 import com.google.firebase.crashlytics.internal.network.HttpGetRequest;
 import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 import com.google.android.gms.tasks.Tasks;
@@ -786,7 +786,7 @@ public class MultiDelegate implements BoundsCallback, BreadcrumbSource, Analytic
 	}
 
 	@Override
-	public void onConsentUpdate(ErrorInfo formError) {
+	public void onConsentUpdate(FormError formError) {
 		((ConsentCallbackHolder) target).onConsentResult(formError);
 	}
 

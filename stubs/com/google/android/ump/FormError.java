@@ -1,4 +1,4 @@
-// Stand-in for the UMP SDK's FormError; net.ErrorInfo extends it.
+// Stand-in for the UMP SDK's FormError.
 package com.google.android.ump;
 
 public class FormError {
