@@ -15,7 +15,7 @@ public final class f_2 {
         if (stack == null) {
             return null;
         }
-        return (androidx.compose.ui.ModifierNode) stack.k();
+        return (androidx.compose.ui.ModifierNode) stack.removeLast();
     }
 
     /** The owner a layout node is attached to (none here). */

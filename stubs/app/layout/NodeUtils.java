@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's DelegatableNode helpers (renamed app.layout.NodeUtils).
 package app.layout;
 
-import app.collection.ObjectVector;
+import androidx.compose.runtime.collection.MutableVector;
 import app.ui.NodeLink;
 import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
 
@@ -10,7 +10,7 @@ public final class NodeUtils {
         return null;
     }
 
-    public static NodeLink popNext(ObjectVector stack) {
+    public static NodeLink popNext(MutableVector stack) {
         if (stack == null || stack.size == 0) return null;
         NodeLink top = (NodeLink) stack.content[--stack.size];
         stack.content[stack.size] = null;

@@ -229,10 +229,10 @@ class TaskRunner(
                                                 accumulator = androidx.compose.runtime.collection.MutableVector(arrayOfNulls<androidx.compose.ui.ModifierNode>(16))
                                             }
                                             if (candidateItem != null) {
-                                                accumulator.b(candidateItem)
+                                                accumulator.add(candidateItem)
                                                 candidateItem = null
                                             }
-                                            accumulator.b(childOfKind)
+                                            accumulator.add(childOfKind)
                                         }
                                     }
                                     childOfKind = childOfKind.J

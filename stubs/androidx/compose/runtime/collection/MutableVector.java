@@ -1,30 +1,30 @@
-// Stand-in for Compose runtime's MutableVector: E is the backing array, G the size.
+// Stand-in for Compose runtime's MutableVector: content is the backing array, size the size.
 package androidx.compose.runtime.collection;
 
 public final class MutableVector<T> {
-    public Object[] E;
-    public int G;
+    public Object[] content;
+    public int size;
 
     public MutableVector(T[] content) {
-        this.E = content;
-        this.G = 0;
+        this.content = content;
+        this.size = 0;
     }
 
-    /** add(element). */
-    public void b(T element) {
-        if (G == E.length) {
-            E = java.util.Arrays.copyOf(E, Math.max(16, E.length * 2));
+    public boolean add(T element) {
+        if (size == content.length) {
+            content = java.util.Arrays.copyOf(content, Math.max(16, content.length * 2));
         }
-        E[G++] = element;
+        content[size++] = element;
+        return true;
     }
 
-    /** removeLast(): the last element, or null when empty. */
-    public Object k() {
-        if (G == 0) {
+    /** The last element, or null when empty. */
+    public Object removeLast() {
+        if (size == 0) {
             return null;
         }
-        Object last = E[--G];
-        E[G] = null;
+        Object last = content[--size];
+        content[size] = null;
         return last;
     }
 }

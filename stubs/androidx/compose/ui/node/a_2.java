@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's LayoutNode (obfuscated a_2).
 package androidx.compose.ui.node;
 
-import app.collection.ObjectVector;
+import androidx.compose.runtime.collection.MutableVector;
 import app.ui.NodeLink;
 
 public class a_2 {
@@ -9,7 +9,7 @@ public class a_2 {
     public boolean j0;
     public boolean i0;
     public final NodeChain a0_3 = new NodeChain();
-    private final ObjectVector children = new ObjectVector(new a_2[16]);
+    private final MutableVector children = new MutableVector(new a_2[16]);
 
     public static final class NodeChain {
         public NodeLink J = new NodeLink();
@@ -19,7 +19,7 @@ public class a_2 {
         return false;
     }
 
-    public ObjectVector s() {
+    public MutableVector s() {
         return children;
     }
 

@@ -8,7 +8,7 @@ import app.ads.util.ClientLog;
 import app.ads.util.ErrorInfo;
 import app.animation.MultiValueHolder;
 import app.arch.MainThreadExecutor;
-import app.collection.ObjectVector;
+import androidx.compose.runtime.collection.MutableVector;
 import app.compat.CutoutChecks;
 import app.concurrent.ResultFuture;
 import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
@@ -206,7 +206,7 @@ public final class MultiTypeDelegate implements BodyConverter, DecodeListener, L
                 for (; node != null; node = node.next) {
                     if ((node.kinds & 256) != 0) {
                         NodeLink current = node;
-                        ObjectVector stack = null;
+                        MutableVector stack = null;
                         while (current != null) {
                             if (current instanceof GlobalPositionAwareModifierNode) {
                                 GlobalPositionAwareModifierNode positionAware = (GlobalPositionAwareModifierNode) current;
@@ -225,8 +225,8 @@ public final class MultiTypeDelegate implements BodyConverter, DecodeListener, L
                                             if (stack == null) {
                                                 // The stack is allocated only once a holder has two
                                                 // or more matching children. Its capacity is 16, and
-                                                // ObjectVector grows from there.
-                                                stack = new ObjectVector(new NodeLink[16]);
+                                                // MutableVector grows from there.
+                                                stack = new MutableVector(new NodeLink[16]);
                                             }
                                             // When a second child appears, the first one (still
                                             // held in current) is pushed as well. Both are then
@@ -259,7 +259,7 @@ public final class MultiTypeDelegate implements BodyConverter, DecodeListener, L
             }
         }
         layoutNode.i0 = false;
-        ObjectVector children = layoutNode.s();
+        MutableVector children = layoutNode.s();
         int size = children.size;
         // This guard is needed because the do-while would otherwise read items[0] of an empty
         // vector.
@@ -1103,7 +1103,7 @@ public final class MultiTypeDelegate implements BodyConverter, DecodeListener, L
                 setState(Operation.INITIAL_STATE);
                 return;
             case 29:
-                this.first = new ObjectVector(new androidx.compose.ui.node.a_2[16]);
+                this.first = new MutableVector(new androidx.compose.ui.node.a_2[16]);
                 return;
             default:
                 this.first = new HashMap();

@@ -653,10 +653,10 @@ public class DynamicHolder implements W3.a_2, F7.g_2, o_2, Y1_2, P3_2, M3.c_2, C
             ModifierNode node = (ModifierNode) nodes.get(index);
             if (merging) {
                 androidx.compose.runtime.collection.MutableVector children = parent.a;
-                int childCount = children.G;
+                int childCount = children.size;
                 q0.f_2 match = null;
                 if (childCount > 0) {
-                    Object[] content = children.E;
+                    Object[] content = children.content;
                     for (int childIndex = 0; childIndex < childCount; childIndex++) {
                         q0.f_2 child = (q0.f_2) content[childIndex];
                         if (Intrinsics.areEqual(child.b, node)) {
@@ -675,7 +675,7 @@ public class DynamicHolder implements W3.a_2, F7.g_2, o_2, Y1_2, P3_2, M3.c_2, C
             }
             q0.f_2 created = new q0.f_2(node);
             created.c.a(pointerId);
-            parent.a.b(created);
+            parent.a.add(created);
             parent = created;
         }
     }
@@ -732,20 +732,20 @@ public class DynamicHolder implements W3.a_2, F7.g_2, o_2, Y1_2, P3_2, M3.c_2, C
             return false;
         }
         androidx.compose.runtime.collection.MutableVector children = root.a;
-        int count = children.G;
+        int count = children.size;
         boolean dispatchedMain = false;
         if (count > 0) {
-            Object[] content = children.E;
+            Object[] content = children.content;
             for (int index = 0; index < count; index++) {
                 // The call comes before "||", so every child is dispatched even after one returns
                 // true.
                 dispatchedMain = ((q0.f_2) content[index]).f(changes, isInBounds) || dispatchedMain;
             }
         }
-        int finalCount = children.G;
+        int finalCount = children.size;
         boolean dispatchedFinal = false;
         if (finalCount > 0) {
-            Object[] content = children.E;
+            Object[] content = children.content;
             for (int index = 0; index < finalCount; index++) {
                 dispatchedFinal = ((q0.f_2) content[index]).e(changes) || dispatchedFinal;
             }
