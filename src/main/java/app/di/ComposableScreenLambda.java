@@ -52,7 +52,7 @@ import java.util.Arrays;
 
 import saveable.Saveables;
 
-import layout.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Layouts;
 
@@ -134,7 +134,7 @@ public final class ComposableScreenLambda extends Lambda<Object> implements Func
                     composer.endGroup(false);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier background = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.b,
-                            com.bumptech.glide.d_2.Q(R.drawable.bg_main, composer), null, ContentScales.COVER, 0.0F, null, 54);
+                            com.bumptech.glide.d_2.Q(R.drawable.bg_main, composer), null, ContentScale.Companion.getCrop(), 0.0F, null, 54);
                     // Box layout over the background image: nav host plus the banner bar aligned inside it
                     composer.startGroup(733328855);
                     MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false, composer);

@@ -152,7 +152,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         }
                         r.c_2.h(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                         Context context = (Context) composer.m(M_2.b);
-                        ContentScale contentScale = t0.i_2.a;
+                        ContentScale contentScale = ContentScale.Companion.getCrop();
                         f6.o_2 imageOptions = new f6.o_2(center, contentScale, 122);
                         // The image model is produced lazily from secondCapture. firstCapture is
                         // passed in as the image modifier.
