@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public final class BorderModifierNodeElement extends standin.ui.ModElement {
-    public BorderModifierNodeElement(float width, androidx.compose.ui.graphics.SolidColor brush, E.d_2 shape) {
+    public BorderModifierNodeElement(float width, androidx.compose.ui.graphics.SolidColor brush, androidx.compose.foundation.shape.RoundedCornerShape shape) {
         super("border", width, brush, shape);
     }
 }

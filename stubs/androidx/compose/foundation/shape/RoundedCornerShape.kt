@@ -1,4 +1,4 @@
 // Stand-in for Compose foundation's RoundedCornerShape(percent) builder (androidx.compose.foundation.shape).
 package androidx.compose.foundation.shape
 
-fun RoundedCornerShape(percent: Int): E.d_2 = E.d_2(percent.toFloat(), true)
+fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape(percent.toFloat(), true)

@@ -85,7 +85,7 @@ public final class FlagItemLambda extends Lambda implements Function4 {
             float radius = 12;
             androidx.compose.ui.Modifier roundedModifier = androidx.compose.foundation.a_2.b(W4.b_2.n(paddedModifier, E.e_2.a(radius)), g0.q_2.h, E.e_2.a(radius));
             long accent = FlagColors.accent;
-            E.d_2 shape = E.e_2.a(radius);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = E.e_2.a(radius);
             androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(accent);
             androidx.compose.ui.Modifier borderedModifier = roundedModifier.then(new BorderModifierNodeElement(2, brush, shape));
             composer.U(332497073);

@@ -69,7 +69,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
                     composer.P();
                     break;
                 } else {
-                    E.d_2 shape = E.e_2.a(12);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = E.e_2.a(12);
                     androidx.compose.foundation.BorderStroke border = a7.a_2.c(2, FlagColors.accent);
                     androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) this.fourth;
                     MutableState adLoading = (MutableState) this.second;

@@ -6,8 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import material.SurfaceItem;
 import androidx.compose.runtime.Composer;
-import shapes.RoundedShape;
-import shapes.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Rounded surface with elevation 4 holding the loading content; the padding values are passed
@@ -37,7 +36,7 @@ public final class AdCardContent extends Lambda<Object> implements Function2<Obj
             return Unit.INSTANCE;
         }
         float elevation = 4;
-        RoundedShape shape = RoundedShapes.rounded(this.$cornerRadius);
+        RoundedCornerShape shape = E.e_2.a(this.$cornerRadius);
         // The lambda key -617800954 must stay stable so recomposition matches the same group.
         SurfaceItem.surface(null, shape, 0L, 0L, 0.0f, elevation, ComposableLambdas.composableLambda($composer, -617800954, new LoadingAdContent(this.$startPadding, this.$topPadding, this.$endPadding, this.$bottomPadding)), $composer, 12779520, 93);
         return Unit.INSTANCE;

@@ -506,7 +506,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         androidx.compose.ui.Modifier clippedSection = W4.b_2.n(sectionWidth, E.e_2.a(cornerRadius));
                         float borderWidth = 1;
                         long accentColor = AppColors.accent;
-                        E.d_2 sectionShape = E.e_2.a(cornerRadius);
+                        androidx.compose.foundation.shape.RoundedCornerShape sectionShape = E.e_2.a(cornerRadius);
                         SolidColor borderBrush = new SolidColor(accentColor);
                         androidx.compose.ui.Modifier sectionModifier = androidx.compose.foundation.layout.a_2.h(clippedSection.then(
                                 new BorderModifierNodeElement(borderWidth, borderBrush, sectionShape)), sectionPadding);
@@ -640,7 +640,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         r.c_2.j(composer, false, true, false, false);
                         androidx.compose.ui.Modifier clippedLink = W4.b_2.n(androidx.compose.foundation.layout.a_2.h(modifierCompanion,
                                 sectionPadding).then(fillMaxWidth), E.e_2.a(cornerRadius));
-                        E.d_2 linkShape = E.e_2.a(cornerRadius);
+                        androidx.compose.foundation.shape.RoundedCornerShape linkShape = E.e_2.a(cornerRadius);
                         SolidColor linkBorder = new SolidColor(accentColor);
                         androidx.compose.ui.Modifier borderedLink = clippedLink.then(new BorderModifierNodeElement(borderWidth, linkBorder,
                                 linkShape));
