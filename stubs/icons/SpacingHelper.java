@@ -2,5 +2,5 @@
 package icons;
 
 public final class SpacingHelper {
-    public static vector.ImageVector cachedVector;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedVector;
 }

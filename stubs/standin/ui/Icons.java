@@ -6,6 +6,6 @@ public final class Icons {
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector named(String name) {
-        return new androidx.compose.ui.graphics.vector.ImageVectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        return new androidx.compose.ui.graphics.vector.ImageVectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
     }
 }

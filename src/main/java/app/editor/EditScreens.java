@@ -27,8 +27,8 @@ import viewmodels.AnimViewModel;
  * com.bumptech.glide.d_2.a (the screen) and d_2.b (the panel of controls over the preview).
  */
 public final class EditScreens {
-    private static final androidx.compose.ui.graphics.vector.ImageVector MINUS = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
-    private static final androidx.compose.ui.graphics.vector.ImageVector PLUS = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    private static final androidx.compose.ui.graphics.vector.ImageVector MINUS = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+    private static final androidx.compose.ui.graphics.vector.ImageVector PLUS = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
 
     private EditScreens() {
     }

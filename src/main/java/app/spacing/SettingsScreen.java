@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * mode, language, Rate App, Share, animation samples) and the links to the info pages.
  */
 public final class SettingsScreen {
-    private static final androidx.compose.ui.graphics.vector.ImageVector INFO = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    private static final androidx.compose.ui.graphics.vector.ImageVector INFO = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
 
     private SettingsScreen() {
     }

@@ -13,8 +13,8 @@ import paths.PathBuilder;
 import androidx.compose.ui.res.StringResources_androidKt;
 import vector.CurveTo;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import vector.QuadTo;
 
 import java.util.ArrayList;

@@ -29,18 +29,18 @@ import text.TextStyle;
 import theme.Palette;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import vector.IconGraphic;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Row content with three weighted slots in the ratio 1:3:1. The leading icon shows only with text
  * and the trailing icon only when iconOnly is set, so the text keeps its place either way.
  */
 public final class OutlinedButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public final /* synthetic */ IconGraphic $icon;
+    public final /* synthetic */ ImageVector $icon;
     public final /* synthetic */ boolean $iconOnly;
     public final /* synthetic */ String $text;
 
-    public OutlinedButtonContent(String text, boolean iconOnly, IconGraphic icon) {
+    public OutlinedButtonContent(String text, boolean iconOnly, ImageVector icon) {
         super(3);
         this.$text = text;
         this.$iconOnly = iconOnly;
@@ -101,7 +101,7 @@ public final class OutlinedButtonContent extends Lambda<Object> implements Funct
             // The group keys must match on every composition; a change in the order of start and
             // end calls would corrupt the slot table.
             $composer.startReplaceableGroup(592329176);
-            IconGraphic icon = this.$icon;
+            ImageVector icon = this.$icon;
             boolean iconOnly = this.$iconOnly;
             // Leading icon only when the text is shown as well
             if (!iconOnly && icon != null) {

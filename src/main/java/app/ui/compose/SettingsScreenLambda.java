@@ -623,8 +623,8 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                                 pathNodes.add(new k0.u_2(-6.0F, -6.0F));
                                 pathNodes.add(new k0.u_2(-6.0F, 6.0F));
                                 pathNodes.add(k0.j_2.c);
-                                androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, pathNodes, arrowFill);
-                                arrowIcon = builder.b();
+                                androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, pathNodes, arrowFill);
+                                arrowIcon = builder.build();
                                 com.bumptech.glide.c_2.a = arrowIcon;
                             }
                         } else {

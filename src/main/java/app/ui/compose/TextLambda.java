@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 import androidx.compose.ui.Modifier;
-import vector.IconGraphic;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The captured arguments are passed back to labeledButton when the composable is recomposed.
@@ -19,13 +19,13 @@ public final class TextLambda extends Lambda<Object> implements Function2<Object
     public final /* synthetic */ long $color;
     public final /* synthetic */ Brush $fill;
     public final /* synthetic */ Modifier $modifier;
-    public final /* synthetic */ IconGraphic $icon;
+    public final /* synthetic */ ImageVector $icon;
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ Function0 $onClick;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$default;
 
-    public TextLambda(String text, long color, Brush fill, Modifier modifier, IconGraphic icon, boolean enabled, Function0 onClick, int changed, int defaultFlags) {
+    public TextLambda(String text, long color, Brush fill, Modifier modifier, ImageVector icon, boolean enabled, Function0 onClick, int changed, int defaultFlags) {
         super(2);
         this.$text = text;
         this.$color = color;

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's ImageVector; vector.ImageVector and vector.IconGraphic name it too.
+// Stand-in for Compose UI's ImageVector.
 package androidx.compose.ui.graphics.vector;
 
-public class ImageVector implements vector.ImageVector, vector.IconGraphic {
+public class ImageVector {
     public final String a;
 
     public ImageVector(String name) {

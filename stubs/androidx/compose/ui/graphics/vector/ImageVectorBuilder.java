@@ -13,12 +13,11 @@ public class ImageVectorBuilder {
         this.a = name;
     }
 
-    /** addPath(pathNodes, fill): nothing is drawn, so the path is not kept. */
-    public static void a(ImageVectorBuilder builder, List pathNodes, Object fill) {
+    /** Nothing is drawn, so the path is not kept. */
+    public static void addPath(ImageVectorBuilder builder, List pathNodes, Object fill) {
     }
 
-    /** build(). */
-    public ImageVector b() {
+    public ImageVector build() {
         return new ImageVector(a);
     }
 }
