@@ -69,7 +69,7 @@ public abstract class Composer extends standin.compose.ComposerCore {
         coreEndGroup();
     }
 
-    public runtime.ComposeSlotTable currentCompositionLocalMap() {
+    public PersistentCompositionLocalMap currentCompositionLocalMap() {
         return coreLocals();
     }
 
@@ -108,7 +108,7 @@ public abstract class Composer extends standin.compose.ComposerCore {
         coreEndGroup();
     }
 
-    public app.compose.runtime.ComposeSlotTable getSlotTable() {
+    public PersistentCompositionLocalMap getSlotTable() {
         return coreLocals();
     }
 
@@ -129,7 +129,7 @@ public abstract class Composer extends standin.compose.ComposerCore {
         coreStartGroup(key);
     }
 
-    public composition.LocalMap currentLocalMap() {
+    public PersistentCompositionLocalMap currentLocalMap() {
         return coreLocals();
     }
 }

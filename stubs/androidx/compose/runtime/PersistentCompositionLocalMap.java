@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.Map;
 
-public final class PersistentCompositionLocalMap implements composition.LocalMap, runtime.ComposeSlotTable, app.compose.runtime.ComposeSlotTable {
+public final class PersistentCompositionLocalMap {
     private final Map<Object, Object> values;
 
     public PersistentCompositionLocalMap(Map<Object, Object> values) {

@@ -11,7 +11,7 @@ import app.scheduler.Surfaces;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import composition.ComposeRuntime;
-import composition.LocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import composition.NodeApplier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ComposerCompanion;
@@ -140,7 +140,7 @@ public final class ComposableScreenLambda extends Lambda<Object> implements Func
                     MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false, composer);
                     composer.startGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.currentLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     ContentLambda materializer = Layouts.materializerOf(background);

@@ -18,7 +18,7 @@ import node.UiNode;
 import node.UiNodeSetters;
 import runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
-import runtime.ComposeSlotTable;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 import spacing.Spacers;
@@ -63,7 +63,7 @@ public final class LoadingAdContent extends Lambda<Object> implements Function2<
             MeasurePolicy measureColumn = ColumnLayout.columnMeasurePolicy(centerVertically, start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash = $composer.compoundKeyHash;
-            ComposeSlotTable currentMap = $composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap currentMap = $composer.currentCompositionLocalMap();
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
 

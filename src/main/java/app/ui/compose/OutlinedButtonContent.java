@@ -21,7 +21,7 @@ import node.UiNode;
 import node.UiNodeSetters;
 import runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
-import runtime.ComposeSlotTable;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 import style.TextAlign;
@@ -66,7 +66,7 @@ public final class OutlinedButtonContent extends Lambda<Object> implements Funct
             MeasurePolicy measureBox = BoxLayout.rememberBoxMeasurePolicy(topStart, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash = $composer.compoundKeyHash;
-            ComposeSlotTable currentMap = $composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap currentMap = $composer.currentCompositionLocalMap();
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
 
@@ -125,7 +125,7 @@ public final class OutlinedButtonContent extends Lambda<Object> implements Funct
             MeasurePolicy measureBox2 = BoxLayout.rememberBoxMeasurePolicy(topStart, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash2 = $composer.compoundKeyHash;
-            ComposeSlotTable currentMap2 = $composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap currentMap2 = $composer.currentCompositionLocalMap();
             ComposableContent content2 = LayoutSlot.materializerOf(trailingModifier);
             if (!hasApplier) {
                 RuntimeHelpers.invalidApplier();

@@ -24,7 +24,7 @@ import app.compose.Groups;
 import app.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import app.compose.runtime.ComposeOps;
-import app.compose.runtime.ComposeSlotTable;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -125,7 +125,7 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 MeasurePolicy boxPolicy = Box.rememberBox(center, false, composer2);
                 composer2.startReplaceGroup(-1323940314);
                 int currentCompositeKeyHash = composer2.compoundKeyHash;
-                ComposeSlotTable slotTable = composer2.getSlotTable();
+                PersistentCompositionLocalMap localMap = composer2.getSlotTable();
                 LayoutNode.Companion.getClass();
                 NodeFactory factory = ComposeNode.Constructor;
                 ComposableLambda materialized = LayoutSlot.materialize(fillWidth);
@@ -149,7 +149,7 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 SetterKey setMeasurePolicy = ComposeNode.SetMeasurePolicy;
                 ComposeOps.set(composer2, setMeasurePolicy, boxPolicy);
                 SetterKey setDensity = ComposeNode.SetDensity;
-                ComposeOps.set(composer2, setDensity, slotTable);
+                ComposeOps.set(composer2, setDensity, localMap);
                 SetterKey setLocalMap = ComposeNode.SetCompositionLocalMap;
                 // The composite key is rewritten only when inserting or when it changed, avoiding
                 // needless updates on recomposition.
@@ -163,7 +163,7 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 MeasurePolicy columnPolicy = Column.columnMeasurePolicy(top, start, composer2);
                 composer2.startReplaceGroup(-1323940314);
                 int currentCompositeKeyHash2 = composer2.compoundKeyHash;
-                ComposeSlotTable slotTable2 = composer2.getSlotTable();
+                PersistentCompositionLocalMap localMap2 = composer2.getSlotTable();
                 ComposableLambda materialized2 = LayoutSlot.materialize(fillWidth);
                 if (!hasApplier) {
                     ComposeOps.invalidApplier();
@@ -176,7 +176,7 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                     composer2.useNode();
                 }
                 ComposeOps.set(composer2, setMeasurePolicy, columnPolicy);
-                ComposeOps.set(composer2, setDensity, slotTable2);
+                ComposeOps.set(composer2, setDensity, localMap2);
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.currentKey(), currentCompositeKeyHash2)) {
                     Groups.updateGroupKey(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setLocalMap);
                 }
@@ -189,7 +189,7 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 MeasurePolicy boxPolicy2 = Box.rememberBox(center, false, composer2);
                 composer2.startReplaceGroup(-1323940314);
                 int currentCompositeKeyHash3 = composer2.compoundKeyHash;
-                ComposeSlotTable slotTable3 = composer2.getSlotTable();
+                PersistentCompositionLocalMap localMap3 = composer2.getSlotTable();
                 ComposableLambda materialized3 = LayoutSlot.materialize(boxModifier);
                 if (!hasApplier) {
                     ComposeOps.invalidApplier();
@@ -202,7 +202,7 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                     composer2.useNode();
                 }
                 ComposeOps.set(composer2, setMeasurePolicy, boxPolicy2);
-                ComposeOps.set(composer2, setDensity, slotTable3);
+                ComposeOps.set(composer2, setDensity, localMap3);
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.currentKey(), currentCompositeKeyHash3)) {
                     Groups.updateGroupKey(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, setLocalMap);
                 }
@@ -240,7 +240,7 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 MeasurePolicy boxPolicy3 = Box.rememberBox(center2, false, composer3);
                 composer3.startReplaceGroup(-1323940314);
                 int currentCompositeKeyHash4 = composer3.compoundKeyHash;
-                ComposeSlotTable slotTable4 = composer3.getSlotTable();
+                PersistentCompositionLocalMap localMap4 = composer3.getSlotTable();
                 LayoutNode.Companion.getClass();
                 NodeFactory factory2 = ComposeNode.Constructor;
                 ComposableLambda materialized4 = LayoutSlot.materialize(fillSize2);
@@ -255,7 +255,7 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                     composer3.useNode();
                 }
                 ComposeOps.set(composer3, ComposeNode.SetMeasurePolicy, boxPolicy3);
-                ComposeOps.set(composer3, ComposeNode.SetDensity, slotTable4);
+                ComposeOps.set(composer3, ComposeNode.SetDensity, localMap4);
                 SetterKey setLocalMap2 = ComposeNode.SetCompositionLocalMap;
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.currentKey(), currentCompositeKeyHash4)) {
                     Groups.updateGroupKey(currentCompositeKeyHash4, composer3, currentCompositeKeyHash4, setLocalMap2);
