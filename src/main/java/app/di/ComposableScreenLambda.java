@@ -11,10 +11,10 @@ import app.scheduler.Surfaces;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import composition.ComposeRuntime;
-import composition.LocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import composition.NodeApplier;
-import composition.NodeUpdater;
-import composition.SlotMarker;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerCompanion;
 
 import androidx.navigation.NavController;
 import navigation.RouteNavigator;
@@ -52,7 +52,7 @@ import java.util.Arrays;
 
 import saveable.Saveables;
 
-import layout.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Layouts;
 
@@ -126,7 +126,7 @@ public final class ComposableScreenLambda extends Lambda<Object> implements Func
                     Object cached = composer.rememberedValue();
                     // The derived route state is created once per slot; later recompositions read
                     // the cached object so its dependency tracking survives.
-                    if (cached == SlotMarker.EMPTY) {
+                    if (cached == ComposerCompanion.a) {
                         cached = ComposeRuntime.derivedStateOf(new StateLambda(entryState, 2));
                         composer.updateRememberedValue(cached);
                     }
@@ -134,13 +134,13 @@ public final class ComposableScreenLambda extends Lambda<Object> implements Func
                     composer.endGroup(false);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier background = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.b,
-                            com.bumptech.glide.d_2.Q(R.drawable.bg_main, composer), null, ContentScales.COVER, 0.0F, null, 54);
+                            com.bumptech.glide.d_2.Q(R.drawable.bg_main, composer), null, ContentScale.Companion.getCrop(), 0.0F, null, 54);
                     // Box layout over the background image: nav host plus the banner bar aligned inside it
                     composer.startGroup(733328855);
                     MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false, composer);
                     composer.startGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.currentLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     ContentLambda materializer = Layouts.materializerOf(background);
@@ -166,7 +166,7 @@ public final class ComposableScreenLambda extends Lambda<Object> implements Func
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.materialize(0, materializer, new NodeUpdater(composer), composer, 2058660585);
+                    ComposeHelpers.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // The nav host is emitted before the banner bar, so the bar is drawn above it
                     // inside the box.

@@ -20,8 +20,8 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 import runtime.Applier;
-import runtime.ComposableContentWrapper;
-import runtime.ComposeSlotTable;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 import androidx.compose.ui.text.style.TextAlign;
@@ -29,18 +29,18 @@ import androidx.compose.ui.text.TextStyle;
 import theme.Palette;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import vector.IconGraphic;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Row content with three weighted slots in the ratio 1:3:1. The leading icon shows only with text
  * and the trailing icon only when iconOnly is set, so the text keeps its place either way.
  */
 public final class OutlinedButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public final /* synthetic */ IconGraphic $icon;
+    public final /* synthetic */ ImageVector $icon;
     public final /* synthetic */ boolean $iconOnly;
     public final /* synthetic */ String $text;
 
-    public OutlinedButtonContent(String text, boolean iconOnly, IconGraphic icon) {
+    public OutlinedButtonContent(String text, boolean iconOnly, ImageVector icon) {
         super(3);
         this.$text = text;
         this.$iconOnly = iconOnly;
@@ -66,7 +66,7 @@ public final class OutlinedButtonContent extends Lambda<Object> implements Funct
             MeasurePolicy measureBox = BoxLayout.rememberBoxMeasurePolicy(topStart, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash = $composer.compoundKeyHash;
-            ComposeSlotTable currentMap = $composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap currentMap = $composer.currentCompositionLocalMap();
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
 
@@ -97,11 +97,11 @@ public final class OutlinedButtonContent extends Lambda<Object> implements Funct
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeGroups.updateKeyHash(keyHash, $composer, keyHash, keyHashSetter);
             }
-            ComposeGroups.materializeContent(0, content, new ComposableContentWrapper($composer), $composer, 2058660585);
+            ComposeGroups.materializeContent(0, content, new SkippableUpdater($composer), $composer, 2058660585);
             // The group keys must match on every composition; a change in the order of start and
             // end calls would corrupt the slot table.
             $composer.startReplaceableGroup(592329176);
-            IconGraphic icon = this.$icon;
+            ImageVector icon = this.$icon;
             boolean iconOnly = this.$iconOnly;
             // Leading icon only when the text is shown as well
             if (!iconOnly && icon != null) {
@@ -125,7 +125,7 @@ public final class OutlinedButtonContent extends Lambda<Object> implements Funct
             MeasurePolicy measureBox2 = BoxLayout.rememberBoxMeasurePolicy(topStart, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash2 = $composer.compoundKeyHash;
-            ComposeSlotTable currentMap2 = $composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap currentMap2 = $composer.currentCompositionLocalMap();
             ComposableContent content2 = LayoutSlot.materializerOf(trailingModifier);
             if (!hasApplier) {
                 RuntimeHelpers.invalidApplier();
@@ -143,7 +143,7 @@ public final class OutlinedButtonContent extends Lambda<Object> implements Funct
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 ComposeGroups.updateKeyHash(keyHash2, $composer, keyHash2, keyHashSetter);
             }
-            ComposeGroups.materializeContent(0, content2, new ComposableContentWrapper($composer), $composer, 2058660585);
+            ComposeGroups.materializeContent(0, content2, new SkippableUpdater($composer), $composer, 2058660585);
             $composer.startReplaceableGroup(592329602);
             // A null icon leaves both side boxes empty, yet they still take their weighted width.
             if (iconOnly && icon != null) {

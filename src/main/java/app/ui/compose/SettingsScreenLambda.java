@@ -156,7 +156,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         }
                         r.c_2.h(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                         Context context = (Context) composer.m(M_2.b);
-                        ContentScale contentScale = t0.i_2.a;
+                        ContentScale contentScale = ContentScale.Companion.getCrop();
                         f6.o_2 imageOptions = new f6.o_2(center, contentScale, 122);
                         // The image model is produced lazily from secondCapture. firstCapture is
                         // passed in as the image modifier.
@@ -510,7 +510,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         androidx.compose.ui.Modifier clippedSection = W4.b_2.n(sectionWidth, E.e_2.a(cornerRadius));
                         float borderWidth = 1;
                         long accentColor = AppColors.accent;
-                        E.d_2 sectionShape = E.e_2.a(cornerRadius);
+                        androidx.compose.foundation.shape.RoundedCornerShape sectionShape = E.e_2.a(cornerRadius);
                         SolidColor borderBrush = new SolidColor(accentColor);
                         androidx.compose.ui.Modifier sectionModifier = androidx.compose.foundation.layout.a_2.h(clippedSection.then(
                                 new BorderModifierNodeElement(borderWidth, borderBrush, sectionShape)), sectionPadding);
@@ -627,8 +627,8 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                                 pathNodes.add(new k0.u_2(-6.0F, -6.0F));
                                 pathNodes.add(new k0.u_2(-6.0F, 6.0F));
                                 pathNodes.add(k0.j_2.c);
-                                androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, pathNodes, arrowFill);
-                                arrowIcon = builder.b();
+                                androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, pathNodes, arrowFill);
+                                arrowIcon = builder.build();
                                 com.bumptech.glide.c_2.a = arrowIcon;
                             }
                         } else {
@@ -644,7 +644,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         r.c_2.j(composer, false, true, false, false);
                         androidx.compose.ui.Modifier clippedLink = W4.b_2.n(androidx.compose.foundation.layout.a_2.h(modifierCompanion,
                                 sectionPadding).then(fillMaxWidth), E.e_2.a(cornerRadius));
-                        E.d_2 linkShape = E.e_2.a(cornerRadius);
+                        androidx.compose.foundation.shape.RoundedCornerShape linkShape = E.e_2.a(cornerRadius);
                         SolidColor linkBorder = new SolidColor(accentColor);
                         androidx.compose.ui.Modifier borderedLink = clippedLink.then(new BorderModifierNodeElement(borderWidth, linkBorder,
                                 linkShape));

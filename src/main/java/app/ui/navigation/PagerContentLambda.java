@@ -22,9 +22,9 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import app.compose.Groups;
 import app.compose.runtime.Applier;
-import app.compose.runtime.ComposableContentWrapper;
+import androidx.compose.runtime.SkippableUpdater;
 import app.compose.runtime.ComposeOps;
-import app.compose.runtime.ComposeSlotTable;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -125,7 +125,7 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 MeasurePolicy boxPolicy = Box.rememberBox(center, false, composer2);
                 composer2.startReplaceGroup(-1323940314);
                 int currentCompositeKeyHash = composer2.compoundKeyHash;
-                ComposeSlotTable slotTable = composer2.getSlotTable();
+                PersistentCompositionLocalMap localMap = composer2.getSlotTable();
                 LayoutNode.Companion.getClass();
                 NodeFactory factory = ComposeNode.Constructor;
                 ComposableLambda materialized = LayoutSlot.materialize(fillWidth);
@@ -149,21 +149,21 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 SetterKey setMeasurePolicy = ComposeNode.SetMeasurePolicy;
                 ComposeOps.set(composer2, setMeasurePolicy, boxPolicy);
                 SetterKey setDensity = ComposeNode.SetDensity;
-                ComposeOps.set(composer2, setDensity, slotTable);
+                ComposeOps.set(composer2, setDensity, localMap);
                 SetterKey setLocalMap = ComposeNode.SetCompositionLocalMap;
                 // The composite key is rewritten only when inserting or when it changed, avoiding
                 // needless updates on recomposition.
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.currentKey(), currentCompositeKeyHash)) {
                     Groups.updateGroupKey(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setLocalMap);
                 }
-                Groups.composableNode(0, materialized, new ComposableContentWrapper(composer2), composer2, 2058660585);
+                Groups.composableNode(0, materialized, new SkippableUpdater(composer2), composer2, 2058660585);
                 Alignment.Horizontal start = Alignment.Start;
                 Arrangement.Vertical top = Arrangement.Top;
                 composer2.startReplaceGroup(-483455358);
                 MeasurePolicy columnPolicy = Column.columnMeasurePolicy(top, start, composer2);
                 composer2.startReplaceGroup(-1323940314);
                 int currentCompositeKeyHash2 = composer2.compoundKeyHash;
-                ComposeSlotTable slotTable2 = composer2.getSlotTable();
+                PersistentCompositionLocalMap localMap2 = composer2.getSlotTable();
                 ComposableLambda materialized2 = LayoutSlot.materialize(fillWidth);
                 if (!hasApplier) {
                     ComposeOps.invalidApplier();
@@ -176,11 +176,11 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                     composer2.useNode();
                 }
                 ComposeOps.set(composer2, setMeasurePolicy, columnPolicy);
-                ComposeOps.set(composer2, setDensity, slotTable2);
+                ComposeOps.set(composer2, setDensity, localMap2);
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.currentKey(), currentCompositeKeyHash2)) {
                     Groups.updateGroupKey(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setLocalMap);
                 }
-                Groups.composableNode(0, materialized2, new ComposableContentWrapper(composer2), composer2, 2058660585);
+                Groups.composableNode(0, materialized2, new SkippableUpdater(composer2), composer2, 2058660585);
                 Modifier fillSize = androidx.compose.foundation.layout.d_2.a;
                 // The image box is full size with an aspect ratio of 1.5, for example 300 px wide
                 // gives 200 px tall.
@@ -189,7 +189,7 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 MeasurePolicy boxPolicy2 = Box.rememberBox(center, false, composer2);
                 composer2.startReplaceGroup(-1323940314);
                 int currentCompositeKeyHash3 = composer2.compoundKeyHash;
-                ComposeSlotTable slotTable3 = composer2.getSlotTable();
+                PersistentCompositionLocalMap localMap3 = composer2.getSlotTable();
                 ComposableLambda materialized3 = LayoutSlot.materialize(boxModifier);
                 if (!hasApplier) {
                     ComposeOps.invalidApplier();
@@ -202,11 +202,11 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                     composer2.useNode();
                 }
                 ComposeOps.set(composer2, setMeasurePolicy, boxPolicy2);
-                ComposeOps.set(composer2, setDensity, slotTable3);
+                ComposeOps.set(composer2, setDensity, localMap3);
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.currentKey(), currentCompositeKeyHash3)) {
                     Groups.updateGroupKey(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, setLocalMap);
                 }
-                Groups.composableNode(0, materialized3, new ComposableContentWrapper(composer2), composer2, 2058660585);
+                Groups.composableNode(0, materialized3, new SkippableUpdater(composer2), composer2, 2058660585);
                 // holder is the image resource array here; page indexes it, so every page
                 // index must be below its length.
                 ComposeHelpers.Image(com.bumptech.glide.d_2.Q(((Integer[]) holder)[page], composer2), "", null, null, null, 0.0f, null, composer2, 56, 124);
@@ -240,7 +240,7 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 MeasurePolicy boxPolicy3 = Box.rememberBox(center2, false, composer3);
                 composer3.startReplaceGroup(-1323940314);
                 int currentCompositeKeyHash4 = composer3.compoundKeyHash;
-                ComposeSlotTable slotTable4 = composer3.getSlotTable();
+                PersistentCompositionLocalMap localMap4 = composer3.getSlotTable();
                 LayoutNode.Companion.getClass();
                 NodeFactory factory2 = ComposeNode.Constructor;
                 ComposableLambda materialized4 = LayoutSlot.materialize(fillSize2);
@@ -255,12 +255,12 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                     composer3.useNode();
                 }
                 ComposeOps.set(composer3, ComposeNode.SetMeasurePolicy, boxPolicy3);
-                ComposeOps.set(composer3, ComposeNode.SetDensity, slotTable4);
+                ComposeOps.set(composer3, ComposeNode.SetDensity, localMap4);
                 SetterKey setLocalMap2 = ComposeNode.SetCompositionLocalMap;
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.currentKey(), currentCompositeKeyHash4)) {
                     Groups.updateGroupKey(currentCompositeKeyHash4, composer3, currentCompositeKeyHash4, setLocalMap2);
                 }
-                Groups.composableNode(0, materialized4, new ComposableContentWrapper(composer3), composer3, 2058660585);
+                Groups.composableNode(0, materialized4, new SkippableUpdater(composer3), composer3, 2058660585);
                 // source is a list of drawable ids indexed by page, so it must cover every page
                 // the pager shows.
                 Painter painter = com.bumptech.glide.d_2.Q(((Number) ((List) source).get(page2)).intValue(), composer3);
