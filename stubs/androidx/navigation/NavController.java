@@ -57,10 +57,6 @@ public abstract class NavController {
         this.entryFlow = entryFlow;
     }
 
-    public static void navigateTo(NavController navController, String route) {
-        navController.navigate(route);
-    }
-
     /** Entries on the back stack (graphs are never entries here). */
     public final int getBackStackSize() {
         return backQueue.size();

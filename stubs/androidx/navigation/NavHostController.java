@@ -23,16 +23,6 @@ public class NavHostController extends NavController {
         super(context, StateFlowKt.MutableStateFlow(null));
     }
 
-    /** navigate(route) with default options. */
-    public static void m(NavHostController navController, String route) {
-        navController.navigate(route);
-    }
-
-    /** popBackStack(). */
-    public final boolean n() {
-        return popBackStack();
-    }
-
     /** Adds an entry made for node (with its arguments) on top of the back stack. */
     public final void a(androidx.navigation.NavDestination node, Bundle args, h entry, List restoredEntries) {
         backQueue.addLast(entry);

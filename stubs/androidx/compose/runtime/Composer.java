@@ -65,10 +65,6 @@ public abstract class Composer extends standin.compose.ComposerCore {
         coreEndGroup();
     }
 
-    public void endGroup(boolean isNode) {
-        coreEndGroup();
-    }
-
     public PersistentCompositionLocalMap currentCompositionLocalMap() {
         return coreLocals();
     }
@@ -106,30 +102,5 @@ public abstract class Composer extends standin.compose.ComposerCore {
 
     public void endReplaceGroup(boolean isNode) {
         coreEndGroup();
-    }
-
-    public PersistentCompositionLocalMap getSlotTable() {
-        return coreLocals();
-    }
-
-    /** The next remembered slot (rememberedValue). */
-    public Object currentKey() {
-        return coreRead();
-    }
-
-    /** Never: every body runs. */
-    public boolean canSkip() {
-        return false;
-    }
-
-    public void skipGroup() {
-    }
-
-    public void startGroup(int key) {
-        coreStartGroup(key);
-    }
-
-    public PersistentCompositionLocalMap currentLocalMap() {
-        return coreLocals();
     }
 }

@@ -91,10 +91,10 @@ public final class ComposableScreenLambda extends Lambda<Object> implements Func
                 Composer composer = (Composer) composerArg;
                 // Bit 1 set with bits 0 and 3 clear in the changed flags means no input changed,
                 // so a composer that allows skipping reuses the previous group.
-                if ((((Number) changed).intValue() & 11) == 2 && composer.canSkip()) {
-                    composer.skipGroup();
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.startGroup(1729797275);
+                    composer.startReplaceableGroup(1729797275);
                     ViewModelStoreOwner owner = OwnerLocals.current(composer);
                     // Resolving a view model needs an owner; composing this screen outside one
                     // fails here instead of later.
@@ -105,10 +105,10 @@ public final class ComposableScreenLambda extends Lambda<Object> implements Func
                     // fall back to the empty extras.
                     CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = com.bumptech.glide.c_2.R(Reflection.getOrCreateKotlinClass(GifRepositoryHolder.class), owner, extras, composer);
-                    composer.endGroup(false);
+                    composer.end(false);
                     GifRepositoryHolder gifRepositoryHolder = (GifRepositoryHolder) viewModel;
                     RouteNavigator[] navigators = new RouteNavigator[0];
-                    composer.startGroup(-312215566);
+                    composer.startReplaceableGroup(-312215566);
                     Context context = (Context) composer.consume(LocalContext.local);
                     // The key array is empty, so the saved controller is never reset by a key
                     // change; it is only restored from saved state.
@@ -118,11 +118,11 @@ public final class ComposableScreenLambda extends Lambda<Object> implements Func
                     // The saver pairs a save step with a restore step that needs the context, and
                     // the factory builds a fresh controller on first composition.
                     NavController navController = (NavController) Saveables.rememberSaveable(inputs, new SaverLambda(saveLambda, 6, restoreLambda), new LaunchIntentFactory(context, 2), composer, 4);
-                    composer.endGroup(false);
-                    composer.startGroup(-120375203);
+                    composer.end(false);
+                    composer.startReplaceableGroup(-120375203);
                     State entryState = ComposeRuntime.collectAsState(navController.entryFlow, null, null, composer, 2);
-                    composer.endGroup(false);
-                    composer.startGroup(-1363651455);
+                    composer.end(false);
+                    composer.startReplaceableGroup(-1363651455);
                     Object cached = composer.rememberedValue();
                     // The derived route state is created once per slot; later recompositions read
                     // the cached object so its dependency tracking survives.
@@ -131,16 +131,16 @@ public final class ComposableScreenLambda extends Lambda<Object> implements Func
                         composer.updateRememberedValue(cached);
                     }
                     State routeState = (State) cached;
-                    composer.endGroup(false);
+                    composer.end(false);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier background = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.b,
                             com.bumptech.glide.d_2.Q(R.drawable.bg_main, composer), null, ContentScale.Companion.getCrop(), 0.0F, null, 54);
                     // Box layout over the background image: nav host plus the banner bar aligned inside it
-                    composer.startGroup(733328855);
+                    composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false, composer);
-                    composer.startGroup(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     ContentLambda materializer = Layouts.materializerOf(background);
@@ -178,8 +178,8 @@ public final class ComposableScreenLambda extends Lambda<Object> implements Func
                 return unit;
             case 1:
                 Composer previewComposer = (Composer) composerArg;
-                if ((((Number) changed).intValue() & 11) == 2 && previewComposer.canSkip()) {
-                    previewComposer.skipGroup();
+                if ((((Number) changed).intValue() & 11) == 2 && previewComposer.getSkipping()) {
+                    previewComposer.skipToGroupEnd();
                 } else {
                     // The preview body wraps the main content in a full-size surface.
                     Surfaces.surface(androidx.compose.foundation.layout.d_2.b, null, Color.b, 0L, 0.0f, 0.0f, ComposableSingletons.contentMain, previewComposer, 12583302, 122);
@@ -187,8 +187,8 @@ public final class ComposableScreenLambda extends Lambda<Object> implements Func
                 return unit;
             default:
                 Composer toolbarComposer = (Composer) composerArg;
-                if ((((Number) changed).intValue() & 11) == 2 && toolbarComposer.canSkip()) {
-                    toolbarComposer.skipGroup();
+                if ((((Number) changed).intValue() & 11) == 2 && toolbarComposer.getSkipping()) {
+                    toolbarComposer.skipToGroupEnd();
                 } else {
                     // The toolbar body places the preview content inside a container.
                     Containers.container(null, null, null, ComposableSingletons.contentPreview, toolbarComposer, 3072, 7);

@@ -65,7 +65,7 @@ public final class EditScreens {
             stepper(composer, "Size", width);
             RowColumnKt.Row(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, (Function1<Object, Unit>) rowScope -> {
                 M.j0_2.g((kotlin.jvm.functions.Function0<Object>) () -> {
-                    ((androidx.navigation.NavHostController) navController).n();
+                    ((androidx.navigation.NavHostController) navController).popBackStack();
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, null, null, null, label("Back"), composer, 0, 0);
                 M.j0_2.g(new WallpaperActionsLambda((EditAnimModel) model, height, width, applying, context), null,

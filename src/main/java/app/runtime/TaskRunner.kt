@@ -93,15 +93,14 @@ class TaskRunner(
         4 -> {
             ExternalLaunch.isActive = false
             val navController = receiver as androidx.navigation.NavHostController
-            // n() runs before the route is chosen, so navigation proceeds from its resulting
-            // state.
-            navController.n()
+            // popBackStack() runs before the route is chosen, so navigation proceeds from its
+            // resulting state.
+            navController.popBackStack()
             val preferences = (payload as MainActivity).preferences
 
             // A missing "isFirstTime" key counts as true, so a fresh install opens "language"
             // rather than "home".
-            androidx.navigation.NavHostController.m(
-                navController,
+            navController.navigate(
                 if (preferences.sharedPreferences.getBoolean("isFirstTime", true))
                     "language"
                 else

@@ -44,7 +44,7 @@ public final class SettingsScreen {
         for (int i = 0; i < routes.length; i++) {
             String route = routes[i];
             Function0<Unit> open = () -> {
-                androidx.navigation.NavHostController.m(nav, route);
+                nav.navigate(route);
                 return Unit.INSTANCE;
             };
             ComponentsKt.SettingsRow(null, INFO, M.j0_2.o(titles[i], composer), open, composer, 0, 1);

@@ -41,7 +41,7 @@ public final class NavDeepLinkAction extends Lambda implements Function0 {
         // language, 3 goes up unless the current route is home, and any other value just goes up.
         switch (this.variant) {
             case 0:
-                NavController.navigateTo(this.navController, "settings");
+                this.navController.navigate("settings");
                 return Unit.INSTANCE;
             case 1:
                 NavController navController = this.navController;
@@ -171,7 +171,7 @@ public final class NavDeepLinkAction extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                NavController.navigateTo(this.navController, "language");
+                this.navController.navigate("language");
                 return Unit.INSTANCE;
             case 3:
                 // last() on the back queue may return null, which leaves the route null, and a

@@ -17,7 +17,7 @@ public final class NavigateAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        androidx.navigation.NavHostController.m(this.navController, "language");
+        this.navController.navigate("language");
         return Unit.INSTANCE;
     }
 }

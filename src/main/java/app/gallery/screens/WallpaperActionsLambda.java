@@ -166,7 +166,7 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
                         androidx.navigation.NavHostController appNavigator = (androidx.navigation.NavHostController) this.navigator;
                         // The current screen is popped before "home" is pushed, and home is pushed
                         // only on first launch.
-                        appNavigator.n();
+                        appNavigator.popBackStack();
                         MainActivity activity = (MainActivity) this.context;
                         PreferenceStore preferenceStore = activity.preferences;
                         if (preferenceStore == null) {
@@ -174,7 +174,7 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
                             throw null;
                         }
                         if (preferenceStore.prefs.getBoolean("isFirstTime", true)) {
-                            androidx.navigation.NavHostController.m(appNavigator, "home");
+                            appNavigator.navigate("home");
                             PreferenceStore preferenceStore2 = activity.preferences;
                             if (preferenceStore2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("preferences");
@@ -203,8 +203,8 @@ public final class WallpaperActionsLambda extends Lambda implements Function0 {
                     // First launch goes straight to the intro without an ad; later launches show
                     // an interstitial first.
                     if (firstTime) {
-                        languageNavigator.n();
-                        androidx.navigation.NavHostController.m(languageNavigator, "intro");
+                        languageNavigator.popBackStack();
+                        languageNavigator.navigate("intro");
                     } else {
                         NavDeepLinkAction navDeepLinkAction = new NavDeepLinkAction(languageNavigator, 1);
                         InterstitialAds.showInterstitial(this.context, (MutableState) this.scope, navDeepLinkAction, 6);

@@ -108,7 +108,7 @@ public final class OutlinedButtonContent extends Lambda<Object> implements Funct
                 IconKt.Icon(icon, "", null, Palette.iconTint, $composer, 3120, 4);
             }
             ComposeGroups.endGroups($composer, false, false, true, false);
-            $composer.endGroup(false);
+            $composer.end(false);
 
             Modifier textModifier = androidx.compose.foundation.layout.RowScopeInstance.a(rowScope, androidx.compose.foundation.layout.a_2.h(companion, 6), 3.0f);
 
@@ -150,7 +150,7 @@ public final class OutlinedButtonContent extends Lambda<Object> implements Funct
                 IconKt.Icon(icon, "", null, 0L, $composer, 48, 12);
             }
             ComposeGroups.endGroups($composer, false, false, true, false);
-            $composer.endGroup(false);
+            $composer.end(false);
         }
         return Unit.INSTANCE;
     }

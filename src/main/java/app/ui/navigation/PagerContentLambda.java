@@ -125,7 +125,7 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 MeasurePolicy boxPolicy = Box.rememberBox(center, false, composer2);
                 composer2.startReplaceGroup(-1323940314);
                 int currentCompositeKeyHash = composer2.compoundKeyHash;
-                PersistentCompositionLocalMap localMap = composer2.getSlotTable();
+                PersistentCompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                 LayoutNode.Companion.getClass();
                 NodeFactory factory = ComposeNode.Constructor;
                 ComposableLambda materialized = LayoutSlot.materialize(fillWidth);
@@ -153,7 +153,7 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 SetterKey setLocalMap = ComposeNode.SetCompositionLocalMap;
                 // The composite key is rewritten only when inserting or when it changed, avoiding
                 // needless updates on recomposition.
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.currentKey(), currentCompositeKeyHash)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                     Groups.updateGroupKey(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setLocalMap);
                 }
                 Groups.composableNode(0, materialized, new SkippableUpdater(composer2), composer2, 2058660585);
@@ -163,7 +163,7 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 MeasurePolicy columnPolicy = Column.columnMeasurePolicy(top, start, composer2);
                 composer2.startReplaceGroup(-1323940314);
                 int currentCompositeKeyHash2 = composer2.compoundKeyHash;
-                PersistentCompositionLocalMap localMap2 = composer2.getSlotTable();
+                PersistentCompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
                 ComposableLambda materialized2 = LayoutSlot.materialize(fillWidth);
                 if (!hasApplier) {
                     ComposeOps.invalidApplier();
@@ -177,7 +177,7 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 }
                 ComposeOps.set(composer2, setMeasurePolicy, columnPolicy);
                 ComposeOps.set(composer2, setDensity, localMap2);
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.currentKey(), currentCompositeKeyHash2)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
                     Groups.updateGroupKey(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setLocalMap);
                 }
                 Groups.composableNode(0, materialized2, new SkippableUpdater(composer2), composer2, 2058660585);
@@ -189,7 +189,7 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 MeasurePolicy boxPolicy2 = Box.rememberBox(center, false, composer2);
                 composer2.startReplaceGroup(-1323940314);
                 int currentCompositeKeyHash3 = composer2.compoundKeyHash;
-                PersistentCompositionLocalMap localMap3 = composer2.getSlotTable();
+                PersistentCompositionLocalMap localMap3 = composer2.currentCompositionLocalMap();
                 ComposableLambda materialized3 = LayoutSlot.materialize(boxModifier);
                 if (!hasApplier) {
                     ComposeOps.invalidApplier();
@@ -203,7 +203,7 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 }
                 ComposeOps.set(composer2, setMeasurePolicy, boxPolicy2);
                 ComposeOps.set(composer2, setDensity, localMap3);
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.currentKey(), currentCompositeKeyHash3)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash3)) {
                     Groups.updateGroupKey(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, setLocalMap);
                 }
                 Groups.composableNode(0, materialized3, new SkippableUpdater(composer2), composer2, 2058660585);
@@ -240,7 +240,7 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 MeasurePolicy boxPolicy3 = Box.rememberBox(center2, false, composer3);
                 composer3.startReplaceGroup(-1323940314);
                 int currentCompositeKeyHash4 = composer3.compoundKeyHash;
-                PersistentCompositionLocalMap localMap4 = composer3.getSlotTable();
+                PersistentCompositionLocalMap localMap4 = composer3.currentCompositionLocalMap();
                 LayoutNode.Companion.getClass();
                 NodeFactory factory2 = ComposeNode.Constructor;
                 ComposableLambda materialized4 = LayoutSlot.materialize(fillSize2);
@@ -257,7 +257,7 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                 ComposeOps.set(composer3, ComposeNode.SetMeasurePolicy, boxPolicy3);
                 ComposeOps.set(composer3, ComposeNode.SetDensity, localMap4);
                 SetterKey setLocalMap2 = ComposeNode.SetCompositionLocalMap;
-                if (composer3.inserting || !Intrinsics.areEqual(composer3.currentKey(), currentCompositeKeyHash4)) {
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash4)) {
                     Groups.updateGroupKey(currentCompositeKeyHash4, composer3, currentCompositeKeyHash4, setLocalMap2);
                 }
                 Groups.composableNode(0, materialized4, new SkippableUpdater(composer3), composer3, 2058660585);
